@@ -1,0 +1,30 @@
+package zallatec;
+
+public class CommandExecution {
+	public void exec_command(String command){
+		    System.out.println("Importing into Data Warhouse");
+		    
+		    System.out.println("DWC import command: " + command);
+		    
+		    Runtime process;
+		    Process child;
+		    int retCode;
+	
+		    try {
+		      // Blocks until the process exits and only prints the exit code. Any exception is
+		      // logged and swallowed, and completion is printed regardless.
+		      process = Runtime.getRuntime();
+		      child = process.exec(command);
+		      retCode = child.waitFor();
+		      System.out.println("RC: " + retCode);
+		    }
+		    catch (Exception e) {
+		      FileAccess logger= new FileAccess();
+		      logger.logWrite( "An Error occured while invoking or during import (iwh2imp2.exe)." );
+		      process = null;
+		    }
+	
+		    System.out.println("Import Complete.");
+	}
+	
+}

@@ -1,0 +1,43 @@
+package zallatec;
+
+import javax.swing.JFrame;
+
+public class DB2OLAPDefaultCalcPropertiesDialog extends DB2OLAPPropertiesDialog
+{
+ /**
+	* Constructor. 
+	* <p>This constructor does nothing.	
+	*/	
+	public DB2OLAPDefaultCalcPropertiesDialog()
+	{
+		super();
+	}
+
+ /**
+	* Constructor. 
+	* <p>This constructor sets the parent frame.	
+	* @param parent JFrame there the properties dialog is to be made relative to.
+	*/	
+	public DB2OLAPDefaultCalcPropertiesDialog(JFrame parent)
+	{
+		super(parent);
+	}
+
+ /**
+	* Gets the properties panel.	
+	* <p>This method creates the parameter panel to be shown in this dialog.	
+	* @return PropertiesPageData which defines the property panel.
+	*/
+	public PropertiesPageData getParamPanel()
+	{
+		// A new panel is built on every call, so each page gets fresh parameter fields.
+		DWCParamPanel paramPanel = new DWCParamPanel(
+			new DB2OLAPDefaultCalcPropertiesPanel());
+
+
+		// The page title is string pool entry 227, shared with the other OLAP dialogs.
+		return new PropertiesPageData(
+			DVW1StringPool.get(227),
+			paramPanel);
+	}
+}

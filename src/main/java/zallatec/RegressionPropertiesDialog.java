@@ -1,0 +1,42 @@
+package zallatec;
+
+import javax.swing.JFrame;
+
+public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog {
+    public RegressionPropertiesDialog() {
+        super();
+    }
+
+    public RegressionPropertiesDialog(JFrame parent) {
+        super(parent);
+    }
+
+    public PropertiesPageData getGeneralPanel() {
+        DWCGeneralPanel generalPanel = new DWCGeneralPanel(DVW1StringPool.get(192), DVW1StringPool.get(205));
+        PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(218), generalPanel);
+        return pageData;
+    }
+
+    /**
+     * Uses the shared DWCTxfOptionPanel, not a regression-specific option panel.
+     */
+    public PropertiesPageData getOptionPanel()
+      {
+        DWCPropertiesPanel optionPanel = new DWCTxfOptionPanel();
+
+        PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(230), optionPanel);
+        return pageData;
+      }
+
+    /**
+     * The page holds the DWCParamPanel wrapper, not the RegressionPropertiesPanel itself.
+     */
+    public PropertiesPageData getParamPanel() {
+        DWCPropertiesPanel paramPanel = new RegressionPropertiesPanel();
+        DWCParamPanel paramPanelWrapper = new DWCParamPanel(paramPanel);
+        PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(227), paramPanelWrapper);
+        return pageData;
+    }
+
+
+}

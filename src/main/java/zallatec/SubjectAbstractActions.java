@@ -1,0 +1,30 @@
+package zallatec;
+
+import navigator.NavAction;
+import navigator.NavActionFactory;
+
+public class SubjectAbstractActions implements NavActionFactory
+{
+
+  public NavAction[] makeActions(int scope)
+  {
+    NavAction actions[] = null;
+    // Scope 1 offers only Create; other scopes add a separator and Locate.
+    if (scope == 1)
+    {
+      actions = new NavAction[]
+      {
+        new CreateSubject(DVWStringPool.get(134))
+      };
+    }
+    else
+    {
+      actions = new NavAction[]
+      {
+        new CreateSubject(DVWStringPool.get(134)), new NavAction(),
+        new LocateVW(DVWStringPool.get(110))
+      };
+    }
+    return actions;
+  }
+}

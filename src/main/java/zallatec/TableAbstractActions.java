@@ -1,0 +1,77 @@
+package zallatec;
+
+import navigator.NavAction;
+import navigator.NavActionFactory;
+
+/**
+* Defines the action for a Table node.
+* Returns the available actions for the table node.
+*/
+
+public class TableAbstractActions
+implements NavActionFactory {
+
+	/**
+	 * Returns the menu actions for a category. Category 128 returns null and callers must handle
+	 * that; any category not listed gets the five-entry default.
+	 */
+	public NavAction[] makeActions(int category) {
+
+		NavAction thisAction[] = null;
+
+		if (category == 256) {
+
+			thisAction = new NavAction[1];
+			thisAction[0] = new TableFilterAction(DVWStringPool.get(1047));
+
+		}
+
+		else if (category == 384) {
+
+			thisAction = new NavAction[1];
+
+			thisAction[0] = new WebTrafficTableFilterAction(DVWStringPool.get(1047));
+
+		}
+
+		else if (category == 1)
+		{
+			// The array size must equal the number of assignments below, or the array overflows or
+			// ends with null entries.
+			int nActions = 2;
+
+			thisAction = new NavAction[nActions];
+
+			int actionNumber = 0;
+
+			thisAction[actionNumber++] = new TablePropertiesAction(DVWStringPool.get(90));
+			thisAction[actionNumber++] = new TablesAndViewsAction(DVWStringPool.get(124), 0);
+
+		} else if (category == 128) {
+
+			thisAction = null;
+
+		} else
+		{
+			int nActions = 5;
+
+			thisAction = new NavAction[nActions];
+
+			int actionNumber = 0;
+
+			thisAction[actionNumber++] = new TablePropertiesAction(DVWStringPool.get(90));
+			// A plain NavAction acts as a menu separator.
+			thisAction[actionNumber++] = new NavAction();
+			// separator
+			thisAction[actionNumber++] = new LocateVW(DVWStringPool.get(87));
+			thisAction[actionNumber++] = new NavAction();
+			// separator
+			thisAction[actionNumber++] = new TablesAndViewsAction(DVWStringPool.get(124), 0);
+
+		}
+
+		return thisAction;
+	}
+
+
+}

@@ -1,0 +1,26 @@
+package zallatec;
+
+public class UserCopy extends ReplicationStepBean
+{
+	public int getNumericID()
+	{
+		return NUMERIC_ID;
+	}
+
+	/**
+	 * Fixed value that getNumericID reports for this step type.
+	 */
+	static final private int NUMERIC_ID = 74;
+
+	public static String getTransformationName()
+	{
+		String name = DVW1StringPool.get(471);
+		return name;
+	}
+
+	public static String getTransformationDescription()
+	{
+		String desc = DVW1StringPool.get(472);
+		return desc;
+	}
+}
