@@ -2175,4 +2175,10 @@ public class DVW1StringPool_ru extends DVW1StringPool {
         // a non-String through the returned Object[] throws ArrayStoreException.
         return contents[i];
     }
+
+    // No Russian texts for indexes 500 to 906 are in this pool: they come from the base pool's
+    // English entries.
+    private Object[] getContents1(int i) {
+        return super.getContents(i);
+    }
 }
