@@ -73,4 +73,9 @@ public class AssistManager {
         }
         return mask;
     }
+
+    /** The preferred locale: that of the language policy (see getPreferredLanguage). */
+    public static Locale getPreferredLocale() {
+        return getPreferredLanguage();
+    }
 }

@@ -1,0 +1,5 @@
+package zallatec;
+
+public class TransTablePanel
+{
+}

@@ -1,0 +1,100 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * An agent site: the host, operating system and agent module that run steps.
+ */
+public class DDDAgentSite extends DDDDIRBase {
+    /** The operating systems an agent site can run; the OS number is the position plus 1. */
+    static final String[] OS_TYPES = {"Windows", "AIX", "Solaris", "OS/2", "Linux", "OS/390", "AS/400", "HP-UX"};
+
+    private int osPos;
+
+    public VWRC retrieveDefault() {
+        return list(eq("VWdefault", true));
+    }
+
+    public static Vector getVWDefinedHostnames(VWRC rc) {
+        return new DDDAgentSite().values("SiteHostName", rc);
+    }
+
+    public static int OSTypeFromString(String os) {
+        for (int i = 0; i < OS_TYPES.length; i++)
+            if (OS_TYPES[i].equalsIgnoreCase(os))
+                return i + 1;
+        return 0;
+    }
+
+    public int getSiteOS() {
+        return i("SiteOS");
+    }
+
+    public boolean getVWdefault() {
+        return b("VWdefault");
+    }
+
+    public VWRC setSiteUserId(String a0) {
+        return set("SiteUserId", a0);
+    }
+
+    public VWRC setSitePassword(String a0) {
+        return set("SitePassword", a0);
+    }
+
+    public String getSiteHostName() {
+        return s("SiteHostName");
+    }
+
+    public String getModuleName() {
+        return s("ModuleName");
+    }
+
+    public String getSiteUserId() {
+        return s("SiteUserId");
+    }
+
+    public VWRC setSiteHostName(String a0) {
+        return set("SiteHostName", a0);
+    }
+
+    public VWRC setModuleName(String a0) {
+        return set("ModuleName", a0);
+    }
+
+    public VWRC listNextOSType() {
+        return ++osPos < OS_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    }
+
+    public VWRC listFirstBySrc(DDDDIRId ir) {
+        return list(from("IR_TO_AgentSite", ir));
+    }
+
+    public String getSitePassword() {
+        return s("SitePassword");
+    }
+
+    public boolean isInUse() {
+        return !linked(DDDBusinessView.class, "BV_TO_AgentSite", true, null).isEmpty();
+    }
+
+    public VWRC listFirstOSType() {
+        osPos = 0;
+        return new VWRC();
+    }
+
+    public static Vector getVWDefinedAgentModuleNames(VWRC rc) {
+        return new DDDAgentSite().values("ModuleName", rc);
+    }
+
+    /** The operating system name at the OS-type list position. */
+    public String getOSType() {
+        return osPos < OS_TYPES.length ? OS_TYPES[osPos] : "";
+    }
+
+    public static String OSTypeToString(int os) {
+        return os >= 1 && os <= OS_TYPES.length ? OS_TYPES[os - 1] : "";
+    }
+}

@@ -1,0 +1,66 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A link between two columns (a join of a step or of a star schema).
+ */
+public class DDDAttributeLink extends DDDDIRBase {
+    public DDDAttribute getAttribute1(VWRC rc) {
+        return one(DDDAttribute.class, "Attribute1", false, rc);
+    }
+
+    public DDDAttribute getAttribute2(VWRC rc) {
+        return one(DDDAttribute.class, "Attribute2", false, rc);
+    }
+
+    public VWRC listFirst(DDDBusinessView bv) {
+        return list(from("BV_TO_AttrLink", bv));
+    }
+
+    public VWRC setLinkType(int a0) {
+        return set("LinkType", a0);
+    }
+
+    public VWRC setOperatorExp(String a0) {
+        return set("OperatorExp", a0);
+    }
+
+    public int getLinkType() {
+        return i("LinkType");
+    }
+
+    public String getOperatorExp() {
+        return s("OperatorExp");
+    }
+
+    public boolean getUseANDSep() {
+        return b("UseANDSep");
+    }
+
+    public String getRowExpression(VWRC rc) {
+        return s("RowExpression");
+    }
+
+    public VWRC setAttribute1(DDDAttribute a0) {
+        return setLink("Attribute1", a0);
+    }
+
+    public VWRC setAttribute2(DDDAttribute a0) {
+        return setLink("Attribute2", a0);
+    }
+
+    public VWRC listFirstStarSchema(DDDStarSchema s) {
+        return list(from("Star_TO_AttrLink", s));
+    }
+
+    public String getLiteral2(VWRC rc) {
+        return s("Literal2");
+    }
+
+    public VWRC setRowExpression(String a0) {
+        return set("RowExpression", a0);
+    }
+}

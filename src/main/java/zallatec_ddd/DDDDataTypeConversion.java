@@ -1,0 +1,4 @@
+package zallatec_ddd;
+
+public class DDDDataTypeConversion {
+}

@@ -1,0 +1,445 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * An information resource: a warehouse source or target (database, files, SAP, web traffic) with its tables.
+ */
+public class DDDInformationResource extends DDDDIRBase {
+    /** Database types: name, sdb (sub) types as number=name. */
+    static final String[][] DB_TYPES = {
+        {"DB2 family", "1=DB2 UDB for Windows NT", "2=DB2 UDB for AIX", "3=DB2 UDB for z/OS", "4=DB2 UDB for iSeries", "5=DB2 UDB for Linux", "6=DB2 UDB for Solaris", "7=DB2 UDB for HP-UX", "8=DB2 Enterprise Server Edition", "100=DB2 UDB for Windows 2000", "130=DB2 Federated Server"},
+        {"ODBC", "19=Generic ODBC", "20=Oracle", "21=Sybase", "22=Microsoft SQL Server", "23=Informix", "24=Microsoft Access", "25=Microsoft Excel", "26=Teradata"},
+        {"Files", "70=Local file", "71=Remote file"},
+        {"VSAM", "80=VSAM"},
+        {"IMS", "90=IMS"},
+        {"SAP", "110=SAP R/3"},
+        {"Web traffic", "120=WebSphere Site Analyzer"},
+    };
+
+    private int dbPos, sdbPos;
+
+    private static String[] group(int sdbType) {
+        for (String[] g : DB_TYPES)
+            for (int i = 1; i < g.length; i++)
+                if (g[i].startsWith(sdbType + "="))
+                    return g;
+        return null;
+    }
+
+    public boolean getisWarehouse() {
+        return b("isWarehouse");
+    }
+
+    public static int dbaseTypeFromString(String s) {
+        for (int i = 0; i < DB_TYPES.length; i++)
+            if (DB_TYPES[i][0].equals(s))
+                return i + 1;
+        return 0;
+    }
+
+    /** True for database types whose names are case sensitive (files, SAP, web traffic). */
+    public static boolean isCaseSensitive(int dbType) {
+        return dbType >= 70 && dbType != 80 && dbType != 90;
+    }
+
+    public static int dbaseTypeFromsdbType(int sdb) {
+        String[] g = group(sdb);
+        return g == null ? 0 : dbaseTypeFromString(g[0]);
+    }
+
+    public static String dbaseTypeToString(int t) {
+        return t >= 1 && t <= DB_TYPES.length ? DB_TYPES[t - 1][0] : "";
+    }
+
+    public static String sdbTypeToString(int sdb) {
+        String[] g = group(sdb);
+        if (g != null)
+            for (int i = 1; i < g.length; i++)
+                if (g[i].startsWith(sdb + "="))
+                    return g[i].substring(g[i].indexOf('=') + 1);
+        return "";
+    }
+
+    public int getSubdbType() {
+        return i("SubdbType");
+    }
+
+    public String getUserId() {
+        return s("UserId");
+    }
+
+    public String getPassword() {
+        return s("Password");
+    }
+
+    public String getDbName() {
+        return s("DbName");
+    }
+
+    public int getDbType() {
+        return i("DbType");
+    }
+
+    public VWRC setisWarehouse(boolean v) {
+        return set("isWarehouse", v);
+    }
+
+    public static int sdbTypeFromString(String s) {
+        for (String[] g : DB_TYPES)
+            for (int i = 1; i < g.length; i++)
+                if (g[i].endsWith("=" + s))
+                    return Integer.parseInt(g[i].substring(0, g[i].indexOf('=')));
+        return 0;
+    }
+
+    public String getHostName() {
+        return s("HostName");
+    }
+
+    public VWRC setUserId(String a0) {
+        return set("UserId", a0);
+    }
+
+    public VWRC setPassword(String a0) {
+        return set("Password", a0);
+    }
+
+    public VWRC setHostName(String a0) {
+        return set("HostName", a0);
+    }
+
+    public String getDBVersion() {
+        return s("DBVersion");
+    }
+
+    public VWRC createDataResource(DDDDataResource dr) {
+        VWRC rc = dr.getDIRId().isValid() ? new VWRC() : dr.create(false);
+        if (rc.getCode() == 0)
+            rc = link("IR_TO_DR", dr);
+        return rc;
+    }
+
+    public VWRC listNextWarehouse() {
+        return listNext();
+    }
+
+    public String getDefaultDelimiter() {
+        return s("DefaultDelimiter");
+    }
+
+    public String getDBMSServerName() {
+        return s("DBMSServerName");
+    }
+
+    public VWRC setDBVersion(String a0) {
+        return set("DBVersion", a0);
+    }
+
+    public VWRC setDBMSServerName(String a0) {
+        return set("DBMSServerName", a0);
+    }
+
+    public VWRC setDefaultDelimiter(String a0) {
+        return set("DefaultDelimiter", a0);
+    }
+
+    public VWRC listFirstWarehouse() {
+        return list(eq("isWarehouse", true));
+    }
+
+    public static Vector getVWDefinedDatabaseNamesByType(int type, VWRC rc) {
+        return new DDDInformationResource().values("DbName", rc, eq("DbType", type));
+    }
+
+    public boolean getUseODBCConnectString() {
+        return b("UseODBCConnectString");
+    }
+
+    public String getSAPLogonParam(VWRC rc) {
+        return s("SAPLogonParam");
+    }
+
+    public VWRC setDbName(String a0) {
+        return set("DbName", a0);
+    }
+
+    public Vector getAgentSiteList(VWRC rc) {
+        return linked(DDDAgentSite.class, "IR_TO_AgentSite", false, rc);
+    }
+
+    public boolean isTransRegistered() {
+        return b("TransRegistered");
+    }
+
+    public VWRC listNextNonWarehouse() {
+        return listNext();
+    }
+
+    public VWRC listFirstdbaseType() {
+        dbPos = 0;
+        return new VWRC();
+    }
+
+    public VWRC listNextdbaseType() {
+        return ++dbPos < DB_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    }
+
+    public VWRC listFirstsdbType(String dbaseType) {
+        dbPos = Math.max(0, dbaseTypeFromString(dbaseType) - 1);
+        sdbPos = 1;
+        return new VWRC();
+    }
+
+    public VWRC listNextsdbType(String dbaseType) {
+        return ++sdbPos < DB_TYPES[dbPos].length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    }
+
+    public String getWebURL() {
+        return s("WebURL");
+    }
+
+    public String getWebHostName() {
+        return s("WebHostName");
+    }
+
+    public String getWebPort() {
+        return s("WebPort");
+    }
+
+    public String getWebUserid() {
+        return s("WebUserid");
+    }
+
+    public String getWebPassword() {
+        return s("WebPassword");
+    }
+
+    public int getRealDBType() {
+        return i("RealDBType");
+    }
+
+    public boolean isWebSecureFlag() {
+        return b("WebSecureFlag");
+    }
+
+    public boolean isWebSSLFlag() {
+        return b("WebSSLFlag");
+    }
+
+    public String getHighLevelQualifier() {
+        return s("HighLevelQualifier");
+    }
+
+    public VWRC checkUserAccess(boolean[] access) {
+        return DDDUser.checkAccess(this, getisWarehouse() ? "SG_TO_TargetIR" : "SG_TO_SourceIR", true, access);
+    }
+
+    public VWRC removeAgentSite(DDDAgentSite site) {
+        return unlink("IR_TO_AgentSite", site);
+    }
+
+    public VWRC addAgentSite(DDDAgentSite site) {
+        return link("IR_TO_AgentSite", site);
+    }
+
+    public VWRC setUseODBCConnectString(boolean a0) {
+        return set("UseODBCConnectString", a0);
+    }
+
+    public String getODBCConnectString(boolean b) {
+        return s("ODBCConnectString");
+    }
+
+    public VWRC setODBCConnectString(String a0) {
+        return set("ODBCConnectString", a0);
+    }
+
+    public VWRC setSAPLogonParam(String a0) {
+        return set("SAPLogonParam", a0);
+    }
+
+    public VWRC makeTransRegistered() {
+        return set("TransRegistered", true);
+    }
+
+    public VWRC makeTransFenced() {
+        return set("TransFenced", true);
+    }
+
+    public VWRC makeTransUnfenced() {
+        return set("TransFenced", false);
+    }
+
+    public boolean isTransFenced() {
+        return b("TransFenced");
+    }
+
+    public VWRC listFirstNonWarehouse() {
+        return list(ne("isWarehouse", true));
+    }
+
+    public String getODBCConnectStringGUI() {
+        return s("ODBCConnectString");
+    }
+
+    public String getPreAccCmd() {
+        return s("PreAccCmd");
+    }
+
+    public String getPostAccCmd() {
+        return s("PostAccCmd");
+    }
+
+    public VWRC listFirstNonWarehouseAccess() {
+        return list(ne("isWarehouse", true), mine("SG_TO_SourceIR"));
+    }
+
+    public VWRC listFirstWarehouseAccess() {
+        return list(eq("isWarehouse", true), mine("SG_TO_TargetIR"));
+    }
+
+    public Vector getSchemaSameDatabase(VWRC rc) {
+        Vector v = new Vector();
+        DDDInformationResource ir = new DDDInformationResource();
+        for (VWRC r = ir.list(eq("DbName", getDbName())); r.getCode() == 0; r = ir.listNext())
+            for (DDDDataResource dr : ir.linked(DDDDataResource.class, "IR_TO_DR", false, rc))
+                if (!v.contains(dr.getSchemaName()))
+                    v.addElement(dr.getSchemaName());
+        return v;
+    }
+
+    public boolean isWorkstationUDB() {
+        int t = getDbType();
+        return t >= 1 && t <= 18 && t != 3;
+    }
+
+    public VWRC removeSourceSecurityGroup(DDDSecurityGroup g) {
+        return g.removeSourceIR(this);
+    }
+
+    public VWRC removeTargetSecurityGroup(DDDSecurityGroup g) {
+        return g.removeTargetIR(this);
+    }
+
+    public VWRC addSourceSecurityGroup(DDDSecurityGroup g) {
+        return g.addSourceIR(this);
+    }
+
+    public VWRC addTargetSecurityGroup(DDDSecurityGroup g) {
+        return g.addTargetIR(this, false);
+    }
+
+    public VWRC setDbType(int a0) {
+        return set("DbType", a0);
+    }
+
+    public VWRC setSubdbType(int a0) {
+        return set("SubdbType", a0);
+    }
+
+    public VWRC setPreAccCmd(String a0) {
+        return set("PreAccCmd", a0);
+    }
+
+    public VWRC setPostAccCmd(String a0) {
+        return set("PostAccCmd", a0);
+    }
+
+    public VWRC setHighLevelQualifier(String a0) {
+        return set("HighLevelQualifier", a0);
+    }
+
+    public VWRC setRealDBType(int a0) {
+        return set("RealDBType", a0);
+    }
+
+    public VWRC setWebURL(String a0) {
+        return set("WebURL", a0);
+    }
+
+    public VWRC setWebHostName(String a0) {
+        return set("WebHostName", a0);
+    }
+
+    public VWRC setWebPort(String a0) {
+        return set("WebPort", a0);
+    }
+
+    public VWRC setWebSecureFlag(boolean a0) {
+        return set("WebSecureFlag", a0);
+    }
+
+    public VWRC setWebUserid(String a0) {
+        return set("WebUserid", a0);
+    }
+
+    public VWRC setWebPassword(String a0) {
+        return set("WebPassword", a0);
+    }
+
+    public VWRC setWebSSLFlag(boolean a0) {
+        return set("WebSSLFlag", a0);
+    }
+
+    public VWRC makeTransUnregistered() {
+        return set("TransRegistered", false);
+    }
+
+    public VWRC enableTransformers() {
+        return store("TransEnabled", true);
+    }
+
+    public VWRC disableTransformers() {
+        return store("TransEnabled", false);
+    }
+
+    public boolean isEnabledTransformers(VWRC rc) {
+        return b("TransEnabled");
+    }
+
+    public VWRC listFirstByAgent(DDDAgentSite site) {
+        return list(to("IR_TO_AgentSite", site));
+    }
+
+    public static int sdbTypeFromStringNONNLV(String s) {
+        return sdbTypeFromString(s);
+    }
+
+    public String getWSALogonParm() {
+        return s("WebUserid") + " " + s("WebPassword");
+    }
+
+    public VWRC listFirstBySystemDB(String db, int type) {
+        return list(eq("DbName", db), eq("DbType", type));
+    }
+
+    public String getLocation() {
+        return s("Location");
+    }
+
+    public String getCodePage() {
+        return s("CodePage");
+    }
+
+    public static Vector getUniqueHostnameDatabaseByType(int type, VWRC rc) {
+        return new DDDInformationResource().values("DbName", rc, eq("DbType", type));
+    }
+
+    public Vector getSecurityGroupTargetList(VWRC rc) {
+        return linked(DDDSecurityGroup.class, "SG_TO_TargetIR", true, rc);
+    }
+
+    /** The database type name at the type-list position. */
+    public String getdbaseType() {
+        return dbPos < DB_TYPES.length ? DB_TYPES[dbPos][0] : "";
+    }
+
+    /** The subtype name at the subtype-list position. */
+    public String getsdbType() {
+        String e = sdbPos < DB_TYPES[dbPos].length ? DB_TYPES[dbPos][sdbPos] : "=";
+        return e.substring(e.indexOf('=') + 1);
+    }
+}

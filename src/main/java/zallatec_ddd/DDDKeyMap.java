@@ -1,0 +1,38 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * One column of a warehouse key.
+ */
+public class DDDKeyMap extends DDDDIRBase {
+    public VWRC setOrderNo(long v) {
+        return set("OrderNo", v);
+    }
+
+    public DDDAttribute getForeignKeyAttribute(VWRC a0) {
+        return one(DDDAttribute.class, "ForeignKeyAttribute", false, a0);
+    }
+
+    public DDDAttribute getPrimaryKeyAttribute(VWRC a0) {
+        return one(DDDAttribute.class, "PrimaryKeyAttribute", false, a0);
+    }
+
+    public VWRC setPrimaryKeyAttribute(DDDAttribute a0) {
+        return setLink("PrimaryKeyAttribute", a0);
+    }
+
+    public VWRC listFirstByRef(DDDPrimaryKey k) {
+        return list(from("Key_TO_KeyMap", k));
+    }
+
+    public VWRC listFirstByRef(DDDForeignKey k) {
+        return list(from("Key_TO_KeyMap", k));
+    }
+
+    public long getOrderNo() {
+        return l("OrderNo");
+    }
+}

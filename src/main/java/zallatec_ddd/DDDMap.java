@@ -1,0 +1,106 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A column mapping of a step: an input column or expression to an output column.
+ */
+public class DDDMap extends DDDDIRBase {
+    public VWRC setTypeOfMap(int a0) {
+        return set("TypeOfMap", a0);
+    }
+
+    public int getTypeOfMap() {
+        return i("TypeOfMap");
+    }
+
+    public String getExpression(VWRC rc) {
+        return s("Expression");
+    }
+
+    public VWRC listNextSeqOrderInfo(DDDBusinessView bv, DDDAttribute in, DDDAttribute out) {
+        return listNext();
+    }
+
+    public VWRC listFirstSeqOrder(DDDBusinessView bv) {
+        return list(from("BV_TO_Map", bv));
+    }
+
+    public VWRC setSeqNo(int a0) {
+        return set("SeqNo", a0);
+    }
+
+    public VWRC setExpression(String a0) {
+        return set("Expression", a0);
+    }
+
+    public VWRC setInputAttribute(DDDAttribute a0) {
+        return setLink("InputAttribute", a0);
+    }
+
+    public VWRC setOutputAttribute(DDDAttribute a0) {
+        return setLink("OutputAttribute", a0);
+    }
+
+    public VWRC update(boolean b) {
+        return update();
+    }
+
+    public VWRC listFirstSeqOrderInfo(DDDBusinessView bv, DDDAttribute in, DDDAttribute out) {
+        return listFirstSeqOrder(bv);
+    }
+
+    public VWRC setAttr1Flags(int a0) {
+        return set("Attr1Flags", a0);
+    }
+
+    public VWRC setAttr2Flags(int a0) {
+        return set("Attr2Flags", a0);
+    }
+
+    public VWRC setIAttrCRELName(String a0) {
+        return set("IAttrCRELName", a0);
+    }
+
+    public VWRC setCorrelationName(DDDDIRId id) {
+        return set("CorrelationName", id.getValue());
+    }
+
+    public VWRC listFirstSeqOrderInfo(DDDBusinessView bv, DDDDIRId correlation, DDDAttribute in, DDDAttribute out) {
+        return listFirstSeqOrder(bv);
+    }
+
+    /** Fills the ids of the maps of a step and their correlation ids. */
+    public static VWRC getMapIdsCorrelationIds(DDDDIRId bv, Vector mapIds, Vector correlationIds) {
+        DDDMap m = new DDDMap();
+        VWRC rc = m.list(from("BV_TO_Map", bv));
+        for (; rc.getCode() == 0; rc = m.listNext()) {
+            mapIds.addElement(m.getDIRId());
+            correlationIds.addElement(new DDDDIRId(m.s("CorrelationName")));
+        }
+        rc.resetIfEndOfList();
+        return rc;
+    }
+
+    public String getIAttrCRELName() {
+        return s("IAttrCRELName");
+    }
+
+    public VWRC listNextSeqOrderInfo(DDDBusinessView bv, DDDDIRId correlation, DDDAttribute in, DDDAttribute out) {
+        return listNext();
+    }
+
+    public int getSeqNo() {
+        return i("SeqNo");
+    }
+
+    public int getAttr2Flags() {
+        return i("Attr2Flags");
+    }
+
+    public int getAttr1Flags() {
+        return i("Attr1Flags");
+    }
+}

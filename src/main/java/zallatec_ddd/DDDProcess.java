@@ -1,0 +1,173 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A process: the steps (business views) of a subject area, with schedules and security groups.
+ */
+public class DDDProcess extends DDDDIRBase {
+    public VWRC retrieveByProcessType(int type) {
+        return list(eq("ProcessType", type));
+    }
+
+    public String getSubjectName() {
+        DDDSubject s = one(DDDSubject.class, "Subject_TO_Process", true, null);
+        return s == null ? "" : s.getName();
+    }
+
+    public VWRC addBusinessView(DDDBusinessView bv) {
+        return link("Process_TO_BV", bv);
+    }
+
+    public boolean getScheduleActivated() {
+        return b("ScheduleActivated");
+    }
+
+    public VWRC checkUserAccess(boolean[] access) {
+        return DDDUser.checkAccess(this, "Process_TO_SG", false, access);
+    }
+
+    public VWRC setScheduleActivated(boolean a0) {
+        return set("ScheduleActivated", a0);
+    }
+
+    public VWRC addSecurityGroup(DDDSecurityGroup g) {
+        return link("Process_TO_SG", g);
+    }
+
+    public VWRC removeSecurityGroup(DDDSecurityGroup g) {
+        return unlink("Process_TO_SG", g);
+    }
+
+    public boolean isInUse() {
+        return !linked(DDDBusinessView.class, "Process_TO_BV", false, null).isEmpty();
+    }
+
+    public VWRC listFirstBySubject(DDDDIRId subject) {
+        return list(from("Subject_TO_Process", subject));
+    }
+
+    public VWRC listFirstBySG(DDDDIRId group) {
+        return list(to("Process_TO_SG", group));
+    }
+
+    public byte[] getGraphicsData(VWRC rc) {
+        return bytes("GraphicsData");
+    }
+
+    public String getGUIPositions(VWRC rc) {
+        return s("GUIPositions");
+    }
+
+    public VWRC setGraphicsData(int length, byte[] data) {
+        return store("GraphicsData", data);
+    }
+
+    public VWRC setGUIPositions(String v) {
+        return store("GUIPositions", v);
+    }
+
+    public int getDRCount(VWRC rc) {
+        int n = 0;
+        for (DDDBusinessView bv : linked(DDDBusinessView.class, "Process_TO_BV", false, rc))
+            n += bv.getInputDataResourceList().size() + (bv.getOutputDataResource() != null ? 1 : 0);
+        return n;
+    }
+
+    public VWRC insertPostCascadeToPR(DDDProcess p) {
+        return link("PR_POSTCASCADE_TO_PR", p);
+    }
+
+    public VWRC insertPostCascadeToPRFail(DDDProcess p) {
+        return link("PR_POSTCAS_TO_PRFAIL", p);
+    }
+
+    public VWRC insertPostCascadeToPRUnconditional(DDDProcess p) {
+        return link("PR_POSTCAS_TO_PRALWAYS", p);
+    }
+
+    public VWRC removePostCascadeToPR(DDDProcess p) {
+        return unlink("PR_POSTCASCADE_TO_PR", p);
+    }
+
+    public VWRC removePostCascadeToPRFail(DDDProcess p) {
+        return unlink("PR_POSTCAS_TO_PRFAIL", p);
+    }
+
+    public VWRC removePostCascadeToPRUnconditional(DDDProcess p) {
+        return unlink("PR_POSTCAS_TO_PRALWAYS", p);
+    }
+
+    public VWRC listFirstByPostCascadeGUI(DDDProcess p) {
+        return list(from("PR_POSTCASCADE_TO_PR", p));
+    }
+
+    public VWRC listFirstByPostCascadeFromGUI(DDDProcess p) {
+        return list(to("PR_POSTCASCADE_TO_PR", p));
+    }
+
+    public VWRC listFirstByPostCascadeFailGUI(DDDProcess p) {
+        return list(from("PR_POSTCAS_TO_PRFAIL", p));
+    }
+
+    public VWRC listFirstByPostCascadeFromFailGUI(DDDProcess p) {
+        return list(to("PR_POSTCAS_TO_PRFAIL", p));
+    }
+
+    public VWRC listFirstByPostCascadeUnconditionalGUI(DDDProcess p) {
+        return list(from("PR_POSTCAS_TO_PRALWAYS", p));
+    }
+
+    public VWRC listFirstByPostCascadeFromUnconditionalGUI(DDDProcess p) {
+        return list(to("PR_POSTCAS_TO_PRALWAYS", p));
+    }
+
+    public VWRC validateTimeStamp() {
+        DDDProcess now = new DDDProcess();
+        VWRC rc = now.retrieveId(dirId);
+        if (rc.getCode() == 0 && now.l("_updatets") != l("_updatets"))
+            rc.setCode(3171);
+        return rc;
+    }
+
+    public VWRC removeBusinessView(DDDBusinessView bv) {
+        return unlink("Process_TO_BV", bv);
+    }
+
+    public VWRC insertPostCascadeToBV(DDDBusinessView bv) {
+        return link("PR_POSTCASCADE_TO_BV", bv);
+    }
+
+    public VWRC insertPostCascadeToBVFail(DDDBusinessView bv) {
+        return link("PR_POSTCAS_TO_BVFAIL", bv);
+    }
+
+    public VWRC insertPostCascadeToBVUnconditional(DDDBusinessView bv) {
+        return link("PR_POSTCAS_TO_BVALWAYS", bv);
+    }
+
+    public VWRC removePostCascadeToBV(DDDBusinessView bv) {
+        return unlink("PR_POSTCASCADE_TO_BV", bv);
+    }
+
+    public VWRC removePostCascadeToBVFail(DDDBusinessView bv) {
+        return unlink("PR_POSTCAS_TO_BVFAIL", bv);
+    }
+
+    public VWRC removePostCascadeToBVUnconditional(DDDBusinessView bv) {
+        return unlink("PR_POSTCAS_TO_BVALWAYS", bv);
+    }
+
+    public VWRC createBVSchedule(DDDBVSchedule s) {
+        VWRC rc = s.getDIRId().isValid() ? new VWRC() : s.create(false);
+        if (rc.getCode() == 0)
+            rc = link("Owner_TO_Schedule", s);
+        return rc;
+    }
+
+    public VWRC deleteBVSchedule(DDDBVSchedule s) {
+        return s.destroyId(s.getDIRId(), false);
+    }
+}

@@ -1,0 +1,63 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A program (function) of a program group, with its type, agent sites, stored-procedure targets and parameters.
+ */
+public class DDDProgFunc extends DDDUDPBaseFunc {
+    public VWRC listFirstByGrp(DDDDIRId group) {
+        return list(to("UDP_TO_Grouping", group));
+    }
+
+    public DDDUDPGrouping getUDPGrouping(VWRC rc) {
+        return one(DDDUDPGrouping.class, "UDP_TO_Grouping", false, rc);
+    }
+
+    public DDDProgType getProgTypeObj(VWRC rc) {
+        return one(DDDProgType.class, "UDP_TO_ProgType", false, rc);
+    }
+
+    public Vector getStoreProcIRList() {
+        return linked(DDDInformationResource.class, "UDP_TO_StoreProcIR", false, null);
+    }
+
+    public Vector getAgentSiteList() {
+        return linked(DDDAgentSite.class, "UDP_TO_AgentSite", false, null);
+    }
+
+    public VWRC removeAgentSite(DDDAgentSite s) {
+        return unlink("UDP_TO_AgentSite", s);
+    }
+
+    public VWRC insertAgentSite(DDDAgentSite s) {
+        return link("UDP_TO_AgentSite", s);
+    }
+
+    public VWRC setProgTypeObj(DDDProgType t) {
+        return setLink("UDP_TO_ProgType", t);
+    }
+
+    public VWRC retrieveByProgramName(String name) {
+        return list(eq("ProgramName", name));
+    }
+
+    /** Lists the programs of user-defined groups. */
+    public VWRC listFirstExclude() {
+        return list(ne("IBMDefined", true));
+    }
+
+    public VWRC removeStoreProcIR(DDDInformationResource ir) {
+        return unlink("UDP_TO_StoreProcIR", ir);
+    }
+
+    public VWRC insertStoreProcIR(DDDInformationResource ir) {
+        return link("UDP_TO_StoreProcIR", ir);
+    }
+
+    public VWRC setUDPGrouping(DDDUDPGrouping g) {
+        return setLink("UDP_TO_Grouping", g);
+    }
+}

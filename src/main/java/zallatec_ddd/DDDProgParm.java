@@ -1,0 +1,125 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A parameter of a program or of a step's program instance: name, order, type and value.
+ */
+public class DDDProgParm extends DDDDIRBase {
+    /** The parameter types: the type number is the position. */
+    static final String[] PARM_TYPES = {"Literal", "System parameter", "Warehouse parameter", "Password", "Column"};
+
+    private int typePos;
+
+    public String getParmData() {
+        return s("ParmData");
+    }
+
+    public VWRC setParmData(String a0) {
+        return set("ParmData", a0);
+    }
+
+    public int getOrderNo() {
+        return i("OrderNo");
+    }
+
+    public VWRC listFirstByRef(DDDAggreFunc f) {
+        return list(from("UDP_TO_Parm", f));
+    }
+
+    public int getParmDataType() {
+        return i("ParmDataType");
+    }
+
+    public VWRC setOrderNo(int a0) {
+        return set("OrderNo", a0);
+    }
+
+    public static String parmTypeToString(int t) {
+        return t >= 0 && t < PARM_TYPES.length ? PARM_TYPES[t] : "";
+    }
+
+    /** Lists the parameters that stand for warehouse values (names starting with *). */
+    public VWRC listFirstVWKeys() {
+        return list(eq("VWKey", true));
+    }
+
+    public boolean isSuccessCondition() {
+        return b("SuccessCondition");
+    }
+
+    public boolean isFailureCondition() {
+        return b("FailureCondition");
+    }
+
+    public boolean isCompletionCondition() {
+        return b("CompletionCondition");
+    }
+
+    public static Vector getNotificationEmailServers(VWRC rc) {
+        return new DDDUser().values("MailServer", rc);
+    }
+
+    public VWRC listFirstByRef(DDDUDPInstance f) {
+        return list(from("UDP_TO_Parm", f));
+    }
+
+    public VWRC removeProgParm(DDDProgFunc f) {
+        return f.unlink("UDP_TO_Parm", this);
+    }
+
+    public static int parmTypeFromString(String s) {
+        for (int i = 0; i < PARM_TYPES.length; i++)
+            if (PARM_TYPES[i].equals(s))
+                return i;
+        return 0;
+    }
+
+    public VWRC listFirstParmType() {
+        typePos = 0;
+        return new VWRC();
+    }
+
+    public VWRC listNextParmType() {
+        return ++typePos < PARM_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    }
+
+    public VWRC setParmDataType(int a0) {
+        return set("ParmDataType", a0);
+    }
+
+    public VWRC retrieveVW(String name) {
+        return retrieve(name);
+    }
+
+    public VWRC makeSuccessCondition() {
+        return set("SuccessCondition", true);
+    }
+
+    public VWRC resetSuccessCondition() {
+        return set("SuccessCondition", false);
+    }
+
+    public VWRC makeFailureCondition() {
+        return set("FailureCondition", true);
+    }
+
+    public VWRC resetFailureCondition() {
+        return set("FailureCondition", false);
+    }
+
+    public VWRC makeCompletionCondition() {
+        return set("CompletionCondition", true);
+    }
+
+    public VWRC resetCompletionCondition() {
+        return set("CompletionCondition", false);
+    }
+
+    /** The parameter type name at the type-list position. */
+    public String getParmType() {
+        return typePos < PARM_TYPES.length ? PARM_TYPES[typePos] : "";
+    }
+}

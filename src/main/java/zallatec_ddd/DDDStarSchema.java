@@ -1,0 +1,45 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A warehouse (star) schema: its tables and the column links between them.
+ */
+public class DDDStarSchema extends DDDDIRBase {
+    public VWRC setHostDatabaseName(String a0) {
+        return set("HostDatabaseName", a0);
+    }
+
+    public VWRC removeAttributeLink(DDDAttributeLink a) {
+        return a.destroyId(a.getDIRId(), false);
+    }
+
+    public VWRC addAttributeLink(DDDAttributeLink a) {
+        VWRC rc = a.getDIRId().isValid() ? new VWRC() : a.create(false);
+        if (rc.getCode() == 0)
+            rc = link("Star_TO_AttrLink", a);
+        return rc;
+    }
+
+    public String getHostDatabaseName() {
+        return s("HostDatabaseName");
+    }
+
+    public byte[] getGraphicsData(VWRC rc) {
+        return bytes("GraphicsData");
+    }
+
+    public VWRC setGraphicsData(int length, byte[] data) {
+        return set("GraphicsData", data);
+    }
+
+    public VWRC addDataResource(DDDDataResource dr) {
+        return link("Star_TO_DR", dr);
+    }
+
+    public VWRC removeDataResource(DDDDataResource dr) {
+        return unlink("Star_TO_DR", dr);
+    }
+}

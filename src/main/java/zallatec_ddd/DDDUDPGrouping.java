@@ -1,0 +1,47 @@
+package zallatec_ddd;
+
+import zallatec_com.VWRC;
+
+import java.util.Vector;
+
+/**
+ * A program group: the built-in groups and the user-defined program groups.
+ */
+public class DDDUDPGrouping extends DDDDIRBase {
+    public boolean isDB2ProgramGroup() {
+        return b("DB2ProgramGroup");
+    }
+
+    /** Lists the built-in groups (true) or the user-defined ones (false). */
+    public VWRC listFirstByType(boolean ibmDefined) {
+        return list(ibmDefined ? eq("IBMDefined", true) : ne("IBMDefined", true));
+    }
+
+    public int getGroupType() {
+        return i("GroupType");
+    }
+
+    public boolean getIBMDefined() {
+        return b("IBMDefined");
+    }
+
+    public String getIcon() {
+        return s("Icon");
+    }
+
+    public boolean canHaveProgFuncs() {
+        return !getIBMDefined();
+    }
+
+    public VWRC setVWdefaultGroup(boolean v) {
+        return set("VWdefault", v);
+    }
+
+    public VWRC setGroupType(int a0) {
+        return set("GroupType", a0);
+    }
+
+    public boolean isInUse() {
+        return !linked(DDDProgFunc.class, "UDP_TO_Grouping", true, null).isEmpty();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the control center's assist combo box: a JComboBox that can be marked as required
+// (framed in red while nothing is chosen) and says whether an item is chosen.
+package com.ibm.db2.tools.common;
+
+import java.util.Vector;
+import javax.swing.JComboBox;
+import javax.swing.border.Border;
+
+/** A combo box with a "required" marking. */
+public class AssistCombo extends JComboBox {
+    private final Border normal;
+    private boolean required;
+
+    public AssistCombo() {
+        this(false);
+    }
+
+    public AssistCombo(boolean required) {
+        this(required, new Vector());
+    }
+
+    public AssistCombo(boolean required, Vector items) {
+        super(items);
+        normal = getBorder();
+        this.required = required;
+        addActionListener(e -> setBorder());
+        setBorder();
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+        setBorder();
+    }
+
+    /** True if an item is chosen (or, when editable, text is entered). */
+    public boolean getItemSelected() {
+        Object o = isEditable() && getEditor() != null ? getEditor().getItem() : getSelectedItem();
+        return o != null && o.toString().trim().length() > 0 || getSelectedIndex() >= 0;
+    }
+
+    /** false clears the choice; true chooses the first item if nothing is chosen. */
+    public void setItemSelected(boolean selected) {
+        if (!selected)
+            setSelectedIndex(-1);
+        else if (getSelectedIndex() < 0 && getItemCount() > 0)
+            setSelectedIndex(0);
+        setBorder();
+    }
+
+    /** Shows the border for the box's current state. */
+    public void setBorder() {
+        setBorder(RequiredMark.border(this, normal, required, !getItemSelected()));
+    }
+}

@@ -1,0 +1,300 @@
+// Stand-in for the control center's tree bucket base: a slosh bucket over a JTree whose items are
+// tree paths. Moving an item builds the same path in the receiving tree (insertObject makes each
+// missing node, a hook subclasses override for their own tree models) and removes it from the
+// giving tree, with its parents once they are empty, below the kept parent level. With
+// sloshLeafs set, a selected folder stands for the leaves under it; without, an unexpanded folder
+// moves as one item.
+package com.ibm.db2.tools.common;
+
+import java.util.Vector;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.MutableTreeNode;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+
+/** A bucket over a tree. */
+public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel implements SloshBucketItemsVectorPanel {
+    protected TreeModel treeModel;
+    protected boolean sloshLeafs;
+    private int keepParentsLevel = 1;
+
+    public SloshBucketAbstractTree(String labelText) {
+        this(labelText, new JTree(new DefaultTreeModel(new DefaultMutableTreeNode(labelText))));
+    }
+
+    public SloshBucketAbstractTree(String labelText, JTree tree) {
+        super(labelText, tree, null, 0, null);
+        setTree(tree);
+    }
+
+    public JTree getTree() {
+        return (JTree) component;
+    }
+
+    /** Shows the items in the given tree. */
+    public void setTree(JTree tree) {
+        if (tree != component) {
+            javax.swing.JScrollPane scroll = (javax.swing.JScrollPane) javax.swing.SwingUtilities.getAncestorOfClass(
+                    javax.swing.JScrollPane.class, component);
+            component = tree;
+            if (scroll != null)
+                scroll.setViewportView(tree);
+        }
+        treeModel = tree.getModel();
+        label.setLabelFor(tree);
+        tree.addTreeSelectionListener(e -> notifyListeners());
+        tree.addMouseListener(this);
+    }
+
+    public void setModel(TreeModel model) {
+        getTree().setModel(model);
+        treeModel = model;
+        notifyListeners();
+    }
+
+    public void setSloshLeafs(boolean leafs) {
+        sloshLeafs = leafs;
+    }
+
+    public boolean getSloshLeafs() {
+        return sloshLeafs;
+    }
+
+    /** Parents at a depth below this level (root 0) stay when their last child leaves. */
+    public void setKeepParentsLevel(int level) {
+        keepParentsLevel = level;
+    }
+
+    public Object getChildAt(Object parent, int index) {
+        return treeModel.getChild(parent, index);
+    }
+
+    public boolean isLeaf(Object node) {
+        return treeModel.isLeaf(node);
+    }
+
+    /** Whether the node's children are there (have been loaded). */
+    public boolean isPopulated(Object node) {
+        return treeModel.getChildCount(node) > 0;
+    }
+
+    /** Whether there is anything to move at the path. */
+    protected boolean hasObjectsAtPath(TreePath path) {
+        return getLeafsPathsAtPath(path).length > 0;
+    }
+
+    /** The item paths the path stands for: itself for a leaf (or an unexpanded folder), else its leaves. */
+    protected TreePath[] getLeafsPathsAtPath(TreePath path) {
+        Vector v = new Vector();
+        Object node = path.getLastPathComponent();
+        if (isLeaf(node) || (!sloshLeafs && !isPopulated(node)))
+            v.addElement(path);
+        else
+            for (int i = 0; i < treeModel.getChildCount(node); i++) {
+                TreePath[] sub = getLeafsPathsAtPath(path.pathByAddingChild(getChildAt(node, i)));
+                for (int j = 0; j < sub.length; j++)
+                    v.addElement(sub[j]);
+            }
+        TreePath[] paths = new TreePath[v.size()];
+        v.copyInto(paths);
+        return paths;
+    }
+
+    private Vector leafs(TreePath[] roots) {
+        Vector v = new Vector();
+        for (int i = 0; roots != null && i < roots.length; i++) {
+            TreePath[] l = roots[i].getPathCount() == 1 ? children(roots[i]) : getLeafsPathsAtPath(roots[i]);
+            for (int j = 0; j < l.length; j++)
+                if (!containsPath(v, l[j]) && (moveableInterface == null || moveableInterface.isMoveable(l[j])))
+                    v.addElement(l[j]);
+        }
+        return v;
+    }
+
+    private TreePath[] children(TreePath root) {
+        Vector v = new Vector();
+        Object node = root.getLastPathComponent();
+        for (int i = 0; i < treeModel.getChildCount(node); i++) {
+            TreePath[] sub = getLeafsPathsAtPath(root.pathByAddingChild(getChildAt(node, i)));
+            for (int j = 0; j < sub.length; j++)
+                v.addElement(sub[j]);
+        }
+        TreePath[] paths = new TreePath[v.size()];
+        v.copyInto(paths);
+        return paths;
+    }
+
+    private boolean containsPath(Vector paths, TreePath p) {
+        for (int i = 0; i < paths.size(); i++)
+            if (areTheSameObjects(paths.elementAt(i), p))
+                return true;
+        return false;
+    }
+
+    /** The item paths under the root. */
+    public Vector getAllItems() {
+        return leafs(new TreePath[] {new TreePath(treeModel.getRoot())});
+    }
+
+    /** Every path in the tree below the root, folders included. */
+    public Vector getAllTreeItems() {
+        Vector v = new Vector();
+        addAll(new TreePath(treeModel.getRoot()), v);
+        return v;
+    }
+
+    private void addAll(TreePath path, Vector v) {
+        Object node = path.getLastPathComponent();
+        for (int i = 0; i < treeModel.getChildCount(node); i++) {
+            TreePath child = path.pathByAddingChild(getChildAt(node, i));
+            v.addElement(child);
+            addAll(child, v);
+        }
+    }
+
+    public Vector getSelectedItems() {
+        return leafs(getTree().getSelectionPaths());
+    }
+
+    public boolean hasItems() {
+        return !getAllItems().isEmpty();
+    }
+
+    public boolean hasSelectedItems() {
+        return !getSelectedItems().isEmpty();
+    }
+
+    /** Builds each item's path in this tree; keepSelection false selects the added items. */
+    public void addItems(Vector items, boolean keepSelection) {
+        if (!keepSelection)
+            getTree().clearSelection();
+        for (int i = 0; i < items.size(); i++) {
+            TreePath src = (TreePath) items.elementAt(i);
+            TreePath at = new TreePath(treeModel.getRoot());
+            for (int k = 1; k < src.getPathCount(); k++) {
+                Object srcNode = src.getPathComponent(k);
+                TreePath found = null;
+                Object parent = at.getLastPathComponent();
+                for (int c = 0; c < treeModel.getChildCount(parent) && found == null; c++) {
+                    TreePath cand = at.pathByAddingChild(getChildAt(parent, c));
+                    if (String.valueOf(cand.getLastPathComponent()).equals(String.valueOf(srcNode)))
+                        found = cand;
+                }
+                at = found != null ? found : insertObject(at, srcNode, -1, src);
+                if (at == null)
+                    break;
+            }
+            if (at != null && !keepSelection) {
+                getTree().addSelectionPath(at);
+                getTree().scrollPathToVisible(at);
+            }
+        }
+        addedItems.addAll(items);
+        removedItems.removeAll(items);
+        notifyListeners();
+    }
+
+    /**
+     * Adds a node like srcNode under the parent path (at childIdx, or last if negative) and returns
+     * its path; this tree's own model must be a DefaultTreeModel unless a subclass overrides this.
+     */
+    protected TreePath insertObject(TreePath parentPath, Object srcNode, int childIdx, TreePath srcTreePath) {
+        MutableTreeNode parent = (MutableTreeNode) parentPath.getLastPathComponent();
+        Object user = srcNode instanceof DefaultMutableTreeNode ? ((DefaultMutableTreeNode) srcNode).getUserObject()
+                                                                : srcNode;
+        DefaultMutableTreeNode node = new DefaultMutableTreeNode(user);
+        ((DefaultTreeModel) treeModel).insertNodeInto(node, parent, childIdx < 0 ? parent.getChildCount() : childIdx);
+        removeUnwantedChildren(parentPath, srcNode, srcTreePath);
+        return parentPath.pathByAddingChild(node);
+    }
+
+    /** After a node was added for srcNode under parentPath: drops children that came with it (none here). */
+    protected void removeUnwantedChildren(TreePath parentPath, Object srcNode, TreePath srcTreePath) {
+    }
+
+    public Vector removeSelectedItems() {
+        return removeItems(getSelectedItems());
+    }
+
+    public Vector removeAllItems() {
+        return removeItems(getAllItems());
+    }
+
+    /** Removes the item paths from this tree (with parents left empty) and returns them. */
+    public Vector removeItems(Vector items) {
+        Vector gone = new Vector();
+        for (int i = 0; i < items.size(); i++) {
+            TreePath p = (TreePath) items.elementAt(i);
+            if (removePath(p))
+                gone.addElement(p);
+        }
+        removedItems.addAll(gone);
+        addedItems.removeAll(gone);
+        notifyListeners();
+        return gone;
+    }
+
+    /** Removes the items (tree paths, or nodes of this tree) without recording them as removed. */
+    public void unloadItems(Vector items) {
+        Vector all = getAllTreeItems();
+        for (int i = 0; i < items.size(); i++) {
+            Object o = items.elementAt(i);
+            if (o instanceof TreePath)
+                removePath((TreePath) o);
+            else
+                for (int j = 0; j < all.size(); j++)
+                    if (((TreePath) all.elementAt(j)).getLastPathComponent() == o
+                        || String.valueOf(((TreePath) all.elementAt(j)).getLastPathComponent()).equals(String.valueOf(o)))
+                        removePath((TreePath) all.elementAt(j));
+        }
+        notifyListeners();
+    }
+
+    private boolean removePath(TreePath p) {
+        if (!(treeModel instanceof DefaultTreeModel))
+            return false;
+        DefaultTreeModel m = (DefaultTreeModel) treeModel;
+        TreePath here = find(p);
+        if (here == null)
+            return false;
+        MutableTreeNode node = (MutableTreeNode) here.getLastPathComponent();
+        while (node.getParent() != null) {
+            MutableTreeNode parent = (MutableTreeNode) node.getParent();
+            m.removeNodeFromParent(node);
+            here = here.getParentPath();
+            if (parent.getChildCount() > 0 || here.getPathCount() <= keepParentsLevel)
+                break;
+            node = parent;
+        }
+        return true;
+    }
+
+    /** This tree's path that is the same as the given one, or null. */
+    private TreePath find(TreePath p) {
+        Vector all = getAllTreeItems();
+        for (int i = 0; i < all.size(); i++)
+            if (areTheSameObjects(all.elementAt(i), p))
+                return (TreePath) all.elementAt(i);
+        return null;
+    }
+
+    /** Paths are the same when their nodes below the root show the same texts. */
+    protected boolean areTheSameObjects(Object a, Object b) {
+        if (!(a instanceof TreePath) || !(b instanceof TreePath))
+            return super.areTheSameObjects(a, b);
+        TreePath x = (TreePath) a, y = (TreePath) b;
+        if (x.getPathCount() != y.getPathCount())
+            return false;
+        for (int i = 1; i < x.getPathCount(); i++)
+            if (!String.valueOf(x.getPathComponent(i)).equals(String.valueOf(y.getPathComponent(i))))
+                return false;
+        return true;
+    }
+
+    public void clear() {
+        removeItems(getAllItems());
+        super.clear();
+    }
+}

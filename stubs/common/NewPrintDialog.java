@@ -1,0 +1,5 @@
+// Stand-in for the control center's NewPrintDialog.
+package common;
+
+public class NewPrintDialog extends javax.swing.JDialog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the control center's ObjSelItem.
+package common;
+
+public class ObjSelItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the control center's PrintSetup.
+package common;
+
+public class PrintSetup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the control center's RetryHandler.
+package common;
+
+public class RetryHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the control center's SQLExecute.
+package common;
+
+public class SQLExecute implements Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the control center's SloshBucketList.
+package common;
+
+public class SloshBucketList extends com.ibm.db2.tools.common.SloshBucketDefaultArrayList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the control center's ValueRequiredRenderer.
+package common;
+
+public class ValueRequiredRenderer extends javax.swing.table.DefaultTableCellRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton, not finished) for the control center navigator's LocateAux.
+package navigator;
+
+public class LocateAux {
+}

@@ -1,0 +1,113 @@
+// Stand-in for the control center navigator's action: a popup-menu action that knows the frame,
+// the object it was chosen on and the selected objects, and hands them to the overridable
+// actionPerformed(event, object, objects, frame) forms.
+package navigator;
+
+import com.ibm.db2.tools.common.CommonDialog;
+
+import common.ObjectAction;
+import common.ObjectActionContext;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+/**
+ * Navigator action. Without a name it is a divider; the multi mode says whether it applies to
+ * several selected objects (non-zero) or one (0).
+ */
+public class NavAction extends ObjectAction {
+    /** The frame the action runs in. */
+    protected JFrame frame;
+    private NavObject object;
+    private NavObject[] objects;
+    private boolean active = true;
+
+    /** A divider. */
+    public NavAction() {
+        super();
+    }
+
+    public NavAction(String name) {
+        super(name);
+    }
+
+    public NavAction(String name, int multiMode) {
+        super(name, multiMode);
+    }
+
+    public JFrame getFrame() { return frame; }
+    public void setFrame(JFrame frame) { this.frame = frame; }
+
+    /** Sets the frame from the window the action belongs to, when that is a frame. */
+    public void setOwnerWindow(Window w) {
+        if (w instanceof JFrame) {
+            frame = (JFrame)w;
+        }
+    }
+
+    /** The object the action was chosen on. */
+    public NavObject getObject() { return object; }
+    public void setSelectedObject(NavObject object) { this.object = object; }
+    public NavObject[] getObjects() { return objects; }
+    public void setSelectedObjects(NavObject[] objects) { this.objects = objects; }
+    public boolean isActive() { return active; }
+    public void setActive(boolean active) { this.active = active; }
+    /** The label the action shows in a menu. */
+    public String getMenuEntry() { return getName(); }
+    public void setMnemonic(int keyCode) { putValue(MNEMONIC_KEY, Integer.valueOf(keyCode)); }
+
+    /** Runs the action on its object, selected objects and frame. */
+    public void actionPerformed(ActionEvent e) {
+        NavObject[] targets = objects;
+        if (targets == null && object != null) {
+            targets = new NavObject[] {object};
+        }
+        actionPerformed(e, object, targets, frame);
+    }
+
+    /** Runs the action from a container's popup menu. */
+    public void actionPerformedInContext(ObjectActionContext ctx) {
+        Object target = ctx.getTarget();
+        Component c = ctx.getComponent();
+        NavObject o = target instanceof NavObject ? (NavObject)target : object;
+        NavObject[] os = objects != null ? objects : o == null ? null : new NavObject[] {o};
+        if (c instanceof CommonDialog) {
+            actionPerformed(null, o, os, (CommonDialog)c);
+        } else {
+            actionPerformed(null, o, os, c instanceof JFrame ? (JFrame)c : frame);
+        }
+    }
+
+    /** Runs the action from a dialog; by default as from the dialog's frame. */
+    public void actionPerformed(ActionEvent e, NavObject o, NavObject[] os, CommonDialog dialog) {
+        if (dialog != null && dialog.getParentFrame() != null) {
+            frame = dialog.getParentFrame();
+        }
+        actionPerformed(e, o, os, frame);
+    }
+
+    /** What the action does; by default the untyped form. */
+    public void actionPerformed(ActionEvent e, NavObject o, NavObject[] os, JFrame f) {
+        frame = f;
+        actionPerformed(e, (Object)o, (Object[])os, f);
+    }
+
+    /** Untyped form; by default the form without a frame. */
+    public void actionPerformed(ActionEvent e, Object o, Object[] os, JFrame f) {
+        actionPerformed(e, o, os);
+    }
+
+    /** Untyped form without a frame; by default the typed one. */
+    public void actionPerformed(ActionEvent e, Object o, Object[] os) {
+        if ((o == null || o instanceof NavObject) && (os == null || os instanceof NavObject[])) {
+            actionPerformed(e, (NavObject)o, (NavObject[])os);
+        }
+    }
+
+    /** What the action does without a frame; nothing by default. */
+    public void actionPerformed(ActionEvent e, NavObject o, NavObject[] os) {
+    }
+}

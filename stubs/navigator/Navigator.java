@@ -1,0 +1,228 @@
+// Stand-in for the control center's navigator panel: the object tree on the left and, on the
+// right, a details container listing the children of the selected node; both offer the objects'
+// popup actions.
+package navigator;
+
+import com.ibm.db2.tools.common.CommonPopupMenu;
+
+import common.CommonContainer;
+import common.ContainerColumn;
+import common.ObjectDataInterface;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.Vector;
+
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.SwingUtilities;
+import javax.swing.SwingWorker;
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
+import javax.swing.table.AbstractTableModel;
+import javax.swing.tree.TreePath;
+
+/**
+ * Tree and details of the navigator.
+ */
+public class Navigator extends JPanel implements TreeSelectionListener {
+    private final JFrame frame;
+    private final ObjectTreeNode root;
+    private final NavTree tree;
+    private final CommonContainer details = new CommonContainer(null, false, true, "");
+    private final Vector rows = new Vector();
+    private ContainerColumn[] columns;
+    private Object owner;
+
+    public Navigator(JFrame frame, NavTreeObject rootObject) {
+        super(new BorderLayout());
+        this.frame = frame;
+        root = new ObjectTreeNode(null, rootObject);
+        tree = new NavTree(new NavigatorTreeModel(root, null), this);
+        tree.addTreeSelectionListener(this);
+        details.getTable().setModel(new DetailsModel());
+        details.getTable().addMouseListener(new MouseAdapter() {
+            public void mousePressed(MouseEvent e) { detailsMouse(e); }
+            public void mouseReleased(MouseEvent e) { detailsMouse(e); }
+        });
+        JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree),
+                                          details);
+        split.setDividerLocation(260);
+        add(split, BorderLayout.CENTER);
+    }
+
+    public ObjectTreeNode getRoot() { return root; }
+    public CommonContainer getContainer() { return details; }
+    public NavTree getTree() { return tree; }
+    public void setFocusToTree() { tree.requestFocusInWindow(); }
+    public void setTreeSelectionRow(int row) { tree.setSelectionRow(row); }
+
+    /** Reads the whole tree again. */
+    public void refresh() {
+        root.flushCache();
+        ((NavigatorTreeModel)tree.getModel()).structureChanged(root);
+        tree.setSelectionRow(0);
+    }
+
+    /** The popup actions of the selected node as a menu, or null when nothing is selected. */
+    public CommonPopupMenu getSelectedMenu() {
+        TreePath p = tree.getSelectionPath();
+        if (p == null) {
+            return null;
+        }
+        NavigatorTreeNode node = (NavigatorTreeNode)p.getLastPathComponent();
+        CommonPopupMenu menu = new CommonPopupMenu();
+        fillMenu(menu, node.getPopupActions(), node.getModel(), frameOf(tree));
+        return menu;
+    }
+
+    /** Shows the children of the newly selected node in the details container. */
+    public void valueChanged(TreeSelectionEvent e) {
+        if (e.getOldLeadSelectionPath() != null) {
+            ((NavigatorTreeNode)e.getOldLeadSelectionPath().getLastPathComponent()).getModel().nodeUnselected();
+        }
+        TreePath p = e.getNewLeadSelectionPath();
+        if (p == null) {
+            return;
+        }
+        final NavigatorTreeNode node = (NavigatorTreeNode)p.getLastPathComponent();
+        if (node.isLeaf()) {
+            showDetails(node.getModel(), new Vector());
+            return;
+        }
+        new SwingWorker() {
+            protected Object doInBackground() {
+                return new Vector(node.getObjects(null).getObjects());
+            }
+            protected void done() {
+                try {
+                    showDetails(node.getModel(), (Vector)get());
+                } catch (Exception ex) {
+                    showDetails(node.getModel(), new Vector());
+                }
+            }
+        }.execute();
+    }
+
+    private void showDetails(Object parent, Vector children) {
+        owner = parent;
+        rows.clear();
+        rows.addAll(children);
+        columns = null;
+        for (int i = 0; i < rows.size() && columns == null; i++) {
+            if (rows.elementAt(i) instanceof ObjectDataInterface) {
+                columns = ((ObjectDataInterface)rows.elementAt(i)).getColumns(parent);
+            }
+        }
+        ((AbstractTableModel)details.getTable().getModel()).fireTableStructureChanged();
+    }
+
+    private void detailsMouse(MouseEvent e) {
+        int row = details.getTable().rowAtPoint(e.getPoint());
+        if (row < 0 || row >= rows.size()) {
+            return;
+        }
+        Object o = rows.elementAt(row);
+        if (e.isPopupTrigger() && o instanceof NavObject) {
+            details.getTable().setRowSelectionInterval(row, row);
+            JPopupMenu menu = new JPopupMenu();
+            fillMenu(menu, toVector(((NavObject)o).getPopupActions()), (NavObject)o, frameOf(tree));
+            if (menu.getComponentCount() > 0) {
+                menu.show(details.getTable(), e.getX(), e.getY());
+            }
+        } else if (e.getClickCount() == 2 && e.getID() == MouseEvent.MOUSE_PRESSED) {
+            TreePath p = tree.getSelectionPath();
+            if (p != null) {
+                NavigatorTreeNode parent = (NavigatorTreeNode)p.getLastPathComponent();
+                for (int i = 0; i < parent.getChildCount(); i++) {
+                    if (parent.getChild(i).getModel() == o) {
+                        TreePath child = p.pathByAddingChild(parent.getChild(i));
+                        tree.setSelectionPath(child);
+                        tree.scrollPathToVisible(child);
+                    }
+                }
+            }
+        }
+    }
+
+    private static Vector toVector(NavAction[] a) {
+        Vector v = new Vector();
+        for (int i = 0; a != null && i < a.length; i++) {
+            if (a[i] != null) {
+                v.addElement(a[i]);
+            }
+        }
+        return v;
+    }
+
+    /** The frame a component sits in, or null. */
+    static JFrame frameOf(Component c) {
+        Component f = SwingUtilities.getWindowAncestor(c);
+        return f instanceof JFrame ? (JFrame)f : null;
+    }
+
+    /**
+     * Adds actions to a menu: dividers become separators, cascades sub-menus; each action is
+     * given the frame and the object it is chosen on.
+     */
+    static void fillMenu(JComponent menu, Vector actions, NavObject target, JFrame frame) {
+        boolean divider = false;
+        for (int i = 0; i < actions.size(); i++) {
+            NavAction a = (NavAction)actions.elementAt(i);
+            if (a.isDivider()) {
+                divider = menu.getComponentCount() > 0;
+                continue;
+            }
+            if (divider) {
+                menu.add(new JPopupMenu.Separator());
+                divider = false;
+            }
+            if (a.isCascade()) {
+                JMenu sub = new JMenu(a.getName());
+                fillMenu(sub.getPopupMenu(), a.getCascade(), target, frame);
+                menu.add(sub);
+            } else {
+                if (a.getFrame() == null) {
+                    a.setFrame(frame);
+                }
+                if (a.getObject() == null) {
+                    a.setSelectedObject(target);
+                }
+                JMenuItem item = new JMenuItem(a.getName());
+                item.setEnabled(a.isActive());
+                item.addActionListener((ActionListener)a);
+                menu.add(item);
+            }
+        }
+    }
+
+    /** Rows of the details container: the children of the selected node. */
+    private class DetailsModel extends AbstractTableModel {
+        public int getRowCount() { return rows.size(); }
+        public int getColumnCount() { return columns == null ? 1 : columns.length; }
+        public String getColumnName(int c) { return columns == null ? "Name" : columns[c].getName(); }
+
+        public Object getValueAt(int r, int c) {
+            Object o = rows.elementAt(r);
+            if (columns != null && o instanceof ObjectDataInterface) {
+                Object[] data = new Object[columns.length];
+                try {
+                    ((ObjectDataInterface)o).getData(data, owner);
+                    return data[c] instanceof NavObject ? ((NavObject)data[c]).getName() : data[c];
+                } catch (RuntimeException e) {
+                    // fall back to the name
+                }
+            }
+            return c == 0 && o instanceof NavObject ? ((NavObject)o).getName() : c == 0 ? o : null;
+        }
+    }
+}

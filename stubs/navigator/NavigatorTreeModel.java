@@ -1,0 +1,111 @@
+// Stand-in for the control center navigator's tree model: a Swing tree model over navigator tree
+// nodes, optionally changed by a TreeModifier.
+package navigator;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+
+/**
+ * Tree model of navigator nodes.
+ */
+public class NavigatorTreeModel implements TreeModel {
+    private final NavigatorTreeNode root;
+    private Object owner;
+    private TreeModifier modifier;
+    private final Vector listeners = new Vector();
+
+    /**
+     * @param root the root node
+     * @param owner the tree, or the component holding it (may be null)
+     */
+    public NavigatorTreeModel(NavigatorTreeNode root, Object owner) {
+        this.root = root;
+        this.owner = owner;
+        root.setTreeModel(this);
+    }
+
+    public void setTreeModifier(TreeModifier modifier) { this.modifier = modifier; }
+    public TreeModifier getTreeModifier() { return modifier; }
+
+    /** Sets the tree that shows this model. */
+    public void setTree(JTree tree) { owner = tree; }
+
+    /** The tree that shows this model, or null. */
+    public JTree getTree() {
+        if (owner instanceof JTree || owner == null) {
+            return (JTree)owner;
+        }
+        try {
+            Method m = owner.getClass().getMethod("getTree");
+            Object t = m.invoke(owner);
+            return t instanceof JTree ? (JTree)t : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public Object getRoot() { return root; }
+    public Object getChild(Object parent, int i) { return ((NavigatorTreeNode)parent).getChild(i); }
+    public int getChildCount(Object parent) { return ((NavigatorTreeNode)parent).getChildCount(); }
+    public boolean isLeaf(Object node) { return ((NavigatorTreeNode)node).isLeaf(); }
+
+    public int getIndexOfChild(Object parent, Object child) {
+        return parent == null || child == null ? -1
+            : ((NavigatorTreeNode)parent).getIndex((NavigatorTreeNode)child);
+    }
+
+    public void valueForPathChanged(TreePath path, Object value) { }
+    public void addTreeModelListener(TreeModelListener l) { listeners.addElement(l); }
+    public void removeTreeModelListener(TreeModelListener l) { listeners.removeElement(l); }
+
+    /** The nodes from the root down to a node; depth is the number of extra slots (unused). */
+    public NavigatorTreeNode[] getPathToRoot(NavigatorTreeNode node, int depth) {
+        Vector v = new Vector();
+        for (NavigatorTreeNode n = node; n != null; n = n.getParent()) {
+            v.insertElementAt(n, 0);
+            if (n == root) {
+                break;
+            }
+        }
+        NavigatorTreeNode[] path = new NavigatorTreeNode[v.size()];
+        v.copyInto(path);
+        return path;
+    }
+
+    /** Forgets the children of the node at a path and tells the tree. */
+    public void flushCache(TreePath path) {
+        NavigatorTreeNode n = (NavigatorTreeNode)path.getLastPathComponent();
+        n.flushCache();
+        structureChanged(n);
+    }
+
+    /** Tells the tree that the objects under a node changed. */
+    public void update(NavigatorTreeNode node, ObjectCollectionEvent event) {
+        structureChanged(node);
+    }
+
+    /** Tells the listeners (on the Swing thread) that everything below a node changed. */
+    public void structureChanged(NavigatorTreeNode node) {
+        final TreeModelEvent e = new TreeModelEvent(this, getPathToRoot(node, 0));
+        Runnable r = new Runnable() {
+            public void run() {
+                Object[] ls = listeners.toArray();
+                for (int i = 0; i < ls.length; i++) {
+                    ((TreeModelListener)ls[i]).treeStructureChanged(e);
+                }
+            }
+        };
+        if (SwingUtilities.isEventDispatchThread()) {
+            r.run();
+        } else {
+            SwingUtilities.invokeLater(r);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the control center navigator's tree node: wraps a NavTreeObject and lists its
+// children lazily, the first time they are asked for, through the object's getChildren.
+package navigator;
+
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Retryable;
+
+import java.awt.Component;
+import java.util.Vector;
+
+/**
+ * A tree node whose children come from its object.
+ */
+public class NavigatorTreeNode {
+    private NavigatorTreeNode parent;
+    private final NavTreeObject model;
+    private NavigatorTreeModel treeModel;
+    private final Component dialog;
+    private ObjectCollection objects;
+    private final Vector childNodes = new Vector();
+
+    public NavigatorTreeNode(NavigatorTreeNode parent, NavTreeObject model,
+                             NavigatorTreeModel treeModel, Component dialog) {
+        this.parent = parent;
+        this.model = model;
+        this.treeModel = treeModel;
+        this.dialog = dialog;
+        if (parent != null) {
+            parent.childNodes.addElement(this);
+        }
+    }
+
+    public NavTreeObject getModel() { return model; }
+    public NavigatorTreeNode getParent() { return parent; }
+    /** The dialog the node's tree sits in, if any. */
+    public Component getDialog() { return dialog != null || parent == null ? dialog : parent.getDialog(); }
+
+    /** The tree model the node belongs to (its parent's when it has none of its own). */
+    public NavigatorTreeModel getTreeModel() {
+        return treeModel != null || parent == null ? treeModel : parent.getTreeModel();
+    }
+
+    void setTreeModel(NavigatorTreeModel treeModel) { this.treeModel = treeModel; }
+
+    public boolean isPopulated() { return objects != null; }
+
+    /**
+     * Reads the children again from the object (filtered by the tree's modifier).
+     * @return false when the object gave no list
+     */
+    public synchronized boolean populate(Retryable retry) {
+        ObjectCollection c = model.getChildren(model.getPrefilterCriteria(), retry);
+        if (c == null) {
+            return false;
+        }
+        NavigatorTreeModel tm = getTreeModel();
+        if (tm != null && tm.getTreeModifier() != null) {
+            c = tm.getTreeModifier().filterChildren(model, c);
+        }
+        objects = c;
+        return true;
+    }
+
+    /** The children's objects, read first if need be. */
+    public synchronized ObjectCollection getObjects(Retryable retry) {
+        if (objects == null && !populate(retry)) {
+            objects = new ObjectCollection(new Vector(), new CommonContext(), null);
+        }
+        return objects;
+    }
+
+    public boolean isLeaf() {
+        NavigatorTreeModel tm = getTreeModel();
+        return tm != null && tm.getTreeModifier() != null ? tm.getTreeModifier().isLeaf(model)
+                                                         : model.isLeaf();
+    }
+
+    public int getChildCount() {
+        return isLeaf() ? 0 : getObjects(null).size();
+    }
+
+    /** The node of the i-th child object. */
+    public synchronized NavigatorTreeNode getChild(int i) {
+        Object o = getObjects(null).elementAt(i);
+        for (int j = 0; j < childNodes.size(); j++) {
+            NavigatorTreeNode n = (NavigatorTreeNode)childNodes.elementAt(j);
+            if (n.model == o) {
+                return n;
+            }
+        }
+        return new ObjectTreeNode(this, (NavTreeObject)o);
+    }
+
+    public int getIndex(NavigatorTreeNode child) {
+        ObjectCollection c = getObjects(null);
+        for (int i = 0; i < c.size(); i++) {
+            if (c.elementAt(i) == child.model) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Forgets the children, so they are read again when next asked for. */
+    public synchronized void flushCache() {
+        objects = null;
+        childNodes.removeAllElements();
+    }
+
+    /** Takes a child node (and its object) out of this node. */
+    public synchronized void removeNode(NavigatorTreeNode node) {
+        childNodes.removeElement(node);
+        if (objects != null) {
+            objects.remove(node.model);
+        }
+    }
+
+    /** Puts a child node (and its object) under this node. */
+    public synchronized void addNode(NavigatorTreeNode node) {
+        node.parent = this;
+        if (!childNodes.contains(node)) {
+            childNodes.addElement(node);
+        }
+        if (!getObjects(null).getVectorContents().contains(node.model)) {
+            objects.add(node.model);
+        }
+    }
+
+    /** The object's popup actions. */
+    public Vector getPopupActions() {
+        Vector v = new Vector();
+        NavAction[] a = model.getPopupActions();
+        for (int i = 0; a != null && i < a.length; i++) {
+            if (a[i] != null) {
+                v.addElement(a[i]);
+            }
+        }
+        return v;
+    }
+
+    /** Whether both nodes show the same object. */
+    public boolean wrapsTheSameDBObject(NavigatorTreeNode other) {
+        return other != null && (model == other.model || model != null && model.equals(other.model));
+    }
+
+    public String toString() { return model == null ? "" : model.getName(); }
+}

@@ -1,0 +1,157 @@
+// Stand-in for the control center navigator's object collection: a folder in the tree whose
+// prototype (an object of the named class) lists its children, and the list of objects a
+// getChildren call returns. A folder's popup actions come from the class named prototype class
+// + "AbstractActions" (for example zallatec.SubjectAbstractActions).
+package navigator;
+
+import com.ibm.db2.tools.common.SpinningGearsStatusInterface;
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.GenericObjectVector;
+
+import java.util.Vector;
+
+import javax.swing.Icon;
+import javax.swing.UIManager;
+
+/**
+ * A navigator folder or result list.
+ */
+public class ObjectCollection extends GenericObjectVector implements NavTreeObject {
+    /** The context of the call that filled the collection. */
+    protected CommonContext context;
+    /** Display flags handed to the prototype and the action factory. */
+    protected int custom;
+    private String name;
+    private NavTreeObject prototype;
+    private NavTreeObject parentTreeObject;
+    private NavFilterCriteria prefilter;
+    private boolean leaf;
+
+    /**
+     * A folder listing objects of a class.
+     * @param name the folder's name
+     * @param className the class of its objects; null for none
+     */
+    public ObjectCollection(String name, String className) {
+        super(className);
+        this.name = name;
+    }
+
+    /**
+     * A list of objects.
+     * @param objects the objects
+     * @param context the context of the call that found them
+     * @param prototype an object like them, or null
+     */
+    public ObjectCollection(Vector objects, CommonContext context, NavTreeObject prototype) {
+        super(prototype == null ? null : prototype.getClass().getName());
+        setVectorContents(objects == null ? new Vector() : objects);
+        this.context = context;
+        this.prototype = prototype;
+        this.name = prototype == null ? "" : prototype.getName();
+    }
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getFullName() { return name; }
+    public String toString() { return name; }
+
+    /** The object that lists this folder's children; made from the class name on first use. */
+    public NavTreeObject getPrototype() {
+        if (prototype == null && getClassName() != null) {
+            prototype = makeObject();
+        }
+        return prototype;
+    }
+
+    public void setPrototype(NavTreeObject prototype) { this.prototype = prototype; }
+
+    /** Makes an object of the folder's class with its no-argument constructor, or null. */
+    public NavTreeObject makeObject() {
+        try {
+            return (NavTreeObject)Class.forName(getClassName()).getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The folder's children as listed by its prototype; a plain list's children are its objects. */
+    public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry) {
+        NavTreeObject p = getClassName() == null ? null : getPrototype();
+        return p == null ? this : p.getChildren(criteria, retry);
+    }
+
+    public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry, boolean roots) {
+        return getChildren(criteria, retry);
+    }
+
+    /** Re-reads a folder's objects through its prototype. */
+    public void refresh() {
+        NavTreeObject p = getPrototype();
+        if (getClassName() != null && p != null) {
+            ObjectCollection c = p.getChildren(prefilter, null);
+            if (c != null) {
+                setVectorContents(c.getObjects(), c.getContext());
+            }
+        }
+    }
+
+    /** The popup actions of the folder, from its class's AbstractActions factory. */
+    public NavAction[] getPopupActions() {
+        NavAction[] actions = null;
+        try {
+            NavActionFactory f = (NavActionFactory)Class.forName(getClassName() + "AbstractActions")
+                .getDeclaredConstructor().newInstance();
+            actions = f.makeActions(custom);
+        } catch (Exception e) {
+            // no factory for this folder
+        }
+        return actions == null ? new NavAction[0] : actions;
+    }
+
+    public Vector getObjects() { return getVectorContents(); }
+
+    /** The context of the call that filled the collection (an empty one when there was none). */
+    public CommonContext getContext() {
+        if (context == null) {
+            context = new CommonContext();
+        }
+        return context;
+    }
+
+    public void setVectorContents(Vector objects, CommonContext context) {
+        setVectorContents(objects);
+        this.context = context;
+    }
+
+    public void add(Object o) { addElement(o); }
+
+    public void insert(Object o, int index) {
+        Vector v = new Vector(getVectorContents());
+        v.insertElementAt(o, Math.min(index, v.size()));
+        setVectorContents(v);
+    }
+
+    public void remove(Object o) { removeElement(o); }
+
+    public Icon getIcon() { return getIcon(0); }
+    public Icon getIcon(int state) {
+        return UIManager.getIcon(state == 1 ? "Tree.openIcon" : "Tree.closedIcon");
+    }
+
+    public boolean isLeaf() { return leaf; }
+    public void setLeaf(boolean leaf) { this.leaf = leaf; }
+    public int getCustom() { return custom; }
+    public void setCustom(int custom) { this.custom = custom; }
+    public NavFilterCriteria getPrefilterCriteria() { return prefilter; }
+    public void setPrefilterCriteria(NavFilterCriteria c) { prefilter = c; }
+    public Object getScope() { return null; }
+    public boolean isPrefilterCandidate() { return false; }
+    public NavTreeObject getParentTreeObject() { return parentTreeObject; }
+    public void setParentTreeObject(NavTreeObject parent) { parentTreeObject = parent; }
+    public void nodeUnselected() { }
+    public void setSpinningGearsStatusInterface(SpinningGearsStatusInterface s) { }
+    public String getCurrentSpinningStatus() { return ""; }
+}
