@@ -2,7 +2,7 @@
 // shows a progress dialog when it takes a while, then tells the listener how it ended.
 package common;
 
-import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.CommonContext;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -58,7 +58,7 @@ public abstract class CommandThread extends Thread {
             command();
         } catch (RuntimeException | LinkageError e) {
             e.printStackTrace();
-            Context c = new Context();
+            CommonContext c = new CommonContext();
             c.setException(e instanceof Exception ? (Exception) e : new RuntimeException(e));
             commandFailed(c);
         }
@@ -86,7 +86,7 @@ public abstract class CommandThread extends Thread {
     }
 
     /** Reports success, a warning or a failure, as the context says. */
-    public void handleReturn(Context context) {
+    public void handleReturn(CommonContext context) {
         if (context == null || !context.hasError() && context.getRC() == 0 && !context.hasAnyMessage())
             commandSuccessful(context);
         else if (context.hasError())

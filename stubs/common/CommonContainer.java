@@ -16,7 +16,6 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.JTable;
 import javax.swing.JToolBar;
 import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
@@ -132,7 +131,7 @@ public class CommonContainer extends JPanel {
         return false;
     }
 
-    public JTable getTable() {
+    public ObjectDataContainer getTable() {
         return table;
     }
 

@@ -2,7 +2,7 @@
 // warning or failure over the parent, runs the caller's serializers and can close the parent.
 package common;
 
-import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.CommonContext;
 
 import java.awt.Component;
 import java.awt.Window;
@@ -61,20 +61,20 @@ public class DefaultCTListener implements CommandThreadListener {
     }
 
     public void commandThreadSuccess(Object result) {
-        if (showSuccessMessages && result instanceof Context && ((Context) result).hasAnyMessage())
-            ErrorHandler.handleAllMsgs(parent, (Context) result);
+        if (showSuccessMessages && result instanceof CommonContext && ((CommonContext) result).hasAnyMessage())
+            ErrorHandler.handleAllMsgs(parent, (CommonContext) result);
         finish(success, closeOnSuccess);
     }
 
     public void commandThreadWarning(Object result) {
-        if (result instanceof Context)
-            ErrorHandler.handleWarning(parent, (Context) result);
+        if (result instanceof CommonContext)
+            ErrorHandler.handleWarning(parent, (CommonContext) result);
         finish(warning, closeOnSuccess);
     }
 
     public void commandThreadFailure(Object result) {
-        if (result instanceof Context)
-            ErrorHandler.handleError(parent, (Context) result);
+        if (result instanceof CommonContext)
+            ErrorHandler.handleError(parent, (CommonContext) result);
         finish(failure, false);
     }
 

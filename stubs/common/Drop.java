@@ -3,7 +3,6 @@
 package common;
 
 import com.ibm.db2.tools.conn.CommonContext;
-import com.ibm.db2.tools.conn.Context;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -34,7 +33,7 @@ public class Drop extends NavAction {
         ConfirmationDialog d = new ConfirmationDialog(f, getName(), targets, "drop", true);
         targets = d.confirm();
         d.shutdown();
-        Context all = new Context();
+        CommonContext all = new CommonContext();
         for (int i = 0; i < targets.size(); i++)
             if (targets.elementAt(i) instanceof DropInterface) {
                 CommonContext c = ((DropInterface) targets.elementAt(i)).drop(null);

@@ -2,7 +2,7 @@
 // yes/no questions in a modal MessageDialog over the window that holds the given component.
 package common;
 
-import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.CommonContext;
 
 import java.awt.Component;
 import java.awt.Window;
@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 public class ErrorHandler {
 
     /** Shows the messages of a failed operation. */
-    public static void handleError(Component parent, Context context) {
+    public static void handleError(Component parent, CommonContext context) {
         show(parent, "Error", MessageDialog.textsOf(context), MessageDialog.CLOSE);
     }
 
@@ -23,12 +23,12 @@ public class ErrorHandler {
     }
 
     /** Shows the warnings of an operation. */
-    public static void handleWarning(Component parent, Context context) {
+    public static void handleWarning(Component parent, CommonContext context) {
         show(parent, "Warning", MessageDialog.textsOf(context), MessageDialog.CLOSE);
     }
 
     /** Shows every message of an operation. */
-    public static void handleAllMsgs(Component parent, Context context) {
+    public static void handleAllMsgs(Component parent, CommonContext context) {
         show(parent, "Message", MessageDialog.textsOf(context), MessageDialog.CLOSE);
     }
 

@@ -71,8 +71,18 @@ public class GenericObjectVector extends Observable {
         return contents.isEmpty();
     }
 
-    public Object elementAt(int index) {
-        return contents.elementAt(index);
+    /** The object at the index, as the type the caller expects. */
+    public <T> T elementAt(int index) {
+        return (T) contents.elementAt(index);
+    }
+
+    public boolean contains(Object o) {
+        return contents.contains(o);
+    }
+
+    public void setElementAt(Object o, int index) {
+        contents.setElementAt(o, index);
+        changed();
     }
 
     public void addElement(Object o) {

@@ -3,7 +3,7 @@
 package common;
 
 import com.ibm.db2.tools.common.ResultProcessor;
-import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.CommonContext;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -32,8 +32,8 @@ public class MessageDialog extends JDialog {
     private final Object userObject;
     private String result = "CANCEL";
 
-    /** Shows the message texts of a context (a VWRC or any Context). */
-    public MessageDialog(Window owner, Context context, long flags, Object userObject, boolean modal,
+    /** Shows the message texts of a context (a VWRC or any CommonContext). */
+    public MessageDialog(Window owner, CommonContext context, long flags, Object userObject, boolean modal,
                          ResultProcessor processor) {
         this(owner, null, textsOf(context), flags, userObject, modal, processor);
     }
@@ -131,7 +131,7 @@ public class MessageDialog extends JDialog {
     }
 
     /** The texts to show for a context: all its messages, or its return code when it has none. */
-    static Vector textsOf(Context context) {
+    static Vector textsOf(CommonContext context) {
         Vector v = context != null ? context.getAllMessageText() : new Vector();
         if (v.isEmpty() && context != null && context.getRC() != 0)
             v.addElement("The operation ended with return code " + context.getRC() + ".");

@@ -3,7 +3,6 @@
 package common;
 
 import com.ibm.db2.tools.conn.CommonContext;
-import com.ibm.db2.tools.conn.Context;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;
@@ -39,7 +38,7 @@ public class Remove extends NavAction {
             targets = d.confirm();
             d.shutdown();
         }
-        Context all = new Context();
+        CommonContext all = new CommonContext();
         for (int i = 0; i < targets.size(); i++)
             if (targets.elementAt(i) instanceof RemoveInterface) {
                 CommonContext c = ((RemoveInterface) targets.elementAt(i)).remove();

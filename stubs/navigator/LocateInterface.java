@@ -5,5 +5,7 @@ package navigator;
 /**
  * An object that can be searched (see zallatec.LocateInterfaceVW for the search itself).
  */
-public interface LocateInterface {
+public interface LocateInterface extends FilterInterface {
+    /** The types that can be searched for: pairs of display name and class name. */
+    String[][] getSQLObjectTypes();
 }

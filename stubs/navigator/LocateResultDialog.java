@@ -3,7 +3,6 @@
 package navigator;
 
 import java.awt.Component;
-import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -32,8 +31,8 @@ public class LocateResultDialog extends JDialog {
      */
     public LocateResultDialog(Component owner, String title, ObjectCollection result, Object scope,
                               int flags) {
-        super(SwingUtilities.getWindowAncestor(owner) == null && owner instanceof Window
-              ? (Window)owner : SwingUtilities.getWindowAncestor(owner), title);
+        super(owner instanceof Window || owner == null ? (Window)owner : SwingUtilities.getWindowAncestor(owner),
+              title);
         found = result == null ? new Vector() : new Vector(result.getObjects());
         DefaultListModel m = new DefaultListModel();
         for (int i = 0; i < found.size(); i++) {

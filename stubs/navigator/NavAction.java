@@ -21,9 +21,7 @@ import javax.swing.JFrame;
 public class NavAction extends ObjectAction {
     /** The frame the action runs in. */
     protected JFrame frame;
-    private NavObject object;
-    private NavObject[] objects;
-    private boolean active = true;
+    private Object[] objects;
 
     /** A divider. */
     public NavAction() {
@@ -48,20 +46,42 @@ public class NavAction extends ObjectAction {
         }
     }
 
-    /** The object the action was chosen on. */
-    public NavObject getObject() { return object; }
-    public void setSelectedObject(NavObject object) { this.object = object; }
-    public NavObject[] getObjects() { return objects; }
-    public void setSelectedObjects(NavObject[] objects) { this.objects = objects; }
-    public boolean isActive() { return active; }
-    public void setActive(boolean active) { this.active = active; }
+    /** Sets the object the action is chosen on: its object (getObject) and focused object. */
+    public void setSelectedObject(NavObject object) {
+        setObject(object);
+        setFocusedObject(object);
+    }
+
+    /** Sets the selected objects (navigator objects or container rows). */
+    public void setSelectedObjects(Object[] objects) { this.objects = objects; }
+
+    /** The selected objects that are navigator objects. */
+    public NavObject[] getObjects() {
+        if (objects == null || objects instanceof NavObject[]) {
+            return (NavObject[])objects;
+        }
+        java.util.Vector v = new java.util.Vector();
+        for (int i = 0; i < objects.length; i++) {
+            if (objects[i] instanceof NavObject) {
+                v.addElement(objects[i]);
+            }
+        }
+        return (NavObject[])v.toArray(new NavObject[v.size()]);
+    }
+
+    /** A nameless action stands for a separator. */
+    public boolean isDivider() { return super.isDivider() || getName() == null; }
+
+    /** Whether the action is offered enabled in a menu. */
+    public boolean isActive() { return isEnabled(); }
     /** The label the action shows in a menu. */
     public String getMenuEntry() { return getName(); }
     public void setMnemonic(int keyCode) { putValue(MNEMONIC_KEY, Integer.valueOf(keyCode)); }
 
     /** Runs the action on its object, selected objects and frame. */
     public void actionPerformed(ActionEvent e) {
-        NavObject[] targets = objects;
+        NavObject object = getObject() instanceof NavObject ? (NavObject)getObject() : null;
+        NavObject[] targets = getObjects();
         if (targets == null && object != null) {
             targets = new NavObject[] {object};
         }
@@ -72,8 +92,12 @@ public class NavAction extends ObjectAction {
     public void actionPerformedInContext(ObjectActionContext ctx) {
         Object target = ctx.getTarget();
         Component c = ctx.getComponent();
-        NavObject o = target instanceof NavObject ? (NavObject)target : object;
-        NavObject[] os = objects != null ? objects : o == null ? null : new NavObject[] {o};
+        NavObject o = target instanceof NavObject ? (NavObject)target
+            : getObject() instanceof NavObject ? (NavObject)getObject() : null;
+        if (ctx.getSelectedObjects() != null) {
+            objects = ctx.getSelectedObjects();
+        }
+        NavObject[] os = objects != null ? getObjects() : o == null ? null : new NavObject[] {o};
         if (c instanceof CommonDialog) {
             actionPerformed(null, o, os, (CommonDialog)c);
         } else {

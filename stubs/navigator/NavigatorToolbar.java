@@ -4,9 +4,10 @@ package navigator;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.AbstractAction;
-import javax.swing.Action;
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JToolBar;
 
@@ -30,17 +31,12 @@ public class NavigatorToolbar extends JToolBar {
         });
     }
 
-    /** Adds a button that shows the window's legend. */
-    public void setLegendAction(Action legend) {
-        if (legend.getValue(Action.NAME) == null) {
-            legend.putValue(Action.NAME, NavStringPool.get(437));
-        }
-        add(legend, getComponentCount() - 1);
+    /** Adds a Legend button that the listener handles (it shows the window's legend). */
+    public void setLegendAction(ActionListener legend) {
+        JButton b = new JButton(NavStringPool.get(437));
+        b.addActionListener(legend);
+        add(b, getComponentCount() - 1);
     }
 
     public void setHelpFile(String topic) { helpFile = topic; }
-
-    private void add(Action a, int index) {
-        add(new javax.swing.JButton(a), index);
-    }
 }

@@ -6,8 +6,10 @@ package navigator;
 
 import com.ibm.db2.tools.common.SpinningGearsStatusInterface;
 import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
+import common.ContainerColumn;
 import common.GenericObjectVector;
 
 import java.util.Vector;
@@ -116,9 +118,21 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
     /** The context of the call that filled the collection (an empty one when there was none). */
     public CommonContext getContext() {
         if (context == null) {
-            context = new CommonContext();
+            context = new Context();
         }
         return context;
+    }
+
+    /** The types a locate request on the folder searches for: those of its prototype. */
+    public String[][] getSQLObjectTypes() {
+        NavTreeObject p = getPrototype();
+        return p instanceof LocateInterface ? ((LocateInterface)p).getSQLObjectTypes() : null;
+    }
+
+    /** The filter columns of a class, as the folder's prototype gives them. */
+    public ContainerColumn[] getCatalogColumns(FilterInterface filter, String objectClass) {
+        NavTreeObject p = getPrototype();
+        return p instanceof FilterInterface ? ((FilterInterface)p).getCatalogColumns(filter, objectClass) : null;
     }
 
     public void setVectorContents(Vector objects, CommonContext context) {

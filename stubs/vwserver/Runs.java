@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The run and mode operations. */
@@ -33,9 +32,8 @@ class Runs {
     /** Return code of a request about a step, edition or table that is not there or not in that state. */
     static final int RUN_ERROR = 7470;
 
-    /** The statement each running edition executes, for cancel. */
-    static final Map<Long, Statement> running = new ConcurrentHashMap<>();
-    static final Set<Long> canceled = ConcurrentHashMap.newKeySet();
+    /** The editions being run, for cancel. */
+    static final Map<Long, Run> running = new ConcurrentHashMap<>();
 
     static VWBaseMessage run(ControlDB db, String user, VWBaseMessage m, VWBaseMessage r) throws SQLException {
         switch (m.op) {
@@ -117,7 +115,7 @@ class Runs {
             ps.executeUpdate();
         }
         db.setAttr(bv.get("_id"), "CurrentEdition", String.valueOf(be));
-        running.put(be, db.con.createStatement());
+        running.put(be, run);
         log(db, "RUNTIMECMDLISTBEGIN", be, step, 0, "CLTYPE", run.sql ? "SQL" : "PROGRAM", "CLSOURCETYPE",
                 String.valueOf(run.sourceType), "CLSOURCEDBNAME", run.sourceDb, "CLTARGETTYPE", String.valueOf(run.targetType),
                 "CLTARGETDBNAME", run.targetDb);
@@ -137,6 +135,8 @@ class Runs {
         final boolean sql;
         long be, rows;
         boolean replace;
+        volatile boolean canceled;
+        volatile Statement statement;
         String user;
 
         Run(ControlDB db, Map<String, String> bv) throws SQLException {
@@ -178,7 +178,9 @@ class Runs {
             long count = 0;
             try (ControlDB db = ControlDB.open(database)) {
                 try {
-                    if (sql) {
+                    if (canceled) {
+                        throw new SQLException("Canceled before it started");
+                    } else if (sql) {
                         count = runSql(db);
                     } else {
                         log(db, "RUNTIMEEVENT", be, step, 0, "EVENTID", "AGENT", "EVENTMSG", "Program " + program
@@ -186,7 +188,7 @@ class Runs {
                                 + "; the stand-in agent carries out SQL steps only.");
                     }
                 } catch (SQLException e) {
-                    status = canceled.contains(be) ? CANCELED : ERROR;
+                    status = canceled ? CANCELED : ERROR;
                     log(db, status == CANCELED ? "RUNTIMEEVENT" : "RUNTIMEERROR", be, step, status == CANCELED ? 0 : 8,
                             "EVENTMSG", status == CANCELED ? "Edition " + be + " was canceled" : "",
                             "ERRORPROCESSNAME", process, "ERRORMETHODNAME", "populateBV", "ERRORDOMAIN", "SQL",
@@ -206,13 +208,11 @@ class Runs {
                 }
                 statistics(db, status == COMPLETED, secs, count);
                 running.remove(be);
-                canceled.remove(be);
                 notifyClients(db, step, be);
             } catch (SQLException e) {
                 System.err.println("Run of " + step + " edition " + be + ": " + e.getMessage());
             } finally {
                 running.remove(be);
-                canceled.remove(be);
             }
         }
 
@@ -221,10 +221,12 @@ class Runs {
             if (targetDb.length() == 0)
                 throw new SQLException("Step " + step + " has no target database");
             List<String> cmds = new ArrayList<>();
+            boolean query = false;
             if (bvType == 5 || (selectStmt.length() == 0 && updateStmt.length() > 0)) {
                 cmds.add(updateStmt);
             } else if (table == null) {
                 cmds.add(selectStmt);
+                query = true;
             } else {
                 if (replace && editionCol != null)
                     cmds.add("DELETE FROM " + table + " WHERE " + editionCol + " = " + be);
@@ -234,14 +236,16 @@ class Runs {
             }
             long total = 0;
             try (Connection c = VWEnv.connect(targetDb); Statement st = c.createStatement()) {
-                running.put(be, st);
+                statement = st;
                 c.setAutoCommit(false);
                 for (String cmd : cmds) {
+                    if (canceled)
+                        throw new SQLException("Canceled");
                     long t0 = System.currentTimeMillis();
                     log(db, "RUNTIMECMDLISTSTEPBEGIN", be, step, 0, "CLCURRENTCMD", cut(cmd, 254));
                     long n;
                     try {
-                        if (cmd == selectStmt) {
+                        if (query) {
                             st.setMaxRows((int) rows);
                             n = 0;
                             try (ResultSet rs = st.executeQuery(cmd)) {
@@ -340,10 +344,12 @@ class Runs {
         Map<String, Object> row = edition(db, step, be);
         if (row == null)
             return r.fail(RUN_ERROR, "Step " + step + " has no edition " + be);
-        Statement st = running.get(be);
-        if (st != null) {
-            canceled.add(be);
-            st.cancel();
+        Run run = running.get(be);
+        if (run != null) {
+            run.canceled = true;
+            Statement st = run.statement;
+            if (st != null)
+                st.cancel();
             return r;
         }
         if ((Integer) row.get("STATUS") != SCHEDULED)

@@ -95,6 +95,17 @@ public class DWDDDPublish
 		{
 			try
 			{
+				//retrieve the environment variable of the feedback log filename before publish
+				VWEnv env = new VWEnv();
+				// VWP_LOG names the feedback file. Without it the file is "publish.ff", relative
+				// to the working directory.
+				fileNameFF = VWEnv.getenv("VWP_LOG");
+				if (fileNameFF == null)
+				{
+					System.out.println("Cannot get feedback filename.");
+					fileNameFF = "publish.ff";
+				}
+
 				// read the whole object list file into one buffer
 				BufferedReader input = new BufferedReader(new FileReader(fileName));
 				int recCnt = 0;
@@ -111,17 +122,6 @@ public class DWDDDPublish
 						// before parsing.
 						filebuf = filebuf + line;
 					}
-				}
-
-				//retrieve the environment variable of the feedback log filename before publish
-				VWEnv env = new VWEnv();
-				// VWP_LOG names the feedback file. Without it the file is "publish.ff", relative
-				// to the working directory.
-				fileNameFF = VWEnv.getenv("VWP_LOG");
-				if (fileNameFF == null)
-				{
-					System.out.println("Cannot get feedback filename.");
-					fileNameFF = "publish.ff";
 				}
 
 				//now construct a PublishDWCObjectList object using the DWC object list

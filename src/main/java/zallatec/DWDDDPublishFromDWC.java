@@ -147,10 +147,7 @@ public class DWDDDPublishFromDWC implements DWDDDPublishLogInterface
         for (int i = 0; i < names.size(); i++) {
             ICMException e = new ICMException();
             DDDSubject sub = new DDDSubject();
-            VWRC rc = ((DDDDIRBase) sub).retrieve((String) names.get(i));
-            if (rc.getCode() != 0)
-                e.addContext(dwP2ICM.convertVWRCtoICMException(rc));
-            else
+            if (found(sub, "subject", (String) names.get(i), e))
                 publishSubject(sub, takeProcesses(sub, procs, e), e);
             finish("Subject " + names.get(i), e, result);
         }
@@ -158,18 +155,30 @@ public class DWDDDPublishFromDWC implements DWDDDPublishLogInterface
             ICMException e = new ICMException();
             DDDProcess proc = new DDDProcess();
             DDDSubject sub = new DDDSubject();
-            VWRC rc = ((DDDDIRBase) proc).retrieve((String) procs.get(i));
-            if (rc.getCode() == 0)
-                rc = sub.listFirstByProcess(((DDDDIRBase) proc).getDIRId());
-            if (rc.getCode() != 0) {
-                e.addContext(dwP2ICM.convertVWRCtoICMException(rc));
-            } else {
-                Vector one = new Vector();
-                one.add(proc);
-                publishSubject(sub, one, e);
+            if (found(proc, "process", (String) procs.get(i), e)) {
+                VWRC rc = sub.listFirstByProcess(((DDDDIRBase) proc).getDIRId());
+                if (rc.getCode() != 0) {
+                    e.addContext(dwP2ICM.convertVWRCtoICMException(rc));
+                } else {
+                    Vector one = new Vector();
+                    one.add(proc);
+                    publishSubject(sub, one, e);
+                }
             }
             finish("Process " + procs.get(i), e, result);
         }
+    }
+
+    /** Reads the named object from the directory; when it is not there, says so in e. */
+    private boolean found(DDDDIRBase obj, String kind, String name, ICMException e)
+    {
+        VWRC rc = obj.retrieve(name);
+        if (rc.getCode() == 0)
+            return true;
+        ICMException notFound = dwP2ICM.convertVWRCtoICMException(rc);
+        notFound.setParameters(new String[] { kind + " " + name + " not found in the warehouse" });
+        e.addContext(notFound);
+        return false;
     }
 
     /**
@@ -232,10 +241,7 @@ public class DWDDDPublishFromDWC implements DWDDDPublishLogInterface
     {
         ICMException e = new ICMException();
         DDDInformationResource ir = new DDDInformationResource();
-        VWRC rc = ((DDDDIRBase) ir).retrieve(name);
-        if (rc.getCode() != 0) {
-            e.addContext(dwP2ICM.convertVWRCtoICMException(rc));
-        } else {
+        if (found(ir, "warehouse source or target", name, e)) {
             DWDDDPublishInformationResource pubIR = new DWDDDPublishInformationResource(e, ir, dwP2ICM);
             if (updateOption == 2) {
                 ObjectInstance old = dwP2ICM.getDatabase(pubIR.getpubServerName(), pubIR.getpubDBName(),
@@ -256,17 +262,14 @@ public class DWDDDPublishFromDWC implements DWDDDPublishLogInterface
     {
         ICMException e = new ICMException();
         DDDStarSchema schema = new DDDStarSchema();
-        VWRC rc = ((DDDDIRBase) schema).retrieve(name);
-        if (rc.getCode() != 0) {
-            e.addContext(dwP2ICM.convertVWRCtoICMException(rc));
-        } else {
+        if (found(schema, "warehouse schema", name, e)) {
             if (updateOption == 2) {
                 ObjectInstance old = dwP2ICM.getStarSchema(name, e);
                 if (old != null)
                     dwP2ICM.deleteStarSchemaTree(old, e);
             }
             if (levels == 1) {
-                String longDesc = ((DDDDIRBase) schema).getLongDescription(rc);
+                String longDesc = ((DDDDIRBase) schema).getLongDescription(new VWRC());
                 dwP2ICM.createOrUpdateStarSchema(name, ((DDDDIRBase) schema).getShortDescription(), longDesc,
                         schema.getContact(), e);
             } else {

@@ -17,6 +17,10 @@ public class VWRC extends Context {
     public static final int LOGON_FAILED = 3210;
     /** Code for a server that cannot be reached or a broken conversation with it. */
     public static final int COMM_ERROR = 8010;
+    /** Code for an object that others use and that therefore cannot be deleted. */
+    public static final int IN_USE = 3836;
+    /** Code for a step that may not change to the mode asked for. */
+    public static final int MODE_REFUSED = 3850;
     /** Code for a call made before a logon. */
     public static final int NOT_LOGGED_ON = 8020;
 

@@ -64,8 +64,9 @@ public class DDDAgentSite extends DDDDIRBase {
         return set("ModuleName", a0);
     }
 
-    public VWRC listNextOSType() {
-        return ++osPos < OS_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    /** The next operating system name, "" after the last. */
+    public String listNextOSType() {
+        return ++osPos < OS_TYPES.length ? OS_TYPES[osPos] : "";
     }
 
     public VWRC listFirstBySrc(DDDDIRId ir) {
@@ -76,22 +77,25 @@ public class DDDAgentSite extends DDDDIRBase {
         return s("SitePassword");
     }
 
-    public boolean isInUse() {
-        return !linked(DDDBusinessView.class, "BV_TO_AgentSite", true, null).isEmpty();
+    /** In use while steps run on it or sources and targets are reached through it. */
+    public VWRC isInUse() {
+        Vector users = linked(DDDBusinessView.class, "BV_TO_AgentSite", true, null);
+        users.addAll(linked(DDDInformationResource.class, "IR_TO_AgentSite", true, null));
+        return inUse(users);
     }
 
-    public VWRC listFirstOSType() {
+    public VWRC setSiteOS(int os) {
+        return set("SiteOS", os);
+    }
+
+    /** The first operating system name an agent site may have. */
+    public String listFirstOSType() {
         osPos = 0;
-        return new VWRC();
+        return OS_TYPES[0];
     }
 
     public static Vector getVWDefinedAgentModuleNames(VWRC rc) {
         return new DDDAgentSite().values("ModuleName", rc);
-    }
-
-    /** The operating system name at the OS-type list position. */
-    public String getOSType() {
-        return osPos < OS_TYPES.length ? OS_TYPES[osPos] : "";
     }
 
     public static String OSTypeToString(int os) {

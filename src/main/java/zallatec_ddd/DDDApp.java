@@ -190,12 +190,11 @@ public class DDDApp {
         return call("registerClient", port, host);
     }
 
-    /** Runs a step now: a new edition (edition 0) or the given one; rows limits a test run (0: all). */
-    public VWRC populateBV(String step, int edition, int rows) {
-        return call("populateBV", step, edition, rows);
-    }
-
-    public VWRC populateBV(String step, long edition, int rows) {
+    /**
+     * Runs a step now: a new edition (edition 0) or the given scheduled one; rows limits a test run
+     * (0: all). The run goes on at the server; its progress comes as work-in-progress messages.
+     */
+    public VWRC populateBV(String step, long edition, long rows) {
         return call("populateBV", step, edition, rows);
     }
 

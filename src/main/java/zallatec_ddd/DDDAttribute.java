@@ -22,23 +22,47 @@ public class DDDAttribute extends DDDDIRBase {
         return i("PrecDigits");
     }
 
-    public VWRC listNextByFindInfoRetProcess(DDDProcess a0) {
-        return listNext();
+    /** In use while a step maps it or a key or column link names it; b is kept for the callers. */
+    public VWRC isInUse(boolean b) {
+        Vector users = new Vector();
+        for (String kind : new String[] {"InputAttribute", "OutputAttribute", "Attribute1", "Attribute2",
+                "PrimaryKeyAttribute", "ForeignKeyAttribute"})
+            users.addAll(linked(DDDDIRBase.class, kind, true, null));
+        return inUse(users);
+    }
+
+    public VWRC listNextByFindInfoRetProcess(DDDProcess p) {
+        return nextFound(null, p, null);
     }
 
     public VWRC setColType(String a0) {
         return set("ColType", a0);
     }
 
-    /** The SQL type name of a JDBC type number. */
-    public static String convertFromSQLSym(long type, boolean[] found) {
+    /** The SQL type name of a JDBC type number; isText[0] tells whether it holds character data. */
+    public static String convertFromSQLSym(long type, boolean[] isText) {
+        String n;
         try {
-            String n = java.sql.JDBCType.valueOf((int) type).getName();
-            if (found != null && found.length > 0)
-                found[0] = true;
-            return n;
+            n = java.sql.JDBCType.valueOf((int) type).getName();
         } catch (IllegalArgumentException e) {
-            return "";
+            n = "";
+        }
+        if (isText != null && isText.length > 0)
+            isText[0] = n.matches("(LONG)?N?VARCHAR|N?CHAR|N?CLOB|LONGNVARCHAR");
+        return n;
+    }
+
+    /** The JDBC type number of an ODBC type name (binary for a character type that is not text). */
+    public static long convertToSQLSym(String odbcType, boolean isText) {
+        String t = odbcType == null ? "" : odbcType.trim().toUpperCase();
+        if (!isText && t.matches("CHAR|VARCHAR|LONG VARCHAR"))
+            t = t.equals("CHAR") ? "BINARY" : t.equals("VARCHAR") ? "VARBINARY" : "LONG VARBINARY";
+        t = t.replace("LONG ", "LONG").replace("WLONGVARCHAR", "LONGNVARCHAR").replace("WVARCHAR", "NVARCHAR")
+                .replace("WCHAR", "NCHAR").replace("DBCLOB", "NCLOB");
+        try {
+            return java.sql.JDBCType.valueOf(t).getVendorTypeNumber();
+        } catch (IllegalArgumentException e) {
+            return java.sql.Types.OTHER;
         }
     }
 
@@ -46,8 +70,55 @@ public class DDDAttribute extends DDDDIRBase {
         return i("SeqNo");
     }
 
-    public VWRC listNextByFindInfo(DDDInformationResource a0) {
-        return listNext();
+    public VWRC listNextByFindInfo(DDDInformationResource ir) {
+        return nextFound(ir, null, null);
+    }
+
+    // ---- finds: the columns of the tables in a scope that meet search criteria -----------------
+
+    /** Finds columns of source tables (of sir alone when given); outIR takes each one's source. */
+    public VWRC listFirstByFindInfoSIR(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                      DDDInformationResource sir, boolean views, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return DDDDataResource.find(this, DDDDataResource.scopeIRs(false, sir, rc), criteria, and, views, files, tables,
+                rc, outIR, null, null);
+    }
+
+    /** Finds columns of target tables and files (of tir alone when given). */
+    public VWRC listFirstByFindInfoTIR(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                      DDDInformationResource tir, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return DDDDataResource.find(this, DDDDataResource.scopeIRs(true, tir, rc), criteria, and, tables, files, tables,
+                rc, outIR, null, null);
+    }
+
+    public VWRC listFirstByFindInfoTIR(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                      DDDInformationResource tir) {
+        return listFirstByFindInfoTIR(criteria, and, b, outIR, tir, true, true);
+    }
+
+    /** Finds columns of the tables the steps of a subject's processes (all processes when null) use. */
+    public VWRC listFirstByFindInfoSubject(Vector criteria, boolean and, boolean b, DDDProcess outProcess,
+                                          DDDSubject subject, boolean views, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return DDDDataResource.find(this, DDDDataResource.scopeProcesses(DDDDataResource.processes(subject, null, rc), rc),
+                criteria, and, views, files, tables, rc, null, outProcess, null);
+    }
+
+    /** Finds columns of the tables the steps of a process use. */
+    public VWRC listFirstByFindInfoProcess(Vector criteria, boolean and, boolean b, DDDProcess outProcess,
+                                          DDDProcess process, boolean views, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return DDDDataResource.find(this, DDDDataResource.scopeProcesses(DDDDataResource.processes(null, process, rc), rc),
+                criteria, and, views, files, tables, rc, null, outProcess, null);
+    }
+
+    /** Finds columns of the tables of a star schema (of every star schema when null). */
+    public VWRC listFirstByFindInfoStarSchema(Vector criteria, boolean and, boolean b, DDDStarSchema outStar,
+                                             DDDStarSchema star) {
+        VWRC rc = new VWRC();
+        return DDDDataResource.find(this, DDDDataResource.scopeStars(star, rc), criteria, and, true, true, true, rc,
+                null, null, outStar);
     }
 
     public DDDDataResource getDataResource(VWRC rc) {
@@ -82,8 +153,8 @@ public class DDDAttribute extends DDDDIRBase {
         return i("Offset");
     }
 
-    public VWRC listNextByFindInfoRetSTAR(DDDStarSchema a0) {
-        return listNext();
+    public VWRC listNextByFindInfoRetSTAR(DDDStarSchema star) {
+        return nextFound(null, null, star);
     }
 
     public VWRC setPrecDigits(int a0) {
@@ -164,21 +235,19 @@ public class DDDAttribute extends DDDDIRBase {
         return set("IsEditionCol", a0);
     }
 
-    public VWRC listFirstNativeType(int dbType) {
+    /** The first native column type offered for a database subtype. */
+    public String listFirstNativeType(int dbType) {
         nativePos = 0;
-        return new VWRC();
+        return NATIVE_TYPES[0];
     }
 
-    public VWRC listNextNativeType(int dbType) {
-        return ++nativePos < NATIVE_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    /** The next native column type, "" after the last. */
+    public String listNextNativeType(int dbType) {
+        return ++nativePos < NATIVE_TYPES.length ? NATIVE_TYPES[nativePos] : "";
     }
 
     public String getErrorMessage(String key) {
         return s("Error." + key);
     }
 
-    /** The type name at the native-type list position. */
-    public String getNativeType() {
-        return nativePos < NATIVE_TYPES.length ? NATIVE_TYPES[nativePos] : "";
-    }
 }

@@ -123,4 +123,14 @@ public class DDDBVSchedule extends DDDDIRBase {
     public int getEndDateYear() {
         return i("EndDateYear");
     }
+
+    /** Lists the schedules of a process. */
+    public VWRC listFirstbyProcess(DDDProcess p) {
+        return list(from("Owner_TO_Schedule", p));
+    }
+
+    /** Lists the schedules of a step. */
+    public VWRC listFirstbyBV(DDDBusinessView bv) {
+        return list(from("Owner_TO_Schedule", bv));
+    }
 }

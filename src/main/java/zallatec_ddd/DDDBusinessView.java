@@ -15,6 +15,13 @@ public class DDDBusinessView extends DDDDIRBase {
         return one(DDDAggreFunc.class, "BV_TO_AggreFunc", false, rc);
     }
 
+    /** Makes the step run the program with that id. */
+    public VWRC setProgFuncId(DDDDIRId id) {
+        DDDProgFunc f = new DDDProgFunc();
+        f.dirId = id;
+        return setLink("BV_TO_UDP", f);
+    }
+
     public DDDDIRId getProgFuncId() {
         DDDProgFunc f = one(DDDProgFunc.class, "BV_TO_UDP", false, null);
         return f == null ? new DDDDIRId() : f.getDIRId();
@@ -40,8 +47,33 @@ public class DDDBusinessView extends DDDDIRBase {
         return setLink("BV_TO_AgentSite", site);
     }
 
-    public VWRC listNextByFindInfo(DDDProcess a0) {
-        return listNext();
+    public VWRC listNextByFindInfo(DDDProcess process) {
+        return nextFound(process);
+    }
+
+    /** Finds the steps of a subject's processes (of all processes when null) that meet the criteria. */
+    public VWRC listFirstByFindSubject(Vector criteria, boolean and, boolean b, DDDSubject subject, DDDProcess outProcess) {
+        VWRC rc = new VWRC();
+        return find(DDDDataResource.processes(subject, null, rc), criteria, and, outProcess, rc);
+    }
+
+    /** Finds the steps of a process that meet the criteria. */
+    public VWRC listFirstByFindProcess(Vector criteria, boolean and, boolean b, DDDProcess process, DDDProcess outProcess) {
+        VWRC rc = new VWRC();
+        return find(DDDDataResource.processes(null, process, rc), criteria, and, outProcess, rc);
+    }
+
+    private VWRC find(java.util.ArrayList<java.util.HashMap<String, String>> processes, Vector criteria, boolean and,
+                      DDDProcess outProcess, VWRC rc) {
+        java.util.ArrayList<java.util.HashMap<String, String>> list = new java.util.ArrayList<>();
+        java.util.ArrayList<java.util.HashMap<String, String>[]> related = new java.util.ArrayList<>();
+        for (java.util.HashMap<String, String> p : processes)
+            for (java.util.HashMap<String, String> bv : rows("BusinessView", rc, from("Process_TO_BV", new DDDDIRId(p.get("_id")))))
+                if (DDDSearchCriteria.matchAll(criteria, and, bv)) {
+                    list.add(bv);
+                    related.add(new java.util.HashMap[] {p});
+                }
+        return rc.getCode() != 0 ? rc : takeFound(list, related, outProcess);
     }
 
     public VWRC setBLOBDATA(int length, byte[] data) {
@@ -132,13 +164,42 @@ public class DDDBusinessView extends DDDDIRBase {
         return set("ExternallyPopulated", a0);
     }
 
-    /** Lists the steps bv starts when it succeeds. */
-    public VWRC listFirstAllCascades(DDDBusinessView bv, boolean b) {
-        return list(from("BV_POSTCASCADE_TO_BV", bv));
+    /** The cascade link kinds by condition: 1 on success, 2 on failure, 3 always. */
+    private static final String[] CASCADES = {"BV_POSTCASCADE_TO_BV", "BV_POSTCAS_TO_BVFAIL", "BV_POSTCAS_TO_BVALWAYS"};
+
+    /**
+     * Lists the steps bv starts (conditions 1 success, 2 failure, 3 always) and, with incoming,
+     * also the steps that start bv (4, 5, 6); {@link #getCascadeCondition} tells which.
+     */
+    public VWRC listFirstAllCascades(DDDBusinessView bv, boolean incoming) {
+        VWRC rc = new VWRC();
+        java.util.ArrayList<java.util.HashMap<String, String>> list = new java.util.ArrayList<>();
+        for (int c = 0; c < (incoming ? 6 : 3); c++)
+            for (java.util.HashMap<String, String> row : rows("BusinessView", rc,
+                    c < 3 ? from(CASCADES[c], bv) : to(CASCADES[c - 3], bv))) {
+                row.put("_cascade", String.valueOf(c + 1));
+                list.add(row);
+            }
+        return rc.getCode() != 0 ? rc : takeFound(list, null);
     }
 
-    public VWRC listNextTOKENS() {
-        return listNext();
+    /** The system tokens a program parameter may hold: text tokens, and numeric ones (&N...). */
+    private static final String[] TOKENS = {"&TTBN", "&STBNS", "&cur_edtn", "&cur_DB2TimeStamp", "&cur_yyyy",
+        "&cur_yy", "&cur_mm", "&cur_month", "&cur_dd", "&cur_ddd", "&cur_qtr", "&cur_qtryy", "&cur_hour", "&cur_minute",
+        "&cur_second", "&cur_yyyymmdd", "&cur_yyyy_mm_dd", "&cur_yy_mm_dd", "&cur_yyyymm", "&cur_mmddyyyy", "&cur_mmddyy",
+        "&cur_ddmmyyyy", "&cur_ddmmyy", "&cur_mmyy", "&Ncur_yyyy", "&Ncur_yy", "&Ncur_mm", "&Ncur_dd", "&Ncur_ddd",
+        "&Ncur_qtr", "&Ncur_hour", "&Ncur_minute", "&Ncur_second", "&Ncur_yyyymmdd", "&Ncur_yyyymm", "&Ncur_mmyy"};
+    private int tokenPos;
+
+    /** The first system token. */
+    public String listFirstTOKENS() {
+        tokenPos = 0;
+        return TOKENS[0];
+    }
+
+    /** The next system token, "" after the last. */
+    public String listNextTOKENS() {
+        return ++tokenPos < TOKENS.length ? TOKENS[tokenPos] : "";
     }
 
     /** FROM and the source tables of the step. */
@@ -248,6 +309,10 @@ public class DDDBusinessView extends DDDDIRBase {
         return bv.i("CurrentEdition");
     }
 
+    public int getVersion() {
+        return i("Version");
+    }
+
     public VWRC setVersion(int a0) {
         return set("Version", a0);
     }
@@ -291,20 +356,46 @@ public class DDDBusinessView extends DDDDIRBase {
         return v;
     }
 
+    /** Checks a step may go to test: a target table it writes must have columns. */
     public VWRC validateDevToTest() {
-        return new VWRC();
+        DDDDataResource t = getTargetResource(null);
+        if (t == null || !t.linked(DDDAttribute.class, "DR_TO_Attr", false, null).isEmpty())
+            return new VWRC();
+        return refuse("The target table " + t.getName() + " of step " + getName() + " has no columns");
     }
 
+    /** Checks a step may go back to development: no step in test or production reads its target table. */
     public VWRC validateTestToDev() {
+        DDDDataResource t = getTargetResource(null);
+        if (t != null)
+            for (DDDBusinessView bv : t.linked(DDDBusinessView.class, "BV_TO_Input_DR", true, null))
+                if (!bv.isInDevelopment())
+                    return refuse("Step " + bv.getName() + " (" + bv.getStatus() + ") reads the target table of step " + getName());
         return new VWRC();
     }
 
+    /** Checks a step may go to production: every step that writes a table it reads is in test or production. */
     public VWRC validateTestToProduction() {
+        for (Object dr : getInputDataResourceList())
+            for (DDDBusinessView bv : ((DDDDataResource) dr).linked(DDDBusinessView.class, "BV_TO_Output_DR", true, null))
+                if (bv.isInDevelopment())
+                    return refuse("Step " + bv.getName() + ", which writes a source of step " + getName() + ", is in development");
         return new VWRC();
     }
 
+    /** Checks a step may leave production: no step in production starts it. */
     public VWRC validateProductionToTest() {
+        for (String kind : CASCADES)
+            for (DDDBusinessView bv : linked(DDDBusinessView.class, kind, true, null))
+                if (bv.isInProduction())
+                    return refuse("Step " + bv.getName() + " in production starts step " + getName());
         return new VWRC();
+    }
+
+    private static VWRC refuse(String text) {
+        VWRC rc = new VWRC(VWRC.MODE_REFUSED);
+        rc.addMessageText(text);
+        return rc;
     }
 
     public VWRC listFirstByParent(DDDBusinessView bv) {
@@ -323,16 +414,29 @@ public class DDDBusinessView extends DDDDIRBase {
         return list(to("BV_TO_Output_DR", dr));
     }
 
-    public VWRC listFirstSourceIR(String irName) {
-        DDDInformationResource ir = new DDDInformationResource();
-        VWRC rc = ir.retrieve(irName);
-        return rc.getCode() != 0 ? rc : list(to("BV_TO_SourceIR", ir));
+    /** Lists the steps that read a source (by its id): named as their source or reading its tables. */
+    public VWRC listFirstSourceIR(DDDDIRId ir) {
+        VWRC rc = new VWRC();
+        java.util.LinkedHashMap<String, java.util.HashMap<String, String>> steps = new java.util.LinkedHashMap<>();
+        for (java.util.HashMap<String, String> bv : rows("BusinessView", rc, to("BV_TO_SourceIR", ir)))
+            steps.put(bv.get("_id"), bv);
+        for (java.util.HashMap<String, String> dr : rows("DataResource", rc, from("IR_TO_DR", ir)))
+            for (java.util.HashMap<String, String> bv : rows("BusinessView", rc, to("BV_TO_Input_DR", new DDDDIRId(dr.get("_id")))))
+                steps.put(bv.get("_id"), bv);
+        return rc.getCode() != 0 ? rc : takeFound(new java.util.ArrayList<>(steps.values()), null);
     }
 
-    public VWRC listFirstSourceDR(String drName) {
-        DDDDataResource dr = new DDDDataResource();
-        VWRC rc = dr.retrieve(drName);
-        return rc.getCode() != 0 ? rc : list(to("BV_TO_Input_DR", dr));
+    public VWRC listFirstSourceIR(String irId) {
+        return listFirstSourceIR(new DDDDIRId(irId));
+    }
+
+    /** Lists the steps that read a table (by its id). */
+    public VWRC listFirstSourceDR(DDDDIRId dr) {
+        return list(to("BV_TO_Input_DR", dr));
+    }
+
+    public VWRC listFirstSourceDR(String drId) {
+        return listFirstSourceDR(new DDDDIRId(drId));
     }
 
     public long getBVType() {
@@ -459,9 +563,9 @@ public class DDDBusinessView extends DDDDIRBase {
         return setLink("BV_TO_TargetIR", ir);
     }
 
-    /** The condition of the listed cascades: 0, on success. */
+    /** The condition of a step listed by {@link #listFirstAllCascades}. */
     public int getCascadeCondition() {
-        return 0;
+        return i("_cascade");
     }
 
     public VWRC listNextAllCascades() {
@@ -476,12 +580,24 @@ public class DDDBusinessView extends DDDDIRBase {
         return one(DDDAgentSite.class, "BV_TO_AgentSite", false, rc);
     }
 
-    public static VWRC findRelationships(DDDDIRId id, int depth, Vector a, Vector b, Vector c) {
-        return unsupported("findRelationships");
-    }
-
-    public VWRC listFirstTOKENS() {
-        return unsupported("listFirstTOKENS");
+    /**
+     * The links of the steps of a process, as from-ids, to-ids and types: with which bit 1 the
+     * tables steps read (type 1) and write (3), with bit 2 the steps they start on success (4),
+     * failure (5) and always (6).
+     */
+    public static VWRC findRelationships(DDDDIRId process, int which, Vector from, Vector to, Vector types) {
+        VWRC rc = new VWRC();
+        String[][] kinds = {{"BV_TO_Input_DR", "1", "1"}, {"BV_TO_Output_DR", "3", "1"}, {CASCADES[0], "4", "2"},
+            {CASCADES[1], "5", "2"}, {CASCADES[2], "6", "2"}};
+        for (java.util.HashMap<String, String> bv : rows("BusinessView", rc, from("Process_TO_BV", process)))
+            for (String[] k : kinds)
+                if ((which & Integer.parseInt(k[2])) != 0)
+                    for (java.util.HashMap<String, String> o : rows(null, rc, from(k[0], new DDDDIRId(bv.get("_id"))))) {
+                        from.addElement(bv.get("_id"));
+                        to.addElement(o.get("_id"));
+                        types.addElement(k[1]);
+                    }
+        return rc;
     }
 
     /** Lists the SQL select-and-insert steps. */
@@ -533,8 +649,9 @@ public class DDDBusinessView extends DDDDIRBase {
         return s.destroyId(s.getDIRId(), false);
     }
 
-    public DDDDataResource getOutputDataResource() {
-        return one(DDDDataResource.class, "BV_TO_Output_DR", false, null);
+    /** The tables the step writes. */
+    public Vector getOutputDataResource() {
+        return linked(DDDDataResource.class, "BV_TO_Output_DR", false, null);
     }
 
     public Vector getUDPManagedOutputDRList() {
@@ -568,5 +685,95 @@ public class DDDBusinessView extends DDDDIRBase {
     /** The mode: Development (the default), Test or Production. */
     public String getStatus() {
         return attrs.containsKey("Status") ? s("Status") : "Development";
+    }
+
+    /**
+     * Makes this a copy of bv named name, as {@link #deepCopyNoTargetKeepMaps}, with a copy of its
+     * target table named table in the target ir.
+     */
+    public VWRC deepCopy(DDDBusinessView bv, String table, DDDInformationResource ir, String name) {
+        VWRC rc = deepCopyNoTargetKeepMaps(bv, name);
+        DDDDataResource target = bv.getTargetResource(null);
+        if (rc.getCode() != 0 || target == null)
+            return rc;
+        DDDDataResource copy = new DDDDataResource();
+        rc.addContext(copy.deepCopy2(target, table, ir, false));
+        if (rc.getCode() == 0) {
+            rc.addContext(setTargetResource(copy));
+            rc.addContext(setTargetIR(ir));
+        }
+        return rc;
+    }
+
+    /** Lists the steps of the processes a security group may change. */
+    public VWRC listFirstBySG(DDDDIRId group) {
+        VWRC rc = new VWRC();
+        java.util.ArrayList<java.util.HashMap<String, String>> list = new java.util.ArrayList<>();
+        for (java.util.HashMap<String, String> p : rows("Process", rc, to("Process_TO_SG", group)))
+            list.addAll(rows("BusinessView", rc, from("Process_TO_BV", new DDDDIRId(p.get("_id")))));
+        return rc.getCode() != 0 ? rc : takeFound(list, null);
+    }
+
+    /** Lists the steps that write a table. */
+    public VWRC listFirstByTargetDR(DDDDataResource dr) {
+        return list(to("BV_TO_Output_DR", dr));
+    }
+
+    /** Lists the steps that hide a table. */
+    public VWRC listFirstByHiddenDR(DDDDataResource dr) {
+        return list(to("BV_TO_Hidden_DR", dr));
+    }
+
+    /**
+     * Removes a source table from the step with the column links (of links) and the maps that
+     * read its columns; maps is kept for the callers (the step's source list).
+     */
+    public VWRC removeSourceResource(DDDDataResource dr, Vector links, Vector maps) {
+        VWRC rc = unlink("BV_TO_Input_DR", dr);
+        Vector cols = dr.linked(DDDAttribute.class, "DR_TO_Attr", false, rc);
+        for (Object o : links) {
+            DDDAttributeLink l = (DDDAttributeLink) o;
+            if (cols.contains(l.getAttribute1(null)) || cols.contains(l.getAttribute2(null)))
+                rc.addContext(destroyAttributeLink(l));
+        }
+        for (DDDMap m : linked(DDDMap.class, "BV_TO_Map", false, rc))
+            if (cols.contains(m.one(DDDAttribute.class, "InputAttribute", false, null)))
+                rc.addContext(destroyMap(m));
+        rc.addContext(dr.destroyCorrelations(this));
+        return rc;
+    }
+
+    /** Makes a map for every column of the target table that has none yet, by column order. */
+    public VWRC createMapsTar(DDDDataResource target) {
+        VWRC rc = new VWRC();
+        Vector mapped = new Vector();
+        for (DDDMap m : linked(DDDMap.class, "BV_TO_Map", false, rc))
+            mapped.addElement(m.one(DDDAttribute.class, "OutputAttribute", false, null));
+        int seq = mapped.size();
+        for (DDDAttribute a : target.linked(DDDAttribute.class, "DR_TO_Attr", false, rc))
+            if (!mapped.contains(a)) {
+                DDDMap m = new DDDMap();
+                m.setBVName(getName());
+                m.setSeqNo(++seq);
+                m.setOutputAttribute(a);
+                rc.addContext(createMap(m));
+            }
+        return rc;
+    }
+
+    public VWRC insertNotificationUser(DDDUser u) {
+        return link("BV_TO_NotifyUser", u);
+    }
+
+    public VWRC removeNotificationUser(DDDUser u) {
+        return unlink("BV_TO_NotifyUser", u);
+    }
+
+    public VWRC insertNotificationSecurityGroup(DDDSecurityGroup g) {
+        return link("BV_TO_NotifyGroup", g);
+    }
+
+    public VWRC removeNotificationSecurityGroup(DDDSecurityGroup g) {
+        return unlink("BV_TO_NotifyGroup", g);
     }
 }

@@ -16,17 +16,21 @@ import java.util.Vector;
  * object is created are kept and made when it is created.
  */
 public class DDDDIRBase {
-    /** Number of directory objects made in this program. */
-    public static int instances;
+    /** The directory objects made in this program (weak references, freed ones pruned). */
+    public static Vector instances = new Vector();
 
     protected HashMap<String, String> attrs = new HashMap<>();
     protected DDDDIRId dirId = new DDDDIRId();
     private ArrayList<HashMap<String, String>> rows = new ArrayList<>();
     private int pos;
+    private ArrayList<HashMap<String, String>[]> found;
     private final ArrayList<String[]> pending = new ArrayList<>();
 
     public DDDDIRBase() {
-        instances++;
+        synchronized (instances) {
+            instances.removeIf(r -> ((java.lang.ref.Reference) r).get() == null);
+            instances.addElement(new java.lang.ref.WeakReference<>(this));
+        }
     }
 
     /** The object type in the directory: the class name without its DDD prefix. */
@@ -78,13 +82,6 @@ public class DDDDIRBase {
         return dirId.isValid() ? update() : new VWRC();
     }
 
-    /** The answer to a call this stand-in server does not carry out: an error naming the call. */
-    protected static VWRC unsupported(String call) {
-        VWRC rc = new VWRC(-1);
-        rc.addMessageText(call + " is not carried out by the warehouse server stand-in");
-        return rc;
-    }
-
     // ---- the common attributes --------------------------------------------------------------
 
     public DDDDIRId getDIRId() {
@@ -121,6 +118,16 @@ public class DDDDIRBase {
 
     public VWRC setContact(String v) {
         return set("Contact", v);
+    }
+
+    /** True while the stored object is as this copy read it (nobody changed or deleted it since). */
+    public boolean validateTimeStamp() {
+        if (!dirId.isValid())
+            return true;
+        VWBaseMessage m = new VWBaseMessage("get", objType());
+        m.id = dirId.getValue();
+        VWBaseMessage r = DDDApp.getApp().request(m);
+        return r.code == 0 && !r.rows.isEmpty() && r.rows.get(0).get("_updatets").equals(attrs.get("_updatets"));
     }
 
     /** When the object was last stored. */
@@ -223,6 +230,7 @@ public class DDDDIRBase {
     protected VWRC take(VWBaseMessage r) {
         rows = r.rows;
         pos = 0;
+        found = null;
         VWRC rc = r.getRCFromReply();
         if (rc.getCode() == 0 && rows.isEmpty())
             rc.setCode(VWRC.END_OF_LIST);
@@ -239,6 +247,56 @@ public class DDDDIRBase {
         }
         load(rows.get(++pos));
         return new VWRC();
+    }
+
+    /**
+     * Takes rows found by a search as the list, each with related rows (its information resource,
+     * process, star schema ...) that the objects outs take in turn; reads the first.
+     */
+    protected VWRC takeFound(ArrayList<HashMap<String, String>> list, ArrayList<HashMap<String, String>[]> related,
+                             DDDDIRBase... outs) {
+        rows = list;
+        pos = 0;
+        found = related;
+        if (rows.isEmpty())
+            return new VWRC(VWRC.END_OF_LIST);
+        load(rows.get(0));
+        loadRelated(outs);
+        return new VWRC();
+    }
+
+    /** Reads the next row of a search and its related rows into outs. */
+    protected VWRC nextFound(DDDDIRBase... outs) {
+        VWRC rc = listNext();
+        if (rc.getCode() == 0)
+            loadRelated(outs);
+        return rc;
+    }
+
+    private void loadRelated(DDDDIRBase[] outs) {
+        for (int k = 0; found != null && k < outs.length; k++)
+            if (outs[k] != null && found.get(pos)[k] != null)
+                outs[k].load(found.get(pos)[k]);
+    }
+
+    /** The rows of the objects of a type (any when null) that meet the clauses. */
+    protected static ArrayList<HashMap<String, String>> rows(String type, VWRC rc, String... clauses) {
+        VWBaseMessage r = DDDApp.getApp().request(new VWBaseMessage("query", type, clauses));
+        if (rc != null && r.code != 0)
+            rc.addContext(r.getRCFromReply());
+        return r.rows;
+    }
+
+    /** OK if no object uses this one; else IN_USE with a text naming the users. */
+    protected VWRC inUse(Vector users) {
+        if (users.isEmpty())
+            return new VWRC();
+        VWRC rc = new VWRC(VWRC.IN_USE);
+        StringBuilder sb = new StringBuilder();
+        for (Object o : users)
+            sb.append(sb.length() == 0 ? "" : ", ").append(o);
+        rc.addMessageText(getName() + " is in use by " + sb);
+        return rc;
     }
 
     /** The number of objects in the current list. */

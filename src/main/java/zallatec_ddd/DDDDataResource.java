@@ -2,6 +2,9 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Vector;
 
 /**
@@ -16,12 +19,147 @@ public class DDDDataResource extends DDDDIRBase {
         return b("ViewFlag");
     }
 
-    public VWRC listNextByFindInfoRetProcess(DDDProcess a0, DDDInformationResource a1) {
-        return listNext();
+    public VWRC listNextByFindInfoRetProcess(DDDProcess p, DDDInformationResource ir) {
+        return nextFound(ir, p, null);
     }
 
-    public VWRC listNextByFindInfo(DDDInformationResource a0) {
-        return listNext();
+    public VWRC listNextByFindInfo(DDDInformationResource ir) {
+        return nextFound(ir, null, null);
+    }
+
+    // ---- finds: the data resources in a scope that meet search criteria ------------------------
+    // A scope entry is {data resource, its information resource, process, star schema} (rows).
+
+    private static DDDDIRId id(HashMap<String, String> row) {
+        return new DDDDIRId(row.get("_id"));
+    }
+
+    /** The tables of the sources (target false) or targets, or of ir alone. */
+    static ArrayList<HashMap<String, String>[]> scopeIRs(boolean target, DDDInformationResource ir, VWRC rc) {
+        ArrayList<HashMap<String, String>[]> v = new ArrayList<>();
+        ArrayList<HashMap<String, String>> irs = ir != null && ir.getDIRId().isValid()
+                ? rows(null, rc, "i:" + ir.getDIRId().getValue())
+                : rows("InformationResource", rc, target ? eq("isWarehouse", true) : ne("isWarehouse", true));
+        for (HashMap<String, String> i : irs)
+            for (HashMap<String, String> dr : rows("DataResource", rc, from("IR_TO_DR", id(i))))
+                v.add(new HashMap[] {dr, i, null, null});
+        return v;
+    }
+
+    /** The source and target tables of the steps of processes (rows). */
+    static ArrayList<HashMap<String, String>[]> scopeProcesses(ArrayList<HashMap<String, String>> processes, VWRC rc) {
+        ArrayList<HashMap<String, String>[]> v = new ArrayList<>();
+        for (HashMap<String, String> p : processes) {
+            LinkedHashMap<String, HashMap<String, String>> drs = new LinkedHashMap<>();
+            for (HashMap<String, String> bv : rows("BusinessView", rc, from("Process_TO_BV", id(p))))
+                for (String kind : new String[] {"BV_TO_Input_DR", "BV_TO_Output_DR"})
+                    for (HashMap<String, String> dr : rows("DataResource", rc, from(kind, id(bv))))
+                        drs.put(dr.get("_id"), dr);
+            for (HashMap<String, String> dr : drs.values())
+                v.add(new HashMap[] {dr, irRow(dr, rc), p, null});
+        }
+        return v;
+    }
+
+    /** The processes of a subject (all processes when null), or process p alone. */
+    static ArrayList<HashMap<String, String>> processes(DDDSubject subject, DDDProcess p, VWRC rc) {
+        if (p != null && p.getDIRId().isValid())
+            return rows(null, rc, "i:" + p.getDIRId().getValue());
+        return subject != null && subject.getDIRId().isValid()
+                ? rows("Process", rc, from("Subject_TO_Process", subject)) : rows("Process", rc);
+    }
+
+    /** The tables of a star schema (of every star schema when null). */
+    static ArrayList<HashMap<String, String>[]> scopeStars(DDDStarSchema star, VWRC rc) {
+        ArrayList<HashMap<String, String>[]> v = new ArrayList<>();
+        ArrayList<HashMap<String, String>> stars = star != null && star.getDIRId().isValid()
+                ? rows(null, rc, "i:" + star.getDIRId().getValue()) : rows("StarSchema", rc);
+        for (HashMap<String, String> s : stars)
+            for (HashMap<String, String> dr : rows("DataResource", rc, from("Star_TO_DR", id(s))))
+                v.add(new HashMap[] {dr, irRow(dr, rc), null, s});
+        return v;
+    }
+
+    private static HashMap<String, String> irRow(HashMap<String, String> dr, VWRC rc) {
+        ArrayList<HashMap<String, String>> l = rows("InformationResource", rc, to("IR_TO_DR", id(dr)));
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** True if a table is of a kind asked for: a view, a file, or else a table. */
+    static boolean kind(HashMap<String, String> dr, boolean views, boolean files, boolean tables) {
+        String ft = dr.get("FileType");
+        if ("true".equals(dr.get("ViewFlag")))
+            return views;
+        return ft != null && ft.length() > 0 && !ft.equals("0") ? files : tables;
+    }
+
+    /**
+     * Lists into o the tables of a scope (columns when o is a DDDAttribute) that meet the criteria,
+     * and reads the first with its information resource, process and star schema into outs.
+     */
+    static VWRC find(DDDDIRBase o, ArrayList<HashMap<String, String>[]> scope, Vector criteria, boolean and,
+                     boolean views, boolean files, boolean tables, VWRC rc, DDDDIRBase... outs) {
+        ArrayList<HashMap<String, String>> list = new ArrayList<>();
+        ArrayList<HashMap<String, String>[]> related = new ArrayList<>();
+        for (HashMap<String, String>[] e : scope) {
+            if (!kind(e[0], views, files, tables))
+                continue;
+            ArrayList<HashMap<String, String>> cand = new ArrayList<>();
+            if (o instanceof DDDAttribute)
+                cand = rows("Attribute", rc, from("DR_TO_Attr", id(e[0])));
+            else
+                cand.add(e[0]);
+            for (HashMap<String, String> c : cand)
+                if (DDDSearchCriteria.matchAll(criteria, and, c)) {
+                    list.add(c);
+                    related.add(new HashMap[] {e[1], e[2], e[3]});
+                }
+        }
+        if (rc.getCode() != 0)
+            return rc;
+        return o.takeFound(list, related, outs);
+    }
+
+    /** Finds tables of sources (of sir alone when given); outIR takes each one's source. b is kept for the callers. */
+    public VWRC listFirstByFindInfoSIR(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                      DDDInformationResource sir, boolean views, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return find(this, scopeIRs(false, sir, rc), criteria, and, views, files, tables, rc, outIR, null, null);
+    }
+
+    /** Finds tables and files of targets (of tir alone when given). */
+    public VWRC listFirstByFindInfoTIRF(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                       DDDInformationResource tir, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return find(this, scopeIRs(true, tir, rc), criteria, and, tables, files, tables, rc, outIR, null, null);
+    }
+
+    /** Finds the tables the steps of a subject's processes (of all processes when null) use. */
+    public VWRC listFirstByFindInfoSubject(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                          DDDProcess outProcess, DDDSubject subject, boolean views, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return find(this, scopeProcesses(processes(subject, null, rc), rc), criteria, and, views, files, tables, rc,
+                outIR, outProcess, null);
+    }
+
+    public VWRC listFirstByFindInfoSubject(Vector criteria, boolean and, boolean b, DDDProcess outProcess,
+                                          DDDSubject subject, boolean views, boolean files, boolean tables) {
+        return listFirstByFindInfoSubject(criteria, and, b, null, outProcess, subject, views, files, tables);
+    }
+
+    /** Finds the tables the steps of a process use. */
+    public VWRC listFirstByFindInfoProcess(Vector criteria, boolean and, boolean b, DDDInformationResource outIR,
+                                          DDDProcess outProcess, DDDProcess process, boolean views, boolean files, boolean tables) {
+        VWRC rc = new VWRC();
+        return find(this, scopeProcesses(processes(null, process, rc), rc), criteria, and, views, files, tables, rc,
+                outIR, outProcess, null);
+    }
+
+    /** Finds the tables of a star schema (of every star schema when null). */
+    public VWRC listFirstByFindInfoStarSchema(Vector criteria, boolean and, boolean b, DDDStarSchema outStar,
+                                             DDDStarSchema star, DDDInformationResource outIR) {
+        VWRC rc = new VWRC();
+        return find(this, scopeStars(star, rc), criteria, and, true, true, true, rc, outIR, null, outStar);
     }
 
     public boolean getDataImportFlag() {
@@ -64,28 +202,31 @@ public class DDDDataResource extends DDDDIRBase {
         return b("AutoGenCreateStmt");
     }
 
-    public String getLastColSeqNmCreate() {
-        return s("LastColSeqNmCreate");
+    public long getLastColSeqNmCreate() {
+        return l("LastColSeqNmCreate");
     }
 
-    public String getLastColSeqNmAlter() {
-        return s("LastColSeqNmAlter");
+    public long getLastColSeqNmAlter() {
+        return l("LastColSeqNmAlter");
     }
 
     public static VWRC destroyID(DDDDIRId id, boolean cascade, boolean b) {
         return destroyId(id, cascade);
     }
 
-    public VWRC listNextByFindInfoRetStar(DDDStarSchema a0, DDDInformationResource a1) {
-        return listNext();
+    public VWRC listNextByFindInfoRetStar(DDDStarSchema star, DDDInformationResource ir) {
+        return nextFound(ir, null, star);
     }
 
     public String getSchemaName() {
         return s("SchemaName");
     }
 
-    public boolean isInUse(boolean b) {
-        return getSourceLinkCount() > 0 || !linked(DDDBusinessView.class, "BV_TO_Output_DR", true, null).isEmpty();
+    /** In use while a step reads or writes it; b is kept for the callers. */
+    public VWRC isInUse(boolean b) {
+        Vector users = linked(DDDBusinessView.class, "BV_TO_Input_DR", true, null);
+        users.addAll(linked(DDDBusinessView.class, "BV_TO_Output_DR", true, null));
+        return inUse(users);
     }
 
     public int getTypeOfCreation() {
@@ -129,8 +270,38 @@ public class DDDDataResource extends DDDDIRBase {
         return set("TypeOfCreation", a0);
     }
 
-    public VWRC createDPAttributes(int a, int b, boolean c) {
-        return unsupported("createDPAttributes");
+    /**
+     * Adds the replication control columns a target table of a type needs (3 change data, with
+     * uow the unit-of-work columns too; 4 point in time; 5 base and 6 change aggregate; 8 user
+     * copy: none) after its columns (pos -1) or from position pos; columns it has are kept.
+     */
+    public VWRC createDPAttributes(int pos, int type, boolean uow) {
+        String[] cols = type == 3 ? new String[] {"IBMSNAP_INTENTSEQ:CHAR:10", "IBMSNAP_OPERATION:CHAR:1",
+                    "IBMSNAP_COMMITSEQ:CHAR:10", "IBMSNAP_LOGMARKER:TIMESTAMP:26"}
+                : type == 4 ? new String[] {"IBMSNAP_LOGMARKER:TIMESTAMP:26"}
+                : type == 5 || type == 6 ? new String[] {"IBMSNAP_HLOGMARKER:TIMESTAMP:26", "IBMSNAP_LLOGMARKER:TIMESTAMP:26"}
+                : new String[0];
+        if (type == 3 && uow)
+            cols = java.util.stream.Stream.concat(java.util.Arrays.stream(cols), java.util.stream.Stream.of(
+                    "IBMSNAP_UOWID:CHAR:10", "IBMSNAP_AUTHID:VARCHAR:18", "IBMSNAP_AUTHTKN:VARCHAR:26",
+                    "IBMSNAP_REJ_CODE:CHAR:1", "IBMSNAP_APPLY_QUAL:CHAR:18")).toArray(String[]::new);
+        VWRC rc = new VWRC();
+        Vector<DDDAttribute> have = linked(DDDAttribute.class, "DR_TO_Attr", false, rc);
+        int seq = pos >= 0 ? pos : have.size();
+        for (String c : cols) {
+            String[] f = c.split(":");
+            if (have.stream().anyMatch(a -> a.getName().equalsIgnoreCase(f[0])))
+                continue;
+            DDDAttribute a = new DDDAttribute();
+            a.setName(f[0]);
+            a.setNativeDataType(f[1]);
+            a.setPrecDigits(Integer.parseInt(f[2]));
+            a.setIsNull(false);
+            a.setIsText(!f[1].equals("TIMESTAMP"));
+            a.setSeqNo(++seq);
+            rc.addContext(createAttribute(a, false));
+        }
+        return rc;
     }
 
     public static Vector getVWDefinedSchema(VWRC rc) {
@@ -185,16 +356,19 @@ public class DDDDataResource extends DDDDIRBase {
     }
 
     /** A table name made of the prefix and a number that no table of the resource has yet. */
-    public String getDefaultNameTable(DDDInformationResource ir, String prefix, VWRC rc, int maxLength, boolean b) {
+    /** count names prefix1, prefix2 ... that no table of ir has; b is kept for the callers. */
+    public Vector getDefaultNameTable(DDDInformationResource ir, String prefix, VWRC rc, int count, boolean b) {
         Vector<DDDDataResource> drs = ir.linked(DDDDataResource.class, "IR_TO_DR", false, rc);
-        for (int n = 1; ; n++) {
+        Vector names = new Vector();
+        for (int n = 1; names.size() < count; n++) {
             String name = prefix + n;
             boolean used = false;
             for (DDDDataResource dr : drs)
                 used |= name.equalsIgnoreCase(dr.getTableName()) || name.equalsIgnoreCase(dr.getName());
             if (!used)
-                return maxLength > 0 && name.length() > maxLength ? name.substring(name.length() - maxLength) : name;
+                names.addElement(name);
         }
+        return names;
     }
 
     public static Vector getVWDefinedTableSpace(VWRC rc) {
@@ -460,12 +634,12 @@ public class DDDDataResource extends DDDDIRBase {
         return rc;
     }
 
-    public VWRC listNextByFindInfoRetStar(DDDStarSchema a0) {
-        return listNext();
+    public VWRC listNextByFindInfoRetStar(DDDStarSchema star) {
+        return nextFound(null, null, star);
     }
 
-    public VWRC listNextByFindInfoRetProcess(DDDProcess a0) {
-        return listNext();
+    public VWRC listNextByFindInfoRetProcess(DDDProcess p) {
+        return nextFound(null, p, null);
     }
 
     public VWRC setFileType(int a0) {
@@ -502,5 +676,80 @@ public class DDDDataResource extends DDDDIRBase {
 
     public VWRC setSAPParam(int length, byte[] data) {
         return set("SAPParam", data);
+    }
+
+    /** Gives the table a primary key (stored first if new). */
+    public VWRC createPrimaryKey(DDDPrimaryKey k) {
+        VWRC rc = k.getDIRId().isValid() ? new VWRC() : k.create(false);
+        if (rc.getCode() == 0)
+            rc.addContext(link("DR_TO_PKey", k));
+        return rc;
+    }
+
+    /** Gives the table a foreign key that points at a primary key. */
+    public VWRC createForeignKey(DDDForeignKey k, DDDPrimaryKey pk) {
+        VWRC rc = k.getDIRId().isValid() ? new VWRC() : k.create(false);
+        if (rc.getCode() == 0) {
+            rc.addContext(link("DR_TO_FKey", k));
+            rc.addContext(k.setLink("FKey_TO_PKey", pk));
+        }
+        return rc;
+    }
+
+    /** Lists the tables a step's program manages as targets. */
+    public VWRC listFirstUDPManaged(DDDDIRId bv) {
+        return list(from("BV_TO_UDPManaged_DR", bv));
+    }
+
+    /** Lists the tables of a process: those its steps read or write and those added to it. */
+    public VWRC listFirstByProcess(DDDDIRId process) {
+        VWRC rc = new VWRC();
+        LinkedHashMap<String, HashMap<String, String>> drs = new LinkedHashMap<>();
+        for (HashMap<String, String>[] e : scopeProcesses(rows(null, rc, "i:" + process.getValue()), rc))
+            drs.put(e[0].get("_id"), e[0]);
+        for (HashMap<String, String> dr : rows("DataResource", rc, from("Process_TO_DR", process)))
+            drs.put(dr.get("_id"), dr);
+        return rc.getCode() != 0 ? rc : takeFound(new ArrayList<>(drs.values()), null);
+    }
+
+    /**
+     * Makes this a copy of dr named name in ir: its values and columns. The data is not copied
+     * (copyData is kept for the callers); the copy's table is made when it is promoted.
+     */
+    public VWRC deepCopy2(DDDDataResource dr, String name, DDDInformationResource ir, boolean copyData) {
+        attrs = new HashMap<>(dr.attrs);
+        attrs.remove("_id");
+        dirId = new DDDDIRId();
+        setName(name);
+        setTableName(name);
+        VWRC rc = ir.createDataResource(this);
+        if (rc.getCode() != 0)
+            return rc;
+        for (DDDAttribute a : dr.linked(DDDAttribute.class, "DR_TO_Attr", false, rc)) {
+            DDDAttribute c = new DDDAttribute();
+            c.attrs = new HashMap<>(a.attrs);
+            c.attrs.remove("_id");
+            rc.addContext(createAttribute(c, false));
+        }
+        return rc;
+    }
+
+    /** The correlation names this table has in a step (names) with the ids they stand for (ids). */
+    public VWRC getCorrelationNameList(DDDBusinessView bv, Vector names, Vector ids) {
+        String prefix = "Correlation." + dirId.getValue() + ".";
+        for (String k : new java.util.TreeSet<>(bv.attrs.keySet()))
+            if (k.startsWith(prefix)) {
+                names.addElement(bv.attrs.get(k));
+                ids.addElement(new DDDDIRId(k.substring(prefix.length())));
+            }
+        return new VWRC();
+    }
+
+    /** Removes this table's correlation names from a step. */
+    public VWRC destroyCorrelations(DDDBusinessView bv) {
+        String prefix = "Correlation." + dirId.getValue() + ".";
+        if (!bv.attrs.keySet().removeIf(k -> k.startsWith(prefix)))
+            return new VWRC();
+        return bv.update();
     }
 }

@@ -30,4 +30,9 @@ public class DDDForeignKey extends DDDKey {
     public VWRC destroy() {
         return destroyId(dirId, true);
     }
+
+    /** Lists the foreign keys of a table. */
+    public VWRC listFirstByDR(DDDDIRId dr) {
+        return list(from("DR_TO_FKey", dr));
+    }
 }

@@ -20,6 +20,7 @@ public class DDDInformationResource extends DDDDIRBase {
     };
 
     private int dbPos, sdbPos;
+    private int sdbDb;
 
     private static String[] group(int sdbType) {
         for (String[] g : DB_TYPES)
@@ -178,23 +179,29 @@ public class DDDInformationResource extends DDDDIRBase {
         return listNext();
     }
 
-    public VWRC listFirstdbaseType() {
+    /** The first database type name. */
+    public String listFirstdbaseType() {
         dbPos = 0;
-        return new VWRC();
+        return getdbaseType();
     }
 
-    public VWRC listNextdbaseType() {
-        return ++dbPos < DB_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    /** The next database type name, "" after the last. */
+    public String listNextdbaseType() {
+        dbPos = Math.min(dbPos + 1, DB_TYPES.length);
+        return getdbaseType();
     }
 
-    public VWRC listFirstsdbType(String dbaseType) {
-        dbPos = Math.max(0, dbaseTypeFromString(dbaseType) - 1);
+    /** The first subtype name of a database type ("" if it has none). */
+    public String listFirstsdbType(String dbaseType) {
+        sdbDb = Math.max(0, dbaseTypeFromString(dbaseType) - 1);
         sdbPos = 1;
-        return new VWRC();
+        return getsdbType();
     }
 
-    public VWRC listNextsdbType(String dbaseType) {
-        return ++sdbPos < DB_TYPES[dbPos].length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    /** The next subtype name of the database type, "" after the last. */
+    public String listNextsdbType(String dbaseType) {
+        sdbPos = Math.min(sdbPos + 1, DB_TYPES[sdbDb].length);
+        return getsdbType();
     }
 
     public String getWebURL() {
@@ -433,13 +440,40 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     /** The database type name at the type-list position. */
-    public String getdbaseType() {
+    private String getdbaseType() {
         return dbPos < DB_TYPES.length ? DB_TYPES[dbPos][0] : "";
     }
 
     /** The subtype name at the subtype-list position. */
-    public String getsdbType() {
-        String e = sdbPos < DB_TYPES[dbPos].length ? DB_TYPES[dbPos][sdbPos] : "=";
+    private String getsdbType() {
+        String e = sdbPos < DB_TYPES[sdbDb].length ? DB_TYPES[sdbDb][sdbPos] : "=";
         return e.substring(e.indexOf('=') + 1);
+    }
+
+    /** Moves a table of this resource to another one. */
+    public VWRC moveDataResource(DDDDataResource dr, DDDInformationResource to) {
+        VWRC rc = unlink("IR_TO_DR", dr);
+        rc.addContext(to.link("IR_TO_DR", dr));
+        return rc;
+    }
+
+    /** Lists the targets a security group may use. */
+    public VWRC listFirstTargetSG(DDDSecurityGroup g) {
+        return list(from("SG_TO_TargetIR", g));
+    }
+
+    /** Lists the sources a security group may use. */
+    public VWRC listFirstSourceSG(DDDSecurityGroup g) {
+        return list(from("SG_TO_SourceIR", g));
+    }
+
+    /** The subtype name, as stored (not translated). */
+    public static String sdbTypeToStringNONNLV(int sdb) {
+        return sdbTypeToString(sdb);
+    }
+
+    /** The logon string of an SAP source. */
+    public String getSAPConnectString() {
+        return s("SAPLogonParam");
     }
 }

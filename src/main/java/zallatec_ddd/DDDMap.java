@@ -103,4 +103,9 @@ public class DDDMap extends DDDDIRBase {
     public int getAttr1Flags() {
         return i("Attr1Flags");
     }
+
+    /** The name of the step the map belongs to. */
+    public VWRC setBVName(String name) {
+        return set("BVName", name);
+    }
 }

@@ -24,4 +24,9 @@ public class DDDPrimaryKey extends DDDKey {
     public DDDDataResource getDataResource(VWRC rc) {
         return one(DDDDataResource.class, "DR_TO_PKey", true, rc);
     }
+
+    /** In use while foreign keys point at it. */
+    public VWRC isInUse() {
+        return inUse(linked(DDDForeignKey.class, "FKey_TO_PKey", true, null));
+    }
 }

@@ -2,6 +2,9 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Vector;
 
 /**
@@ -41,8 +44,9 @@ public class DDDProcess extends DDDDIRBase {
         return unlink("Process_TO_SG", g);
     }
 
-    public boolean isInUse() {
-        return !linked(DDDBusinessView.class, "Process_TO_BV", false, null).isEmpty();
+    /** In use while it holds steps. */
+    public VWRC isInUse() {
+        return inUse(linked(DDDBusinessView.class, "Process_TO_BV", false, null));
     }
 
     public VWRC listFirstBySubject(DDDDIRId subject) {
@@ -72,7 +76,7 @@ public class DDDProcess extends DDDDIRBase {
     public int getDRCount(VWRC rc) {
         int n = 0;
         for (DDDBusinessView bv : linked(DDDBusinessView.class, "Process_TO_BV", false, rc))
-            n += bv.getInputDataResourceList().size() + (bv.getOutputDataResource() != null ? 1 : 0);
+            n += bv.getInputDataResourceList().size() + bv.getOutputDataResource().size();
         return n;
     }
 
@@ -124,14 +128,6 @@ public class DDDProcess extends DDDDIRBase {
         return list(to("PR_POSTCAS_TO_PRALWAYS", p));
     }
 
-    public VWRC validateTimeStamp() {
-        DDDProcess now = new DDDProcess();
-        VWRC rc = now.retrieveId(dirId);
-        if (rc.getCode() == 0 && now.l("_updatets") != l("_updatets"))
-            rc.setCode(3171);
-        return rc;
-    }
-
     public VWRC removeBusinessView(DDDBusinessView bv) {
         return unlink("Process_TO_BV", bv);
     }
@@ -169,5 +165,42 @@ public class DDDProcess extends DDDDIRBase {
 
     public VWRC deleteBVSchedule(DDDBVSchedule s) {
         return s.destroyId(s.getDIRId(), false);
+    }
+
+    /** The processes with steps that read or write tables of an information resource, or name it as source or target. */
+    static ArrayList<HashMap<String, String>> usingIR(DDDDIRId ir, VWRC rc) {
+        LinkedHashMap<String, HashMap<String, String>> steps = new LinkedHashMap<>(), procs = new LinkedHashMap<>();
+        for (String kind : new String[] {"BV_TO_SourceIR", "BV_TO_TargetIR"})
+            for (HashMap<String, String> bv : rows("BusinessView", rc, to(kind, ir)))
+                steps.put(bv.get("_id"), bv);
+        for (HashMap<String, String> dr : rows("DataResource", rc, from("IR_TO_DR", ir)))
+            for (String kind : new String[] {"BV_TO_Input_DR", "BV_TO_Output_DR"})
+                for (HashMap<String, String> bv : rows("BusinessView", rc, to(kind, new DDDDIRId(dr.get("_id")))))
+                    steps.put(bv.get("_id"), bv);
+        for (String bv : steps.keySet())
+            for (HashMap<String, String> p : rows("Process", rc, to("Process_TO_BV", new DDDDIRId(bv))))
+                procs.put(p.get("_id"), p);
+        return new ArrayList<>(procs.values());
+    }
+
+    /** Lists the processes whose steps use the tables of an information resource. */
+    public VWRC listFirstByIR(DDDDIRId ir) {
+        VWRC rc = new VWRC();
+        ArrayList<HashMap<String, String>> l = usingIR(ir, rc);
+        return rc.getCode() != 0 ? rc : takeFound(l, null);
+    }
+
+    /** Lists the process (the one) that holds a step. */
+    public VWRC listFirstByBV(DDDDIRId bv) {
+        return list(to("Process_TO_BV", bv));
+    }
+
+    /** Shows a table in the process (beside those its steps use). */
+    public VWRC addDataResource(DDDDataResource dr) {
+        return link("Process_TO_DR", dr);
+    }
+
+    public VWRC removeDataResource(DDDDataResource dr) {
+        return unlink("Process_TO_DR", dr);
     }
 }

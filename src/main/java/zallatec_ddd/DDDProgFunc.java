@@ -60,4 +60,14 @@ public class DDDProgFunc extends DDDUDPBaseFunc {
     public VWRC setUDPGrouping(DDDUDPGrouping g) {
         return setLink("UDP_TO_Grouping", g);
     }
+
+    /** Lists the programs an agent site runs. */
+    public VWRC listFirstByAgent(DDDDIRId site) {
+        return list(to("UDP_TO_AgentSite", site));
+    }
+
+    /** In use while steps run it. */
+    public VWRC isInUse() {
+        return inUse(linked(DDDBusinessView.class, "BV_TO_UDP", true, null));
+    }
 }

@@ -77,13 +77,15 @@ public class DDDProgParm extends DDDDIRBase {
         return 0;
     }
 
-    public VWRC listFirstParmType() {
+    /** The first parameter type name. */
+    public String listFirstParmType() {
         typePos = 0;
-        return new VWRC();
+        return PARM_TYPES[0];
     }
 
-    public VWRC listNextParmType() {
-        return ++typePos < PARM_TYPES.length ? new VWRC() : new VWRC(VWRC.END_OF_LIST);
+    /** The next parameter type name, "" after the last. */
+    public String listNextParmType() {
+        return ++typePos < PARM_TYPES.length ? PARM_TYPES[typePos] : "";
     }
 
     public VWRC setParmDataType(int a0) {

@@ -80,4 +80,19 @@ public class DDDSecurityGroup extends DDDDIRBase {
     public VWRC listFirstByNotificationBV(DDDBusinessView bv) {
         return list(from("BV_TO_NotifyGroup", bv));
     }
+
+    /** Lists the groups that may use a source. */
+    public VWRC listFirstAccessSrc(DDDInformationResource ir) {
+        return list(to("SG_TO_SourceIR", ir));
+    }
+
+    /** Lists the groups that may use a target. */
+    public VWRC listFirstAccess(DDDInformationResource ir) {
+        return list(to("SG_TO_TargetIR", ir));
+    }
+
+    /** In use while it has users. */
+    public VWRC isInUse() {
+        return inUse(linked(DDDUser.class, "User_TO_SecGr_Rel", true, null));
+    }
 }

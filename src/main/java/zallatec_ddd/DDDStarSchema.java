@@ -42,4 +42,14 @@ public class DDDStarSchema extends DDDDIRBase {
     public VWRC removeDataResource(DDDDataResource dr) {
         return unlink("Star_TO_DR", dr);
     }
+
+    /** Lists the star schemas that hold a table. */
+    public VWRC listFirstByDR(DDDDIRId dr) {
+        return list(to("Star_TO_DR", dr));
+    }
+
+    /** The number of tables in the star schema. */
+    public int getDRCount(VWRC rc) {
+        return linked(DDDDataResource.class, "Star_TO_DR", false, rc).size();
+    }
 }

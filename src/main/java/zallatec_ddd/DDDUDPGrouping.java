@@ -41,7 +41,8 @@ public class DDDUDPGrouping extends DDDDIRBase {
         return set("GroupType", a0);
     }
 
-    public boolean isInUse() {
-        return !linked(DDDProgFunc.class, "UDP_TO_Grouping", true, null).isEmpty();
+    /** In use while it holds programs. */
+    public VWRC isInUse() {
+        return inUse(linked(DDDProgFunc.class, "UDP_TO_Grouping", true, null));
     }
 }

@@ -76,8 +76,9 @@ public class DDDUser extends DDDDIRBase {
         return u.retrieveDefault().getCode() == 0 ? u : null;
     }
 
-    public VWRC verifyPassword(String password) {
-        return request("verify", password).getRCFromReply();
+    /** True if password is the logged-on user's password. */
+    public boolean verifyPassword(String password) {
+        return request("verify", password).code == 0;
     }
 
     public VWRC unLock() {
@@ -102,5 +103,15 @@ public class DDDUser extends DDDDIRBase {
 
     public VWRC listFirstByNotificationBV(DDDBusinessView bv) {
         return list(from("BV_TO_NotifyUser", bv));
+    }
+
+    /** The security groups of the user. */
+    public Vector getSecurityGroupList() {
+        return linked(DDDSecurityGroup.class, "User_TO_SecGr_Rel", false, null);
+    }
+
+    /** Lists the users of a security group. */
+    public VWRC listFirstBySecurityGroup(DDDSecurityGroup g) {
+        return list(to("User_TO_SecGr_Rel", g));
     }
 }

@@ -1,0 +1,14 @@
+package zallatec;
+
+import java.beans.BeanDescriptor;
+import java.beans.SimpleBeanInfo;
+
+/**
+ * Names DB2v52PropertiesDialog as the customizer (properties dialog) of the DB2v52LoadInsert step
+ * bean.
+ */
+public class DB2v52LoadInsertBeanInfo extends SimpleBeanInfo {
+    public BeanDescriptor getBeanDescriptor() {
+        return new BeanDescriptor(DB2v52LoadInsert.class, DB2v52PropertiesDialog.class);
+    }
+}
