@@ -264,8 +264,9 @@ public class DDDApp {
 
     /**
      * Runs a warehouse utility command line ("iwh2regi 10 ...", "iwh2exp2 ...") and returns its exit
-     * code. The command is looked up in the commands.dir setting (as a program file); otherwise a
-     * Java main of that name in package vwserver is run in a new JVM on this classpath.
+     * code. The command is looked up in the commands.dir setting (as a program file); otherwise the
+     * static run(String[]) of the class of that name in package vwserver, or else its main in a new
+     * JVM on this classpath.
      */
     public static int launch(String commandLine) {
         List<String> words = split(commandLine);
@@ -280,6 +281,16 @@ public class DDDApp {
         if (prog.isFile() && prog.canExecute()) {
             cmd.add(prog.getPath());
         } else {
+            try {
+                // a command of this class path runs here, so that codes past 255 reach the caller
+                java.lang.reflect.Method run = Class.forName("vwserver." + name).getDeclaredMethod("run", String[].class);
+                run.setAccessible(true);
+                return (Integer) run.invoke(null, (Object) words.subList(1, words.size()).toArray(new String[0]));
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                return -1;
+            } catch (ReflectiveOperationException e) {
+                // no such method: the command's main runs in a JVM of its own
+            }
             cmd.add(new File(System.getProperty("java.home"), "bin/java").getPath());
             cmd.add("-cp");
             cmd.add(System.getProperty("java.class.path"));

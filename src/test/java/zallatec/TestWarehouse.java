@@ -23,6 +23,8 @@ public final class TestWarehouse {
     public static final String USER = "userid";
     public static final String PASSWORD = "password";
     static File settingsFile;
+    /** A folder of this run for logs, feedback files (VWP_LOG) and catalogs (icm.dir). */
+    public static File work;
     static int port;
     private static Process server;
 
@@ -42,6 +44,10 @@ public final class TestWarehouse {
         p.setProperty("jdbc.url.IWHDB01", prefix + "vwtest_iwhdb01");
         p.setProperty("service.vwkernel", String.valueOf(port));
         p.setProperty("commands.dir", new File("stubs/vwserver").getAbsolutePath());
+        work = java.nio.file.Files.createTempDirectory("warehouse").toFile();
+        p.setProperty("VWS_LOGGING", work.getPath());
+        p.setProperty("VWP_LOG", new File(work, "publish.ff").getPath());
+        p.setProperty("icm.dir", new File(work, "icm").getPath());
         settingsFile = File.createTempFile("warehouse", ".properties");
         settingsFile.deleteOnExit();
         try (OutputStream out = new FileOutputStream(settingsFile)) {
