@@ -22,6 +22,11 @@ public abstract class AbstractContainerModel extends AbstractTableModel {
         fireTableStructureChanged();
     }
 
+    /** The same as setDisplayColumns. */
+    public void setColumns(ContainerColumn[] columns) {
+        setDisplayColumns(columns);
+    }
+
     public ContainerColumn[] getDisplayColumns() {
         return columns;
     }

@@ -37,6 +37,11 @@ public class ErrorHandler {
         show(parent, null, MessageDialog.one(text), MessageDialog.CLOSE);
     }
 
+    /** Shows a plain text, waiting for the user when modal. */
+    public static void handleMsgs(Component parent, String text, boolean modal) {
+        new MessageDialog(windowOf(parent), null, MessageDialog.one(text), MessageDialog.CLOSE, null, modal, null);
+    }
+
     /** Shows plain texts. */
     public static void handleMsgs(Component parent, Vector texts) {
         show(parent, null, texts, MessageDialog.CLOSE);

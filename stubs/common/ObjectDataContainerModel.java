@@ -56,7 +56,7 @@ public class ObjectDataContainerModel extends AbstractContainerModel {
     public void setValueAt(Object value, int row, int column) {
         Object o = getObjectAt(row);
         if (o instanceof ObjectDataInterface) {
-            ((ObjectDataInterface) o).setData(value, column, scope);
+            ((ObjectDataInterface) o).setData(value, column);
             fireTableCellUpdated(row, column);
         }
     }

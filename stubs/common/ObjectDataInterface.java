@@ -20,10 +20,10 @@ public interface ObjectDataInterface {
     /** The value of one column. */
     Object getData(int column, Object scope);
 
-    void setData(Object scope, int column);
-
     /** Stores an edited cell value. */
-    void setData(Object value, int column, Object scope);
+    void setData(Object value, int column);
+
+    void setData(Object scope, int column, Object value);
 
     boolean isEditable(int column, Object scope);
 

@@ -65,6 +65,15 @@ public class SpinButton extends JPanel {
         tf.setText(String.valueOf(Math.max(low, Math.min(high, value))));
     }
 
+    /** Sets the value from its text; a text that is no number leaves the value as it is. */
+    public void setValue(String value) {
+        try {
+            setValue(Integer.parseInt(value.trim()));
+        } catch (NumberFormatException | NullPointerException e) {
+            // not a number
+        }
+    }
+
     public void setSpinValue(int value) {
         setValue(value);
     }

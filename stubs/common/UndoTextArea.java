@@ -36,4 +36,9 @@ public class UndoTextArea extends JTextArea {
             }
         });
     }
+
+    /** Gives the area the border of a text field. */
+    public void setBorder() {
+        setBorder(javax.swing.UIManager.getBorder("TextField.border"));
+    }
 }

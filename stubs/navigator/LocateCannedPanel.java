@@ -88,31 +88,34 @@ public abstract class LocateCannedPanel extends JPanel
         this.chooseType = chooseType;
         typeCBX.setEnabled(chooseType);
         typeCBX.addItemListener(this);
-        add(new JLabel("Object type:"), at(0, 0));
-        add(typeCBX, at(1, 0));
-        add(new JLabel("Column"), at(0, 1));
-        add(new JLabel("Operator"), at(1, 1));
-        add(new JLabel("Value"), at(2, 1));
+        add(new JLabel("Object type:"), at(0, 0, 1));
+        add(typeCBX, at(1, 0, 2));
+        add(new JLabel("Column"), at(0, 1, 1));
+        add(new JLabel("Operator"), at(1, 1, 1));
+        add(new JLabel("Value"), at(2, 1, 1));
         for (int i = 0; i < rows; i++) {
             columnCBXs[i] = new JComboBox();
             opCBXs[i] = new JComboBox();
-            valueTFs[i] = new JTextField(15);
+            valueTFs[i] = new JTextField(12);
+            valueTFs[i].setMinimumSize(valueTFs[i].getPreferredSize());
             columnCBXs[i].addItemListener(this);
             opCBXs[i].addActionListener(this);
             valueTFs[i].getDocument().addDocumentListener(this);
-            add(columnCBXs[i], at(0, i + 2));
-            add(opCBXs[i], at(1, i + 2));
-            add(valueTFs[i], at(2, i + 2));
+            add(columnCBXs[i], at(0, i + 2, 1));
+            add(opCBXs[i], at(1, i + 2, 1));
+            add(valueTFs[i], at(2, i + 2, 1));
         }
         ButtonGroup g = new ButtonGroup();
         g.add(allBtn);
         g.add(anyBtn);
-        add(allBtn, at(0, rows + 2));
-        add(anyBtn, at(1, rows + 2));
+        JPanel allAny = new JPanel();
+        allAny.add(allBtn);
+        allAny.add(anyBtn);
+        add(allAny, at(0, rows + 2, 3));
     }
 
-    private static GridBagConstraints at(int x, int y) {
-        return new GridBagConstraints(x, y, 1, 1, 1.0, 0.0, GridBagConstraints.WEST,
+    private static GridBagConstraints at(int x, int y, int width) {
+        return new GridBagConstraints(x, y, width, 1, 1.0, 0.0, GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL, new Insets(2, 4, 2, 4), 0, 0);
     }
 

@@ -1,16 +1,20 @@
 // Stand-in for the control center's locate result dialog: lists the objects a locate request
-// found, with their popup actions.
+// found, with their popup actions, and a Close button.
 package navigator;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
@@ -45,6 +49,12 @@ public class LocateResultDialog extends JDialog {
             public void mouseReleased(MouseEvent e) { popup(e); }
         });
         getContentPane().add(new JScrollPane(list));
+        JButton close = new JButton("Close");
+        close.addActionListener(e -> dispose());
+        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        buttons.add(close);
+        getContentPane().add(buttons, BorderLayout.SOUTH);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setSize(400, 300);
         setLocationRelativeTo(owner);
     }

@@ -30,11 +30,14 @@ public class NavFilterCriteria {
     public Object getScope() { return scope; }
     public void setScope(Object scope) { this.scope = scope; }
 
-    /** The conditions as the text of an SQL WHERE clause. */
+    /** The conditions as the text of an SQL WHERE clause; those without column or operator are left out. */
     public String getSQLPart() {
         StringBuffer s = new StringBuffer();
         for (int i = 0; i < criteria.size(); i++) {
-            s.append(i == 0 ? "" : andOperator ? " AND " : " OR ").append(criteria.elementAt(i));
+            NavFilterCriterion c = getFilterCriterion(i);
+            if (c.column != null && c.column.getName().length() > 0 && c.op.length() > 0) {
+                s.append(s.length() == 0 ? "" : andOperator ? " AND " : " OR ").append(c);
+            }
         }
         return s.toString();
     }

@@ -22,7 +22,7 @@ public class CMDefVW
    public static boolean contains(Vector objs, VWObject obj)
    {
       boolean contains = false;
-      String id = null;      
+      zallatec_ddd.DDDDIRId id = null;      
       
       if (objs != null)
        {

@@ -7,7 +7,7 @@ public class CommandExecution {
 		    System.out.println("DWC import command: " + command);
 		    
 		    Runtime process;
-		    Process child;
+		    java.lang.Process child;
 		    int retCode;
 	
 		    try {

@@ -16,6 +16,7 @@ import zallatec_ddd.DDDCommandThread;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -98,14 +99,22 @@ public class Connect extends NavAction
                 logon.start();
             }
             else if ("Cancel".equals(e.getActionCommand()))
-            {
-                close();
-                // A center that opened without a logon has nothing to show.
-                if (!warehouse.isConnected() && frame instanceof WarehouseCenter)
-                    ((WarehouseCenter) frame).close();
-            }
+                cancel();
             else
                 super.actionPerformed(e);
+        }
+
+        public void windowClosing(WindowEvent e)
+        {
+            cancel();
+        }
+
+        /** Closes the dialog; a center that opened without a logon has nothing to show and closes too. */
+        private void cancel()
+        {
+            close();
+            if (!warehouse.isConnected() && frame instanceof WarehouseCenter)
+                ((WarehouseCenter) frame).close();
         }
 
         public void commandThreadSuccess(Object result)

@@ -318,7 +318,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				if( isAIX != true )
 					dialog.createDbRC = DDDApp.launch(createDbParam);
 				else {
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(createDbParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();
@@ -361,7 +361,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 					dialog.connectRC = DDDApp.launch(getUserParam);
 				else
 				{
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(getUserParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();
@@ -404,7 +404,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				if( isAIX != true )
 					dialog.servicesRC = DDDApp.launch(startSrvParam);
 				else {
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(startSrvParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();
@@ -452,7 +452,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 					dialog.initRC = DDDApp.launch(addSchemaParam);
 				else
 				{
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addSchemaParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();
@@ -500,7 +500,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 					dialog.initRC = DDDApp.launch(addConfigParam);
 				else
 				{
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addConfigParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();
@@ -546,7 +546,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 					dialog.registryRC = DDDApp.launch(addRegistryParam);
 				else
 				{
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addRegistryParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();
@@ -587,7 +587,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 					dialog.servicesRC = DDDApp.launch(addServicesParam);
 				else
 				{
-					Process iwhproc;
+					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addServicesParam);
 					iwhproc.waitFor();
 					InputStream iwhis = iwhproc.getErrorStream();

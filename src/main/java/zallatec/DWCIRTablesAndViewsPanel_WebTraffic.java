@@ -590,11 +590,11 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
   private ObjectTreeNode createRoot(Vector children, ObjectTree tree) {
            if (isNew) 
            {
-           		clone = ((BaseInfoResource)tempBean.getIR()).getCopy();
+           		clone = ((InfoResource)tempBean.getIR()).getCopy();
            } 
            else
            {
-           		clone = ((BaseInfoResource)bean.getIR()).getCopy();
+           		clone = ((InfoResource)bean.getIR()).getCopy();
            } 
            clone.addGrandChildren(children);
             

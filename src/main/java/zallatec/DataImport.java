@@ -946,8 +946,8 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			rc = dr.createAttribute((DDDAttribute)c.getDDDObject(), false);
 			if(rc.getCode() != 0)
 			{
-					String exception = rc.getException();
-					String message = rc.getErrorMessages();
+					Exception exception = rc.getException();
+					Vector message = rc.getErrorMessages();
 					String errString = rc.getSystemMessage();
 					return (VWRC)CommonTrace.exit(trace, rc);
 			}
@@ -2080,8 +2080,8 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 		if (rc.getCode() != 0)
 		{
 			System.out.println("Import primary key return rc = " + rc.getCode());
-			String exception= rc.getException();
-			String message = rc.getErrorMessages();
+			Exception exception= rc.getException();
+			Vector message = rc.getErrorMessages();
 			if (DDDInformationResource.dbaseTypeFromString(((InfoResource)((DataResource)this).getParentObject()).getDatabaseType()) != 1)
                 rc.setCode(0);
 		}
@@ -2174,8 +2174,8 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			
 			if (rc.getCode() != 0)
 			{
-				String exception= rc.getException();
-				String message = rc.getErrorMessages();
+				Exception exception= rc.getException();
+				Vector message = rc.getErrorMessages();
 				System.out.println("Import foreign keys return rc = " + rc.getCode());
 			}
 			else
@@ -2376,8 +2376,8 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			
 			if(rc.getCode() != 0)
 			{
-					String exception = rc.getException();
-					String message = rc.getErrorMessages();
+					Exception exception = rc.getException();
+					Vector message = rc.getErrorMessages();
 				
 					return rc;
 			}

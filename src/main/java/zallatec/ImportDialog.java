@@ -371,7 +371,7 @@ public class ImportDialog extends CommonDialog
 
             try
             {
-               Process proc;
+               java.lang.Process proc;
                Runtime processConst = Runtime.getRuntime();
                proc = processConst.exec(cmdLine);
                procOutput = proc.getInputStream();

@@ -422,7 +422,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			String cmd = null;
 			String logCmd = null;
 			
-			Process p = null;	
+			java.lang.Process p = null;	
 			int skipSize = 0;
 			DDDApp a = DDDApp.getApp();
 			String osname = System.getProperty("os.name");

@@ -786,7 +786,7 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 			tableOwner = tableOwner.toUpperCase();
 			tablePhysicalName = tablePhysicalName.toUpperCase();
 		} else {
-			tableNameDelimiter = table.getDelimiter();
+			tableNameDelimiter = String.valueOf(table.getDelimiter());
 			tableOwner =
 				tableNameDelimiter + tableOwner + tableNameDelimiter;
 			tablePhysicalName =

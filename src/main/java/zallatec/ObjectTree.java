@@ -236,7 +236,7 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
                 if (a instanceof VWRefreshAction) {
                   // call methods on this action
                   ((VWRefreshAction)a).setNode(node);
-                  ((VWRefreshAction)a).setRetryable((Retryable)this);
+                  ((VWRefreshAction)a).setRetryable(this);
                 }
               }
             }

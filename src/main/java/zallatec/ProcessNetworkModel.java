@@ -910,7 +910,7 @@ public VWRC save(boolean bDoUpdateOnProcess) {
 
       // a new object has nothing to remove
       if (!((VWObject)saveNode).isNewObject()) {
-        if (((BaseStep)saveNode).willMapsBeRebuilt()) {
+        if (((Step)saveNode).willMapsBeRebuilt()) {
           CommonTrace.write(traceHandle, "Removing maps for step " + ((VWObject)saveNode).getName());
           subRC = ((Step)saveNode).removeMaps();
           if (subRC.hasError()) {
@@ -983,9 +983,9 @@ public VWRC save(boolean bDoUpdateOnProcess) {
 
         // get the bean params if they are missing and an update on a table field is pending
         if (!step1.isBeanDataAvailable(2)) {
-          if (((BaseStep)saveNode).isUpdatePendingFor("targetTables") ||
-              ((BaseStep)saveNode).isUpdatePendingFor("sourceTables") ||
-              ((BaseStep)saveNode).isUpdatePendingFor("mappableTable")) {
+          if (((Step)saveNode).isUpdatePendingFor("targetTables") ||
+              ((Step)saveNode).isUpdatePendingFor("sourceTables") ||
+              ((Step)saveNode).isUpdatePendingFor("mappableTable")) {
             CommonTrace.write(traceHandle, "Step " + ((VWObject)saveNode).getName() + " fetching params.");
             subRC = step1.prepareStepForDisplay(2);
 

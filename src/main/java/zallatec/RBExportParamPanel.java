@@ -281,7 +281,7 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
     this.columnDelimiterCB.setSelectedItem(removeQuotes(this.bean.getParamValueAt(6)));
     this.sqlText.setText((String)this.bean.getParamValueAt(4));
 
-    boolean developmentMode = this.bean.getDevelopmentMode();
+    int developmentMode = this.bean.getDevelopmentMode();
     makeComponentsReflectMode(developmentMode, true);
     return new VWRC();
   }

@@ -152,7 +152,7 @@ public class RBLoadParamPanel extends TPPasswordSupportPanel
     // unquoteString calls startsWith on it.
     String options = (String)this.bean.getParamValueAt(5);
     this.advancedTF.setText(unquoteString(options));
-    boolean developmentMode = this.bean.getDevelopmentMode();
+    int developmentMode = this.bean.getDevelopmentMode();
     makeComponentsReflectMode(developmentMode, true);
     return new VWRC();
   }

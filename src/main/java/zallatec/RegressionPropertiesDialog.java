@@ -22,7 +22,7 @@ public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog {
      */
     public PropertiesPageData getOptionPanel()
       {
-        DWCPropertiesPanel optionPanel = new DWCTxfOptionPanel();
+        DWCPropertiesPage optionPanel = new DWCTxfOptionPanel();
 
         PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(230), optionPanel);
         return pageData;
@@ -32,7 +32,7 @@ public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog {
      * The page holds the DWCParamPanel wrapper, not the RegressionPropertiesPanel itself.
      */
     public PropertiesPageData getParamPanel() {
-        DWCPropertiesPanel paramPanel = new RegressionPropertiesPanel();
+        RegressionPropertiesPanel paramPanel = new RegressionPropertiesPanel();
         DWCParamPanel paramPanelWrapper = new DWCParamPanel(paramPanel);
         PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(227), paramPanelWrapper);
         return pageData;

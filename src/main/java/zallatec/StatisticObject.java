@@ -8,10 +8,10 @@ package zallatec;
 public class StatisticObject
 {
     /** Kinds of statistic: any column, numeric only, correlation of two numeric columns, min/max. */
-    public static final int TYPE_ANY = 1;
-    public static final int TYPE_NUMERIC = 2;
-    public static final int TYPE_CORRELATION = 3;
-    public static final int TYPE_ORDERED = 4;
+    private static final int TYPE_ANY = 1;
+    private static final int TYPE_NUMERIC = 2;
+    private static final int TYPE_CORRELATION = 3;
+    private static final int TYPE_ORDERED = 4;
 
     private String name;
     private String transID;

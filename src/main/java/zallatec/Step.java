@@ -918,7 +918,7 @@ public class Step extends BaseStep
    *                 to be returned <B>IN</B>
    */
   public CommonContext getChildren(Vector childrenOut, NavFilterCriteria criteria, Retryable retry) {
-	     VWRC rc = new VWRC();
+	     CommonContext rc = new VWRC();
 
         // Little optimization
         if (criteria != null) {
@@ -3221,7 +3221,7 @@ public class Step extends BaseStep
 	   VWRC rc = new VWRC();
 
 	   DDDBusinessView bv = new DDDBusinessView ();
-	   String irId = ((DDDDIRBase)ir.getDDDObject()).getDIRId();
+	   zallatec_ddd.DDDDIRId irId = ((DDDDIRBase)ir.getDDDObject()).getDIRId();
 
 	   rc = bv.listFirstSourceIR (irId);
    	   Warehouse warehouse = getWarehouse();
@@ -3881,7 +3881,7 @@ public class Step extends BaseStep
   */
   public static VWRC getStepsUsingSourceDR(DataResource dr, Vector stepsOut)
   {
-       String drDirID = dr.getDirID();
+       zallatec_ddd.DDDDIRId drDirID = dr.getDirID();
        DDDBusinessView bv = new DDDBusinessView();
        VWRC ret = bv.listFirstSourceDR(drDirID);
        fetchStepList(bv, ((BaseDataResource)dr).getWarehouse(), stepsOut, ret);

@@ -1092,6 +1092,40 @@ public VWRC create(int createType)
 }
 
 //-----------------------------------------------------------------------
+// links the created columns to the table in the DDD and makes them the
+// saved column list (as View.linkColumns does)
+//===================================================================
+public VWRC linkColumns()
+{
+	Vector columns = getColumnList();
+	VWRC rc = new VWRC();
+	if (columns.size() == 0)
+		return rc;
+	DDDDataResource dddTable = (DDDDataResource)getDDDObject();
+	Vector attributes = new Vector();
+	for (int i = 0; i < columns.size() && dddTable != null; i++)
+		attributes.addElement(((Attribute)columns.elementAt(i)).getDDDObject());
+	if (dddTable == null || attributes.contains(null))
+	{
+		rc.setCode(-1);
+		return rc;
+	}
+	rc = dddTable.createAttributes(attributes);
+	if (rc.getCode() != 0)
+		return rc;
+	oldColumnList.removeAllElements();
+	for (int i = 0; i < columns.size(); i++)
+	{
+		DDDAttribute dddAttr = (DDDAttribute)attributes.elementAt(i);
+		((VWObject)columns.elementAt(i)).setDirID(dddAttr.getDIRId());
+		Attribute oldAttr = new Attribute(getWarehouse(), dddAttr);
+		oldAttr.setParentObject(this);
+		oldColumnList.addElement(oldAttr);
+	}
+	return rc;
+}
+
+//-----------------------------------------------------------------------
 public VWRC applySavedUpdates()
 {
 	CommonTrace t = CommonTrace.create(this, " applySavedUpdates ");
@@ -1790,7 +1824,7 @@ public CommonContext getChildrenForLocate(Vector cList, NavFilterCriteria criter
 			else
 	   			if (folderType.equals("zallatec.Process"))
 	   	   	{
-			   	assocObject = ((VWObject)assocFolder).getParentObject();
+			   	assocObject = assocFolder.getParentObject();
 			   	DDDSubject descSubj = (DDDSubject)((VWObject)assocObject).getDDDObject();
 		  	   	DDDInformationResource newIR = new DDDInformationResource();
 			   	DDDProcess process = new DDDProcess();

@@ -40,10 +40,10 @@ import javax.swing.table.TableColumn;
  */
 public class TransTablePanel extends JPanel implements ActionListener, ListSelectionListener
 {
-    public static final int TEXT_FIELD = 0;
-    public static final int COMBO_BOX = 1;
-    public static final int LABEL = 2;
-    public static final int CHECK_BOX = 3;
+    static final int TEXT_FIELD = 0;
+    static final int COMBO_BOX = 1;
+    static final int LABEL = 2;
+    static final int CHECK_BOX = 3;
 
     protected ObjectDataContainer theTable;
     private ObjectDataContainerModel model;

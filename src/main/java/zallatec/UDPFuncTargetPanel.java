@@ -57,7 +57,7 @@ public class UDPFuncTargetPanel extends PageOf2TableSloshBuckets
           }
           // This temporary Target is used only to supply the column headings for both tables.
           Target tmpTarget = new Target(warehouse,"");
-          String[] columns = tmpTarget.getDetailColumns();
+          common.ContainerColumn[] columns = tmpTarget.getDetailColumns();
           layoutTableSloshBuckets(null,availLabel,
                                 selectLabel, columns);
            populateSloshBucket();

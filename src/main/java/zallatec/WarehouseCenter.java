@@ -312,8 +312,8 @@ public final class WarehouseCenter extends DB2ASubFrame
     {
         child = (ObjectTreeNode) parent.getChild(i);
         VWObject childObject = (VWObject) child.getModel();
-        String childDirID = childObject.getDirID();
-        String oDirID = o.getDirID();
+        zallatec_ddd.DDDDIRId childDirID = childObject.getDirID();
+        zallatec_ddd.DDDDIRId oDirID = o.getDirID();
        if ( childDirID.equals(oDirID)  )
        {
          found = child;

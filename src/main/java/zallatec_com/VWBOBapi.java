@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 /** A BAPI of an SAP business object with its parameters. */
-public class VWBOBapi implements Serializable {
+public class VWBOBapi implements Serializable, Cloneable {
     private static final long serialVersionUID = 1L;
 
     public Vector bapiParamList = new Vector();
@@ -70,5 +70,18 @@ public class VWBOBapi implements Serializable {
 
     public void setObsoletedRelease(String v) {
         obsoletedRelease = v;
+    }
+
+    /** A copy with the same field values and a copy of each parameter. */
+    public Object clone() {
+        try {
+            VWBOBapi copy = (VWBOBapi) super.clone();
+            copy.bapiParamList = new Vector();
+            for (Object p : bapiParamList)
+                copy.bapiParamList.addElement(p instanceof VWBapiParam ? ((VWBapiParam) p).clone() : p);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e);
+        }
     }
 }

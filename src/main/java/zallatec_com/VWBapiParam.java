@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 /** A parameter of an SAP BAPI: names, usage, flags, RFC names and its field or structure descriptions. */
-public class VWBapiParam implements Serializable {
+public class VWBapiParam implements Serializable, Cloneable {
     private static final long serialVersionUID = 1L;
 
     public Vector structDescList = new Vector();
@@ -107,5 +107,14 @@ public class VWBapiParam implements Serializable {
 
     public void setShortDescription(String v) {
         shortDescription = v;
+    }
+
+    /** A copy with the same field values. */
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e);
+        }
     }
 }

@@ -23,6 +23,8 @@ public class VWRC extends Context {
     public static final int MODE_REFUSED = 3850;
     /** Code for a call made before a logon. */
     public static final int NOT_LOGGED_ON = 8020;
+    /** Warning code for a column whose data type the warehouse cannot hold. */
+    public static final int UNSUPPORTED_TYPE = 3862;
 
     private int code;
     private int secondaryCode;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 /** The description of an SAP RFC field: type, length, precision, scale, ordinal and value. */
-public class VWRfcFieldDesc implements Serializable {
+public class VWRfcFieldDesc implements Serializable, Cloneable {
     private static final long serialVersionUID = 1L;
 
     private String valueType = "";
@@ -78,5 +78,14 @@ public class VWRfcFieldDesc implements Serializable {
 
     public void setAssociatedSourceField(long v) {
         associatedSourceField = v;
+    }
+
+    /** A copy with the same field values. */
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e);
+        }
     }
 }

@@ -165,8 +165,8 @@ public class DDDAttribute extends DDDDIRBase {
         return s("BusinessName");
     }
 
-    public int getODBCDataType() {
-        return i("ODBCDataType");
+    public String getODBCDataType() {
+        return s("ODBCDataType");
     }
 
     public int getOrdinalNo() {
@@ -246,8 +246,12 @@ public class DDDAttribute extends DDDDIRBase {
         return ++nativePos < NATIVE_TYPES.length ? NATIVE_TYPES[nativePos] : "";
     }
 
-    public String getErrorMessage(String key) {
-        return s("Error." + key);
+    /** The message for a column whose data type has no equivalent in the warehouse. */
+    public VWRC getErrorMessage(String columnName) {
+        VWRC rc = new VWRC();
+        rc.setWarning(VWRC.UNSUPPORTED_TYPE);
+        rc.addMessageText("The data type of column " + columnName + " is not supported; the column was left out.");
+        return rc;
     }
 
 }

@@ -88,8 +88,8 @@ public class DDDConfig extends DDDDIRBase {
         return s("DDDPrefix");
     }
 
-    public boolean getDDDODBCTargetsFlag() {
-        return b("DDDODBCTargetsFlag");
+    public int getDDDODBCTargetsFlag() {
+        return i("DDDODBCTargetsFlag");
     }
 
     public VWRC setDDDTraceLevel(int a0) {

@@ -375,8 +375,8 @@ public class DDDDataResource extends DDDDIRBase {
         return new DDDDataResource().values("TableSpace", rc);
     }
 
-    public String getHighestStatus(VWRC a0) {
-        return s("HighestStatus");
+    public int getHighestStatus(VWRC a0) {
+        return i("HighestStatus");
     }
 
     public VWRC setTableName(String a0) {

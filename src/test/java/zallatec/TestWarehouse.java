@@ -26,7 +26,7 @@ public final class TestWarehouse {
     /** A folder of this run for logs, feedback files (VWP_LOG) and catalogs (icm.dir). */
     public static File work;
     static int port;
-    private static Process server;
+    private static java.lang.Process server;
 
     public static synchronized void start() throws Exception {
         if (server != null && server.isAlive())

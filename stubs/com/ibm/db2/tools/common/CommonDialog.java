@@ -13,6 +13,8 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.WindowEvent;
@@ -23,13 +25,18 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 import com.ibm.db2.tools.common.uamanager.UAManager;
 
 /** A dialog with a client area and a bar of standard buttons. */
-public class CommonDialog extends JDialog implements ActionListener, KeyListener, WindowListener {
+public class CommonDialog extends JDialog implements ActionListener, KeyListener, WindowListener, ItemListener,
+        ChangeListener, DocumentListener {
     public static final long BUTTON_OK = 2L;
     public static final long BUTTON_CANCEL = 4L;
     public static final long BUTTON_HELP = 8L;
@@ -303,5 +310,21 @@ public class CommonDialog extends JDialog implements ActionListener, KeyListener
     }
 
     public void windowDeactivated(WindowEvent e) {
+    }
+
+    /** Subclasses that listen to items, changes or documents override these. */
+    public void itemStateChanged(ItemEvent e) {
+    }
+
+    public void stateChanged(ChangeEvent e) {
+    }
+
+    public void insertUpdate(DocumentEvent e) {
+    }
+
+    public void removeUpdate(DocumentEvent e) {
+    }
+
+    public void changedUpdate(DocumentEvent e) {
     }
 }

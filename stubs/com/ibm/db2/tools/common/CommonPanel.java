@@ -3,10 +3,12 @@
 package com.ibm.db2.tools.common;
 
 import java.awt.LayoutManager;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import javax.swing.JPanel;
 
 /** A panel. */
-public class CommonPanel extends JPanel {
+public class CommonPanel extends JPanel implements ItemListener {
     public CommonPanel() {
     }
 
@@ -17,5 +19,9 @@ public class CommonPanel extends JPanel {
     /** A new, empty panel for a part of this one. */
     public CommonPanel getPanel() {
         return new CommonPanel();
+    }
+
+    /** Subclasses that listen to items override this. */
+    public void itemStateChanged(ItemEvent e) {
     }
 }

@@ -5,4 +5,8 @@ package com.ibm.db2.tools.common;
 /** Hears changes of a slosh bucket. */
 public interface SloshBucketPanelListener {
     void sloshBucketItemStateChanged();
+
+    /** An item moved within a bucket. */
+    default void itemMoved() {
+    }
 }
