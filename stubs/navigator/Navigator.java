@@ -58,6 +58,7 @@ public class Navigator extends JPanel implements TreeSelectionListener {
                                           details);
         split.setDividerLocation(260);
         add(split, BorderLayout.CENTER);
+        setPreferredSize(new java.awt.Dimension(800, 520));
     }
 
     public ObjectTreeNode getRoot() { return root; }

@@ -15,7 +15,8 @@ import java.util.Properties;
 
 /**
  * A warehouse server stand-in on a new control database IWHDB01 (PostgreSQL database
- * vwtest_iwhdb01), initialised by the iwh2regi commands as the control-database dialog runs them,
+ * vwtest_iwhdb01; the name VWTCTL maps to vwtest_ctl, for a control database a test creates),
+ * initialised by the iwh2regi commands as the control-database dialog runs them,
  * with administrator userid/password. Settings go to a file of their own, named to this JVM by
  * the warehouse.settings system property; it is made once per test run.
  */
@@ -42,6 +43,7 @@ public final class TestWarehouse {
         Properties p = new Properties();
         p.putAll(repo);
         p.setProperty("jdbc.url.IWHDB01", prefix + "vwtest_iwhdb01");
+        p.setProperty("jdbc.url.VWTCTL", prefix + "vwtest_ctl");
         p.setProperty("service.vwkernel", String.valueOf(port));
         p.setProperty("commands.dir", new File("stubs/vwserver").getAbsolutePath());
         work = java.nio.file.Files.createTempDirectory("warehouse").toFile();
@@ -57,6 +59,7 @@ public final class TestWarehouse {
         try (Connection c = DriverManager.getConnection(prefix + "postgres", repo.getProperty("jdbc.user"),
                 repo.getProperty("jdbc.password")); Statement st = c.createStatement()) {
             st.execute("DROP DATABASE IF EXISTS vwtest_iwhdb01 WITH (FORCE)");
+            st.execute("DROP DATABASE IF EXISTS vwtest_ctl WITH (FORCE)");
         }
         String[][] commands = {{"10", "IWHDB01", "IWHDB01", "NULL", "NULL", "NULL"},
             {"13", "IWHDB01", USER, PASSWORD}, {"15", "IWHDB01", "IWH", USER, PASSWORD},
