@@ -15,14 +15,16 @@ import java.util.Properties;
 
 /**
  * A warehouse server stand-in on a new control database IWHDB01 (PostgreSQL database
- * vwtest_iwhdb01; the name VWTCTL maps to vwtest_ctl, for a control database a test creates),
- * initialised by the iwh2regi commands as the control-database dialog runs them,
+ * vwtest_iwhdb01; the name VWTCTL maps to vwtest_ctl, for a control database a test creates;
+ * both names take the VWTEST_ID of the environment after "vwtest"), initialised by the iwh2regi commands as the control-database dialog runs them,
  * with administrator userid/password. Settings go to a file of their own, named to this JVM by
  * the warehouse.settings system property; it is made once per test run.
  */
 public final class TestWarehouse {
     public static final String USER = "userid";
     public static final String PASSWORD = "password";
+    /** Prefix of the PostgreSQL databases of this run; VWTEST_ID keeps parallel runs apart. */
+    private static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase();
     static File settingsFile;
     /** A folder of this run for logs, feedback files (VWP_LOG) and catalogs (icm.dir). */
     public static File work;
@@ -42,8 +44,8 @@ public final class TestWarehouse {
         }
         Properties p = new Properties();
         p.putAll(repo);
-        p.setProperty("jdbc.url.IWHDB01", prefix + "vwtest_iwhdb01");
-        p.setProperty("jdbc.url.VWTCTL", prefix + "vwtest_ctl");
+        p.setProperty("jdbc.url.IWHDB01", prefix + DB + "_iwhdb01");
+        p.setProperty("jdbc.url.VWTCTL", prefix + DB + "_ctl");
         p.setProperty("service.vwkernel", String.valueOf(port));
         p.setProperty("commands.dir", new File("stubs/vwserver").getAbsolutePath());
         work = java.nio.file.Files.createTempDirectory("warehouse").toFile();
@@ -58,8 +60,8 @@ public final class TestWarehouse {
         System.setProperty("warehouse.settings", settingsFile.getPath());
         try (Connection c = DriverManager.getConnection(prefix + "postgres", repo.getProperty("jdbc.user"),
                 repo.getProperty("jdbc.password")); Statement st = c.createStatement()) {
-            st.execute("DROP DATABASE IF EXISTS vwtest_iwhdb01 WITH (FORCE)");
-            st.execute("DROP DATABASE IF EXISTS vwtest_ctl WITH (FORCE)");
+            st.execute("DROP DATABASE IF EXISTS " + DB + "_iwhdb01 WITH (FORCE)");
+            st.execute("DROP DATABASE IF EXISTS " + DB + "_ctl WITH (FORCE)");
         }
         String[][] commands = {{"10", "IWHDB01", "IWHDB01", "NULL", "NULL", "NULL"},
             {"13", "IWHDB01", USER, PASSWORD}, {"15", "IWHDB01", "IWH", USER, PASSWORD},
