@@ -4,6 +4,7 @@ package common;
 
 import javax.swing.JTable;
 import javax.swing.event.TableModelEvent;
+import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableModel;
 
@@ -12,10 +13,19 @@ public class BasicContainer extends JTable {
     protected String profileKey;
 
     public BasicContainer() {
+        setDefaultRenderer(Object.class, new NameRenderer());
     }
 
     public BasicContainer(TableModel model) {
         super(model);
+        setDefaultRenderer(Object.class, new NameRenderer());
+    }
+
+    /** Shows a navigator object by its name. */
+    static class NameRenderer extends DefaultTableCellRenderer {
+        protected void setValue(Object v) {
+            super.setValue(v instanceof navigator.NavObject ? ((navigator.NavObject) v).getName() : v);
+        }
     }
 
     /** Names the settings this container is saved under. */

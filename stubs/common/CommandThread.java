@@ -6,6 +6,8 @@ import com.ibm.db2.tools.conn.CommonContext;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.SecondaryLoop;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.util.Vector;
 import javax.swing.BorderFactory;
@@ -30,7 +32,8 @@ public abstract class CommandThread extends Thread {
     public JDialog progressDlg;
 
     private final CommandThreadListener listener;
-    private boolean disableParent = true, showProgress = true, waiting;
+    private boolean disableParent = true, showProgress = true, waiting, progressAsked;
+    private SecondaryLoop loop;
     private int progressDelay = 500;
     private String progressMsg = "", progressTitle = "";
     private Vector progressMessages;
@@ -70,7 +73,24 @@ public abstract class CommandThread extends Thread {
             end();
             if (!waiting)
                 notifyListener();
+            if (loop != null)
+                loop.exit();
         });
+    }
+
+    /**
+     * Starts the command. A command that asked for its progress dialog, started on the event
+     * thread, holds its caller there as a modal progress dialog would (events go on being
+     * dispatched) until the listener has heard the outcome.
+     */
+    public void start() {
+        if (!progressAsked || waiting || !SwingUtilities.isEventDispatchThread()) {
+            super.start();
+            return;
+        }
+        loop = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+        super.start();
+        loop.enter();
     }
 
     /** Runs the command and returns once the listener has heard the outcome (on this thread). */
@@ -174,6 +194,7 @@ public abstract class CommandThread extends Thread {
 
     public void setShowProgressDlg(boolean show) {
         showProgress = show;
+        progressAsked = show;
     }
 
     public void setProgressMsg(String message) {

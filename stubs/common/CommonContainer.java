@@ -26,7 +26,7 @@ import javax.swing.event.ListSelectionListener;
  * objects (or a new object of the vector's class when it is empty). Call {@link #createContainer}
  * once after the add* settings, then {@link #updateContainer} to fill it.
  */
-public class CommonContainer extends JPanel {
+public class CommonContainer extends JPanel implements java.util.Observer {
     private final Frame frame;
     private GenericObjectVector objects;
     private String profileKey;
@@ -75,7 +75,10 @@ public class CommonContainer extends JPanel {
         m.setScope(scope);
         table.setModel(m);
         table.setProfileKey(profileKey);
-        refreshContainer();
+        if (getComponentCount() == 0)
+            createContainer(); // a container nobody laid out lays itself out when first filled
+        else
+            refreshContainer();
     }
 
     /** Shows the objects of another vector with the current columns. */
@@ -108,9 +111,12 @@ public class CommonContainer extends JPanel {
     /** Shows the vector's objects again, filtered and sorted as set. */
     public void refreshContainer() {
         Vector shown = new Vector();
-        for (Object o : objects.getVectorContents())
+        for (Object o : objects.getVectorContents()) {
+            if (o instanceof java.util.Observable)
+                ((java.util.Observable) o).addObserver(this);
             if (matches(o, filter))
                 shown.addElement(o);
+        }
         if (sortColumn >= 0)
             shown.sort((a, b) -> {
                 int c = GenericObjectVector.compare(GenericObjectVector.valueOf(a, sortColumn), GenericObjectVector.valueOf(b, sortColumn));
@@ -180,6 +186,12 @@ public class CommonContainer extends JPanel {
     public void removeRow(Object o) {
         objects.removeElement(o);
         refreshContainer();
+    }
+
+    /** An object of the list that tells it was dropped ("DELETE") leaves the list. */
+    public void update(java.util.Observable o, Object arg) {
+        if ("DELETE".equals(arg))
+            removeRow(o);
     }
 
     /** Redraws the row of a changed object, sorting again when auto-resort is on. */

@@ -146,8 +146,10 @@ public class GenericObjectVector extends Observable {
         changed();
     }
 
+    /** The value of a row's column; a navigator object stands for its name. */
     static Object valueOf(Object row, int column) {
-        return row instanceof ObjectDataInterface ? ((ObjectDataInterface) row).getData(column, null) : row;
+        Object v = row instanceof ObjectDataInterface ? ((ObjectDataInterface) row).getData(column, null) : row;
+        return v instanceof navigator.NavObject ? ((navigator.NavObject) v).getName() : v;
     }
 
     /** Compares two cell values: comparable values of one class directly, others by their text. */

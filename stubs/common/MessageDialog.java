@@ -38,8 +38,8 @@ public class MessageDialog extends JDialog {
         this(owner, null, textsOf(context), flags, userObject, modal, processor);
     }
 
-    /** Shows a plain text with a title and an OK button. */
-    public MessageDialog(Window owner, String message, String title, ResultProcessor processor, boolean modal) {
+    /** Shows a plain text under a title (empty: the default title) with an OK button. */
+    public MessageDialog(Window owner, String title, String message, ResultProcessor processor, boolean modal) {
         this(owner, title, one(message), 0L, null, modal, processor);
     }
 

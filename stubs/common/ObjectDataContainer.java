@@ -40,6 +40,11 @@ public class ObjectDataContainer extends BasicContainer {
         return (ObjectDataContainerModel) getModel();
     }
 
+    /** The column at a view position (the host's container finds columns by position). */
+    public javax.swing.table.TableColumn getColumn(int index) {
+        return getColumnModel().getColumn(index);
+    }
+
     /** Marks the container as one that must hold a value. */
     public void setRequired(boolean required) {
         this.required = required;

@@ -42,7 +42,14 @@ public class ObjectDataContainerModel extends AbstractContainerModel {
         if (!(o instanceof ObjectDataInterface))
             return column == 0 ? o : null;
         try {
-            return ((ObjectDataInterface) o).getData(column, scope);
+            ObjectDataInterface d = (ObjectDataInterface) o;
+            if (d.getColumns(scope) == null) {
+                // a row without columns of its own fills the container's columns
+                Object[] values = new Object[getColumnCount()];
+                d.getData(values, scope);
+                return values[column];
+            }
+            return d.getData(column, scope);
         } catch (IndexOutOfBoundsException e) {
             return null;
         }

@@ -52,8 +52,13 @@ public class NavAction extends ObjectAction {
         setFocusedObject(object);
     }
 
-    /** Sets the selected objects (navigator objects or container rows). */
-    public void setSelectedObjects(Object[] objects) { this.objects = objects; }
+    /** Sets the selected objects (navigator objects or container rows); the first has the focus. */
+    public void setSelectedObjects(Object[] objects) {
+        this.objects = objects;
+        if (objects != null && objects.length > 0) {
+            setFocusedObject(objects[0]);
+        }
+    }
 
     /** The selected objects that are navigator objects. */
     public NavObject[] getObjects() {
@@ -101,6 +106,7 @@ public class NavAction extends ObjectAction {
         if (c instanceof CommonDialog) {
             actionPerformed(null, o, os, (CommonDialog)c);
         } else {
+            setOwnerWindow(c instanceof Window ? (Window)c : null);
             actionPerformed(null, o, os, c instanceof JFrame ? (JFrame)c : frame);
         }
     }

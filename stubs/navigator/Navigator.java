@@ -7,6 +7,7 @@ import com.ibm.db2.tools.common.CommonPopupMenu;
 
 import common.CommonContainer;
 import common.ContainerColumn;
+import common.GenericObjectVector;
 import common.ObjectDataInterface;
 
 import java.awt.BorderLayout;
@@ -28,7 +29,6 @@ import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
-import javax.swing.table.AbstractTableModel;
 import javax.swing.tree.TreePath;
 
 /**
@@ -39,9 +39,6 @@ public class Navigator extends JPanel implements TreeSelectionListener {
     private final ObjectTreeNode root;
     private final NavTree tree;
     private final CommonContainer details = new CommonContainer(null, false, true, "");
-    private final Vector rows = new Vector();
-    private ContainerColumn[] columns;
-    private Object owner;
 
     public Navigator(JFrame frame, NavTreeObject rootObject) {
         super(new BorderLayout());
@@ -49,7 +46,7 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         root = new ObjectTreeNode(null, rootObject);
         tree = new NavTree(new NavigatorTreeModel(root, null), this);
         tree.addTreeSelectionListener(this);
-        details.getTable().setModel(new DetailsModel());
+        details.createContainer();
         details.getTable().addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent e) { detailsMouse(e); }
             public void mouseReleased(MouseEvent e) { detailsMouse(e); }
@@ -86,7 +83,10 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         return menu;
     }
 
-    /** Shows the children of the newly selected node in the details container. */
+    /**
+     * Shows the children of the newly selected node in the details container; a leaf (a folder
+     * that does not expand in the tree, a program) shows them there too.
+     */
     public void valueChanged(TreeSelectionEvent e) {
         if (e.getOldLeadSelectionPath() != null) {
             ((NavigatorTreeNode)e.getOldLeadSelectionPath().getLastPathComponent()).getModel().nodeUnselected();
@@ -96,10 +96,6 @@ public class Navigator extends JPanel implements TreeSelectionListener {
             return;
         }
         final NavigatorTreeNode node = (NavigatorTreeNode)p.getLastPathComponent();
-        if (node.isLeaf()) {
-            showDetails(node.getModel(), new Vector());
-            return;
-        }
         new SwingWorker() {
             protected Object doInBackground() {
                 return new Vector(node.getObjects(null).getObjects());
@@ -114,21 +110,23 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         }.execute();
     }
 
+    /** Shows the children in the details container, with the columns the first of them gives. */
     private void showDetails(Object parent, Vector children) {
-        owner = parent;
-        rows.clear();
-        rows.addAll(children);
-        columns = null;
-        for (int i = 0; i < rows.size() && columns == null; i++) {
-            if (rows.elementAt(i) instanceof ObjectDataInterface) {
-                columns = ((ObjectDataInterface)rows.elementAt(i)).getColumns(parent);
+        ContainerColumn[] columns = null;
+        for (int i = 0; i < children.size() && columns == null; i++) {
+            if (children.elementAt(i) instanceof ObjectDataInterface) {
+                columns = ((ObjectDataInterface)children.elementAt(i)).getColumns(parent);
             }
         }
-        ((AbstractTableModel)details.getTable().getModel()).fireTableStructureChanged();
+        GenericObjectVector v = new GenericObjectVector();
+        v.setVectorContents(children);
+        details.updateContainer(v, columns != null ? columns
+            : new ContainerColumn[] {new ContainerColumn("Name", Object.class, 30)}, "", parent);
     }
 
     private void detailsMouse(MouseEvent e) {
         int row = details.getTable().rowAtPoint(e.getPoint());
+        Vector rows = details.getTable().getObjects();
         if (row < 0 || row >= rows.size()) {
             return;
         }
@@ -203,27 +201,6 @@ public class Navigator extends JPanel implements TreeSelectionListener {
                 item.addActionListener((ActionListener)a);
                 menu.add(item);
             }
-        }
-    }
-
-    /** Rows of the details container: the children of the selected node. */
-    private class DetailsModel extends AbstractTableModel {
-        public int getRowCount() { return rows.size(); }
-        public int getColumnCount() { return columns == null ? 1 : columns.length; }
-        public String getColumnName(int c) { return columns == null ? "Name" : columns[c].getName(); }
-
-        public Object getValueAt(int r, int c) {
-            Object o = rows.elementAt(r);
-            if (columns != null && o instanceof ObjectDataInterface) {
-                Object[] data = new Object[columns.length];
-                try {
-                    ((ObjectDataInterface)o).getData(data, owner);
-                    return data[c] instanceof NavObject ? ((NavObject)data[c]).getName() : data[c];
-                } catch (RuntimeException e) {
-                    // fall back to the name
-                }
-            }
-            return c == 0 && o instanceof NavObject ? ((NavObject)o).getName() : c == 0 ? o : null;
         }
     }
 }

@@ -11,6 +11,11 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.GenericObjectVector;
+import common.ObjectAction;
+import common.ObjectDataInterface;
+
+import com.ibm.db2.tools.common.support.ViewObjectAction;
+import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 
 import java.util.Vector;
 
@@ -20,7 +25,7 @@ import javax.swing.UIManager;
 /**
  * A navigator folder or result list.
  */
-public class ObjectCollection extends GenericObjectVector implements NavTreeObject {
+public class ObjectCollection extends GenericObjectVector implements NavTreeObject, ObjectDataInterface {
     /** The context of the call that filled the collection. */
     protected CommonContext context;
     /** Display flags handed to the prototype and the action factory. */
@@ -168,4 +173,18 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
     public void nodeUnselected() { }
     public void setSpinningGearsStatusInterface(SpinningGearsStatusInterface s) { }
     public String getCurrentSpinningStatus() { return ""; }
+
+    // As a row of a container a folder shows its name, read-only, with its popup actions.
+    public ContainerColumn[] getColumns(Object scope) { return new ContainerColumn[] {new ContainerColumn("Name", String.class)}; }
+    public String[] getColumnNames(Object scope) { return new String[] {"Name"}; }
+    public ViewObjectColumnSettings[] getColumnSettings(Object scope) {
+        return new ViewObjectColumnSettings[] {new ViewObjectColumnSettings("Name", 200, true)};
+    }
+    public void getData(Object[] values, Object scope) { values[0] = name; }
+    public Object getData(int column, Object scope) { return column == 0 ? name : null; }
+    public void setData(Object value, int column) { }
+    public void setData(Object scope, int column, Object value) { }
+    public boolean isEditable(int column, Object scope) { return false; }
+    public ObjectAction[] getActions() { return getPopupActions(); }
+    public ViewObjectAction[] getActions(Object scope) { return getPopupActions(); }
 }

@@ -64,6 +64,12 @@ class Agent {
                 return r;
             }
             case "QueryRowCount": {
+                // a populating edition: the rows it has fetched and inserted so far
+                Runs.Run run = Runs.running.get(Long.parseLong(m.arg(1)));
+                if (run != null && run.step.equals(m.arg(0))) {
+                    r.data = run.fetched;
+                    return r;
+                }
                 Map<String, String> dr = stepTarget(db, m.arg(0));
                 try (Connection c = connect(db, irOf(db, dr));
                      Statement st = c.createStatement();

@@ -106,7 +106,10 @@ public class ControlDB implements AutoCloseable {
                 + "'SELECT CASE WHEN V = ''true'' THEN 1 WHEN V ~ ''^-?[0-9]+$'' THEN V::BIGINT ELSE 0 END'",
             "CREATE OR REPLACE VIEW " + t("PROCESS") + " AS SELECT IWHID, NAME FROM " + t("IWHOBJECT") + " WHERE OBJTYPE = 'Process'",
             "CREATE OR REPLACE VIEW " + t("BUSINESSVIEW") + " AS SELECT IWHID, NAME, COALESCE(" + t("ATTR") + "(IWHID, 'Status'), 'Development') AS STATUS, "
-                + t("NUM") + "(" + t("ATTR") + "(IWHID, 'BVType')) AS POPULATIONTYPE, "
+                // the step's program group type, as EDITION.STEPGROUPTYPE has it (8, SQL, without a program)
+                + "COALESCE((SELECT MIN(" + t("NUM") + "(" + t("ATTR") + "(G.TARGET_IWHID, 'GroupType'))) FROM " + t("RELATIONSHIP") + " U, "
+                + t("RELATIONSHIP") + " G WHERE U.SOURCE_IWHID = O.IWHID AND U.RELATION_NAME = 'BV_TO_UDP' "
+                + "AND G.SOURCE_IWHID = U.TARGET_IWHID AND G.RELATION_NAME = 'UDP_TO_Grouping'), 8) AS POPULATIONTYPE, "
                 + t("NUM") + "(" + t("ATTR") + "(IWHID, 'ByRequestSchedule')) AS BY_REQ_SCHEDULE, "
                 + t("NUM") + "(" + t("ATTR") + "(IWHID, 'LastColSeqNmCreate')) AS LASTCOLSEQNMCREATE, "
                 + t("NUM") + "(" + t("ATTR") + "(IWHID, 'LastColSeqNmAlter')) AS LASTCOLSEQNMALTER, "
@@ -156,7 +159,8 @@ public class ControlDB implements AutoCloseable {
     /**
      * Seeds a new directory: the administrator user in the default security group with every user
      * function, the default agent site, the configuration, and the lines of the seed file:
-     * {@code Type|Name|attr=value;attr=value|link kind>Type:Name;...} (links from the new object).
+     * {@code Type|Name|attr=value;attr=value|link kind>Type:Name;...} (links from the new object);
+     * a program's Parms attribute becomes its parameter objects.
      */
     void seed(String adminUser, String adminPassword, File seed) throws SQLException, IOException {
         Map<String, String> byKey = new HashMap<>();
@@ -178,8 +182,15 @@ public class ControlDB implements AutoCloseable {
                     a.put("Userid", adminUser);
                     a.put("Password", adminPassword);
                 }
+                String parms = a.remove("Parms");
                 String id = add(f[0], a);
                 byKey.put(f[0] + ":" + f[1], id);
+                // Parms=name[:type][=default],... : the program's parameters, in order
+                for (int n = 0; parms != null && n < parms.split(",").length; n++) {
+                    String[] nv = parms.split(",")[n].split("=", 2), nt = nv[0].split(":");
+                    link("UDP_TO_Parm", id, add("ProgParm", Map.of("Name", nt[0], "OrderNo", String.valueOf(n),
+                            "ParmDataType", nt.length > 1 ? nt[1] : "0", "ParmData", nv.length > 1 ? nv[1] : "")));
+                }
                 if (f.length > 3 && f[3].length() > 0)
                     for (String l : f[3].split(";")) {
                         String[] kt = l.split(">", 2);

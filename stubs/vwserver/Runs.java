@@ -26,9 +26,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The run and mode operations. */
 class Runs {
-    static final int SCHEDULED = 1, POPULATING = 2, COMPLETED = 4, ERROR = 5, CANCELED = 6, PURGED = 7;
+    static final int SCHEDULED = 1, POPULATING = 2, COMPLETED = 4, ERROR = 5, CANCELED = 6, PURGING = 10;
     /** Group type of the SQL programs; a step without a program counts as one. */
     static final int SQL_GROUP = 8;
+    /** The phase of an SQL step that fetches the rows of its SELECT and inserts them into its target table. */
+    static final String FETCH_AND_INSERT = "fetchAndInsertX";
     /** Return code of a request about a step, edition or table that is not there or not in that state. */
     static final int RUN_ERROR = 7470;
 
@@ -87,7 +89,9 @@ class Runs {
         Map<String, Object> row = edition(db, step, be);
         if (be == 0) {
             try (Statement st = db.con.createStatement();
-                 ResultSet rs = st.executeQuery("SELECT COALESCE(MAX(EDITIONNUMBER), 0) + 1 FROM " + db.t("EDITION"))) {
+                 // run IDs are not used again, also after a purge: the log keys its messages by them
+                 ResultSet rs = st.executeQuery("SELECT GREATEST(COALESCE(MAX(EDITIONNUMBER), 0), (SELECT COALESCE(MAX(MSGBENUMBER), 0) FROM "
+                         + db.t("LOGMSGS") + ")) + 1 FROM " + db.t("EDITION"))) {
                 rs.next();
                 be = rs.getLong(1);
             }
@@ -130,13 +134,15 @@ class Runs {
 
     /** One run of a step: what the EDITION row and the log need, and the work. */
     static class Run {
-        final String step, stepId, process, site, program, sourceDb, targetDb, targetName, table, selectStmt, updateStmt, editionCol;
+        final String step, stepId, process, site, program, sourceDb, targetDb, targetName, table, drId, selectStmt, updateStmt, editionCol;
         final int bvType, group, sourceType, targetType;
         final boolean sql;
         long be, rows;
         boolean replace;
         volatile boolean canceled;
         volatile Statement statement;
+        /** The rows fetched and inserted so far (Get Row Count while it runs). */
+        volatile long fetched;
         String user;
 
         Run(ControlDB db, Map<String, String> bv) throws SQLException {
@@ -146,6 +152,8 @@ class Runs {
             Map<String, String> p = one(db, "Process", "r:Process_TO_BV:" + stepId);
             process = p == null ? "" : p.get("Name");
             Map<String, String> s = one(db, "AgentSite", "l:BV_TO_AgentSite:" + stepId);
+            if (s == null) // a step without its own site runs at the default one
+                s = one(db, "AgentSite", "a:VWdefault=true");
             site = s == null ? "" : s.get("Name");
             Map<String, String> f = one(db, "ProgFunc", "l:BV_TO_UDP:" + stepId);
             Map<String, String> g = f == null ? null : one(db, "UDPGrouping", "l:UDP_TO_Grouping:" + f.get("_id"));
@@ -164,6 +172,7 @@ class Runs {
             targetType = tir == null ? 0 : num(tir.get("DbType"));
             targetName = tir == null ? "" : tir.get("Name");
             table = dr == null ? null : tableName(dr);
+            drId = dr == null ? null : dr.get("_id");
             Map<String, String> ec = dr == null ? null : one(db, "Attribute", "l:DR_TO_Attr:" + dr.get("_id"), "a:IsEditionCol=true");
             editionCol = ec == null ? null : ec.get("Name");
             selectStmt = nz(bv.get("SelectStmt")).trim();
@@ -232,7 +241,7 @@ class Runs {
                     cmds.add("DELETE FROM " + table + " WHERE " + editionCol + " = " + be);
                 else if (bvType == 1 || bvType == 4 || replace)
                     cmds.add("DELETE FROM " + table);
-                cmds.add("INSERT INTO " + table + " " + (rows > 0 ? "SELECT * FROM (" + selectStmt + ") LIMITED LIMIT " + rows : selectStmt));
+                cmds.add(FETCH_AND_INSERT);
             }
             long total = 0;
             try (Connection c = VWEnv.connect(targetDb); Statement st = c.createStatement()) {
@@ -245,7 +254,9 @@ class Runs {
                     log(db, "RUNTIMECMDLISTSTEPBEGIN", be, step, 0, "CLCURRENTCMD", cut(cmd, 254));
                     long n;
                     try {
-                        if (query) {
+                        if (cmd == FETCH_AND_INSERT) {
+                            n = fetchAndInsert(db, c, st);
+                        } else if (query) {
                             st.setMaxRows((int) rows);
                             n = 0;
                             try (ResultSet rs = st.executeQuery(cmd)) {
@@ -269,6 +280,47 @@ class Runs {
                 c.commit();
             }
             return total;
+        }
+
+        /**
+         * Fetches the rows of the step's SELECT (at most rows of them in a test run) and inserts each
+         * into the target table, the edition number into its edition column; returns their number.
+         */
+        long fetchAndInsert(ControlDB db, Connection c, Statement st) throws SQLException {
+            List<String> cols = new ArrayList<>(columns(db, drId).keySet());
+            cols.remove(editionCol);
+            try (Statement q = c.createStatement()) {
+                statement = q;
+                q.setFetchSize(1);
+                q.setMaxRows((int) rows);
+                try (ResultSet rs = q.executeQuery(selectStmt)) {
+                    int n = rs.getMetaData().getColumnCount();
+                    StringBuilder names = new StringBuilder(), marks = new StringBuilder();
+                    for (int i = 0; i < n; i++) {
+                        names.append(i == 0 ? "" : ", ").append(i < cols.size() ? cols.get(i) : "");
+                        marks.append(i == 0 ? "?" : ", ?");
+                    }
+                    if (editionCol != null) {
+                        names.append(", ").append(editionCol);
+                        marks.append(", ").append(be);
+                    }
+                    // without the target's column definitions the values go in column order
+                    String into = cols.size() >= n ? " (" + names + ")" : "";
+                    try (PreparedStatement ins = c.prepareStatement("INSERT INTO " + table + into + " VALUES (" + marks + ")")) {
+                        while (rs.next()) {
+                            if (canceled)
+                                throw new SQLException("Canceled");
+                            for (int i = 1; i <= n; i++)
+                                ins.setObject(i, rs.getObject(i));
+                            ins.executeUpdate();
+                            fetched++;
+                        }
+                    }
+                } finally {
+                    statement = st;
+                }
+            }
+            return fetched;
         }
 
         /** Adds this run to the step's STATISTICS row. */
@@ -315,6 +367,13 @@ class Runs {
             return r.fail(RUN_ERROR, "Step " + step + " has no edition " + be);
         if (running.containsKey(be))
             return r.fail(RUN_ERROR, "Edition " + be + " of step " + step + " is running; cancel it first");
+        try (PreparedStatement ps = db.con.prepareStatement("UPDATE " + db.t("EDITION") + " SET STATUS = ? WHERE BUSINESSVIEW = ? AND EDITIONNUMBER = ?")) {
+            ps.setInt(1, PURGING);
+            ps.setString(2, step);
+            ps.setLong(3, be);
+            ps.executeUpdate();
+        }
+        notifyClients(db, step, be);
         Map<String, String> bv = one(db, "BusinessView", "a:Name=" + step);
         if (bv != null) {
             Run run = new Run(db, bv);
@@ -323,19 +382,14 @@ class Runs {
                     st.executeUpdate("DELETE FROM " + run.table + " WHERE " + run.editionCol + " = " + be);
                 }
         }
-        try (PreparedStatement ps = db.con.prepareStatement("UPDATE " + db.t("EDITION") + " SET STATUS = ? WHERE BUSINESSVIEW = ? AND EDITIONNUMBER = ?")) {
-            ps.setInt(1, PURGED);
-            ps.setString(2, step);
-            ps.setLong(3, be);
-            ps.executeUpdate();
-        }
         log(db, "RUNTIMEEVENT", be, step, 0, "EVENTID", "PURGE", "EVENTMSG", "Edition " + be + " of step " + step + " was purged by " + user);
-        notifyClients(db, step, be);
         try (PreparedStatement ps = db.con.prepareStatement("DELETE FROM " + db.t("EDITION") + " WHERE BUSINESSVIEW = ? AND EDITIONNUMBER = ?")) {
             ps.setString(1, step);
             ps.setLong(2, be);
             ps.executeUpdate();
         }
+        // the edition is gone: its clients are told so (status 8, deleted) and drop it
+        notifyClients(db, step, be);
         return r;
     }
 

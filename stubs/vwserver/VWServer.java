@@ -24,6 +24,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class VWServer {
     /** Client ports that want work-in-progress messages: host:port. */
     static final List<String> clients = new CopyOnWriteArrayList<>();
+    /** The kinds of object a name stands for alone (subject areas, processes, steps), and the code of an add under a name taken. */
+    static final List<String> NAMED_ONCE = List.of("Subject", "Process", "BusinessView");
+    static final int NAME_TAKEN = 3120;
 
     public static void main(String[] args) throws IOException {
         String service = args.length > 0 ? args[0] : "vwkernel";
@@ -47,6 +50,7 @@ public class VWServer {
     static void serve(Socket s) {
         Session session = new Session();
         try (s) {
+            s.setTcpNoDelay(true);
             ObjectOutputStream out = new ObjectOutputStream(s.getOutputStream());
             ObjectInputStream in = new ObjectInputStream(s.getInputStream());
             while (true) {
@@ -93,6 +97,9 @@ public class VWServer {
                     return r.fail(VWRC.NOT_LOGGED_ON, "Not logged on");
                 switch (m.op) {
                     case "add":
+                        if (NAMED_ONCE.contains(m.type) && m.attrs.get("Name") != null
+                                && !db.query(m.type, List.of("a:Name=" + m.attrs.get("Name"))).isEmpty())
+                            return r.fail(NAME_TAKEN, m.type + " " + m.attrs.get("Name") + " already exists");
                         r.id = db.add(m.type, m.attrs);
                         return row(r, r.id);
                     case "update":

@@ -4,6 +4,12 @@
 // one transaction; steps come in development mode. An object that is not owned by another in the file and whose type and name are
 // in the directory already is updated in place (what it owned is replaced). Exit code 0 on success,
 // 13204 when some links named objects that are not there (the feedback file lists them), 1 on failure.
+// Files that tag builders (TagCreator) write from templates may also give a key in several values
+// (OBJECT(type)(part)(part)..., LINK(kind)(type)(part)(part)...(name): the parts joined with '.'),
+// and may write an OBJECT record again with the same type and key to add attributes and links to
+// it; a record that is only written again (no NAME) names an object of the directory by its key.
+// A link to the name -99999, the builders' mark for none, is left out, and so is an attribute of that
+// value (a value given earlier in the record stays).
 package vwserver;
 
 import java.io.File;
@@ -35,6 +41,9 @@ public class iwh2imp2 {
     }
 
     static int run(String[] a) {
+        // a command line run without a shell keeps its quotes ("path with blanks"): they go here
+        a = java.util.Arrays.stream(a).map(w -> w.length() > 1 && w.startsWith("\"") && w.endsWith("\"")
+                ? w.substring(1, w.length() - 1) : w).toArray(String[]::new);
         Map<String, String> opt = iwh2exp2.options(a, 5);
         String feedback = opt.get("FEEDBACK");
         if (feedback == null)
@@ -71,19 +80,28 @@ public class iwh2imp2 {
         for (Record r : records)
             for (String[] l : r.links)
                 if (ControlDB.OWNING.contains(l[0]) && l[2].length() > 0)
-                    owned.add(l[2]);
+                    owned.add(l[1] + ":" + l[2]);
         Map<String, String> ids = new HashMap<>();
         int added = 0, updated = 0;
         for (Record r : records) {
+            if (r.name.isEmpty()) {
+                // written only to add links: an object of the directory, named by its key
+                List<HashMap<String, String>> there = db.query(r.type, List.of("a:Name=" + r.key));
+                if (!there.isEmpty() && r.attrs.isEmpty()) {
+                    ids.put(r.type + ":" + r.key, there.get(0).get("_id"));
+                    continue;
+                }
+                r.name = r.key;
+            }
             Map<String, String> attrs = new HashMap<>(r.attrs);
             attrs.put("Name", r.name);
             attrs.remove("CurrentEdition");
             attrs.remove("HighestStatus");
             if (r.type.equals("BusinessView"))
                 attrs.put("Status", "Development");
-            List<HashMap<String, String>> same = owned.contains(r.key) ? List.of() : db.query(r.type, List.of("a:Name=" + r.name));
+            List<HashMap<String, String>> same = owned.contains(r.type + ":" + r.key) ? List.of() : db.query(r.type, List.of("a:Name=" + r.name));
             if (same.isEmpty()) {
-                ids.put(r.key, db.add(r.type, attrs));
+                ids.put(r.type + ":" + r.key, db.add(r.type, attrs));
                 added++;
             } else {
                 String id = same.get(0).get("_id");
@@ -91,14 +109,16 @@ public class iwh2imp2 {
                     for (String child : db.targets(kind, id))
                         db.delete(child, true);
                 db.update(id, attrs);
-                ids.put(r.key, id);
+                ids.put(r.type + ":" + r.key, id);
                 updated++;
             }
         }
         int missing = 0;
         for (Record r : records)
             for (String[] l : r.links) {
-                String to = ids.get(l[2]);
+                String to = ids.get(l[1] + ":" + l[2]);
+                if (l[3].equals("-99999"))
+                    continue;
                 if (to == null) {
                     List<HashMap<String, String>> t = db.query(l[1], List.of("a:Name=" + l[3]));
                     if (t.isEmpty()) {
@@ -108,7 +128,7 @@ public class iwh2imp2 {
                     }
                     to = t.get(0).get("_id");
                 }
-                db.link(l[0], ids.get(r.key), to);
+                db.link(l[0], ids.get(r.type + ":" + r.key), to);
             }
         out.add(0, "Imported " + records.size() + " objects: " + added + " added, " + updated + " updated"
                 + (missing > 0 ? "; " + missing + " links were left out" : ""));
@@ -118,6 +138,7 @@ public class iwh2imp2 {
     /** Reads the records of a tag file. */
     static List<Record> parse(String s) throws IOException {
         List<Record> records = new ArrayList<>();
+        Map<String, Record> seen = new HashMap<>();
         Record r = null;
         int i = 0;
         while (true) {
@@ -148,25 +169,34 @@ public class iwh2imp2 {
                 values.add(v.toString());
             }
             int need = Map.of("OBJECT", 2, "NAME", 1, "ATTR", 2, "LINK", 4, "END", 0).getOrDefault(word, -1);
-            if (need < 0 || values.size() != need || (r == null) != word.equals("OBJECT"))
+            boolean more = word.equals("OBJECT") || word.equals("LINK");
+            if (need < 0 || values.size() < need || (values.size() > need && !more) || (r == null) != word.equals("OBJECT"))
                 throw new IOException("Unexpected " + (word.length() > 0 ? word : s.charAt(i)) + " at character " + start);
             switch (word) {
                 case "OBJECT":
-                    r = new Record();
-                    r.type = values.get(0);
-                    r.key = values.get(1);
+                    String key = String.join(".", values.subList(1, values.size()));
+                    r = seen.get(values.get(0) + ":" + key);
+                    if (r == null) {
+                        r = new Record();
+                        r.type = values.get(0);
+                        r.key = key;
+                        seen.put(r.type + ":" + key, r);
+                        records.add(r);
+                    }
                     break;
                 case "NAME":
-                    r.name = values.get(0);
+                    if (values.get(0).length() > 0)
+                        r.name = values.get(0);
                     break;
                 case "ATTR":
-                    r.attrs.put(values.get(0), values.get(1));
+                    if (!values.get(1).equals("-99999"))
+                        r.attrs.put(values.get(0), values.get(1));
                     break;
                 case "LINK":
-                    r.links.add(values.toArray(new String[0]));
+                    int n = values.size();
+                    r.links.add(new String[] {values.get(0), values.get(1), String.join(".", values.subList(2, n - 1)), values.get(n - 1)});
                     break;
                 default:
-                    records.add(r);
                     r = null;
             }
         }

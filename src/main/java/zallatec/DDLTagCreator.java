@@ -130,7 +130,7 @@ class DDLTagCreator implements ISVTools_VWRC
             
             if( bIsInput )
                {
-        			tagparms.TemplateFilename = "SourceDataBase.tag";
+        			tagparms.TemplateFilename = "SourceDatabase.tag";
 		         // Only the exact, case-sensitive string "localhost" counts as local. For any
 		         // other host, ".(" + trimmed host + ")" is appended to the field itself, so the
 		         // table and column records here and the table links written later in udp() all
@@ -151,7 +151,7 @@ class DDLTagCreator implements ISVTools_VWRC
                }
             else
                {
-        			tagparms.TemplateFilename = "WarehouseDataBase.tag";
+        			tagparms.TemplateFilename = "WarehouseDatabase.tag";
 		        if(host.compareTo("localhost") != 0)
 		         {
    			      outputDatabaseName = new String( outputDatabaseName 

@@ -98,11 +98,11 @@ public class MoveVWObjectPanel extends JPanel
   }
   /**
    * Returns whether information is still missing on this panel.
-   * @return whether the placeholder entry is still selected.
+   * @return whether the placeholder entry is still selected, or no locations are listed yet.
    */
   public boolean missingInfo()
   {
-  	return newAreaCB.getSelectedItem().equals(dummySelectItem);
+  	return dummySelectItem == null || newAreaCB.getSelectedItem().equals(dummySelectItem);
   }
   public void setInitialFocus()
   {

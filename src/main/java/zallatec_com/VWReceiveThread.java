@@ -21,7 +21,8 @@ public class VWReceiveThread implements Runnable {
     }
 
     public void run() {
-        status.clear(0);
+        // The bit is only changed once a message came or failed: the caller starts the next receive
+        // before it reads the bit of the last one.
         try (Socket s = socket.accept()) {
             VWBaseMessage m = VWBaseMessage.read(new ObjectInputStream(s.getInputStream()));
             synchronized (message) {
@@ -29,7 +30,7 @@ public class VWReceiveThread implements Runnable {
             }
             status.set(0);
         } catch (Exception e) {
-            // status bit 0 stays clear
+            status.clear(0);
         }
     }
 }

@@ -18,6 +18,9 @@ public class VWSocketFactory {
         int port = VWEnv.servicePort(service);
         if (port <= 0)
             throw new IOException("No port set for service " + service + " (setting service." + service + ")");
-        return new Socket(InetAddress.getByName(host), port);
+        Socket s = new Socket(InetAddress.getByName(host), port);
+        // A message goes out in several writes; without this each request waits for a delayed ACK.
+        s.setTcpNoDelay(true);
+        return s;
     }
 }

@@ -81,7 +81,7 @@ public class DDDAgentSite extends DDDDIRBase {
     public VWRC isInUse() {
         Vector users = linked(DDDBusinessView.class, "BV_TO_AgentSite", true, null);
         users.addAll(linked(DDDInformationResource.class, "IR_TO_AgentSite", true, null));
-        return inUse(users);
+        return inUse(users, 3159);
     }
 
     public VWRC setSiteOS(int os) {

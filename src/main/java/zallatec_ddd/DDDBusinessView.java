@@ -287,8 +287,23 @@ public class DDDBusinessView extends DDDDIRBase {
         return list(from("BV_POSTCAS_TO_BVALWAYS", bv), eq("BVType", NOTIFICATION));
     }
 
+    /** Lists the steps of other processes that a task flow joins to a step of the process (its shortcuts). */
     public VWRC listFirstCascadeExcludeByProcess(DDDDIRId process) {
-        return list(notFrom("Process_TO_BV", process));
+        VWRC rc = new VWRC();
+        java.util.ArrayList<java.util.HashMap<String, String>> own = rows("BusinessView", rc, from("Process_TO_BV", process));
+        java.util.Set<String> ownIds = new java.util.HashSet<>();
+        for (java.util.HashMap<String, String> bv : own)
+            ownIds.add(bv.get("_id"));
+        java.util.LinkedHashMap<String, java.util.HashMap<String, String>> steps = new java.util.LinkedHashMap<>();
+        for (java.util.HashMap<String, String> bv : own)
+            for (String kind : CASCADES) {
+                DDDDIRId id = new DDDDIRId(bv.get("_id"));
+                for (String clause : new String[] {from(kind, id), to(kind, id)})
+                    for (java.util.HashMap<String, String> other : rows("BusinessView", rc, clause))
+                        if (!ownIds.contains(other.get("_id")))
+                            steps.put(other.get("_id"), other);
+            }
+        return rc.getCode() != 0 ? rc : takeFound(new java.util.ArrayList<>(steps.values()), null);
     }
 
     public VWRC listFirstNotificationBVSuccessProcess(DDDProcess p) {

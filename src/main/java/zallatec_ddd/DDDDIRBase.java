@@ -289,9 +289,14 @@ public class DDDDIRBase {
 
     /** OK if no object uses this one; else IN_USE with a text naming the users. */
     protected VWRC inUse(Vector users) {
+        return inUse(users, VWRC.IN_USE);
+    }
+
+    /** Like {@link #inUse(Vector)}, with the code the directory gives for this type of object. */
+    protected VWRC inUse(Vector users, int code) {
         if (users.isEmpty())
             return new VWRC();
-        VWRC rc = new VWRC(VWRC.IN_USE);
+        VWRC rc = new VWRC(code);
         StringBuilder sb = new StringBuilder();
         for (Object o : users)
             sb.append(sb.length() == 0 ? "" : ", ").append(o);

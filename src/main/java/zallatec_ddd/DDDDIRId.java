@@ -2,6 +2,7 @@ package zallatec_ddd;
 
 /** The directory id of an object: its key in the control database, empty until the object is created. */
 public class DDDDIRId {
+    private static final String BLANK = "          ";
     private String value;
 
     public DDDDIRId() {
@@ -29,7 +30,8 @@ public class DDDDIRId {
         return value.hashCode();
     }
 
+    /** The id as the directory stores it; an unset id is the blank (space-filled) key. */
     public String toString() {
-        return value;
+        return value.length() == 0 ? BLANK : value;
     }
 }

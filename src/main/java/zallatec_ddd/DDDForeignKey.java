@@ -12,17 +12,21 @@ public class DDDForeignKey extends DDDKey {
         return one(DDDPrimaryKey.class, "FKey_TO_PKey", false, rc);
     }
 
-    /** Makes the key columns: foreign-key attributes, the primary-key attributes they match, order numbers. */
-    public VWRC createKeyMaps(Vector fkAttributes, Vector pkAttributes, Vector orderNos) {
+    /**
+     * Stores the key columns: each new key map (its order number set) for the attributes whose
+     * dir ids stand at the same place, the column (primary key attribute) and the foreign column;
+     * the key maps then hold their own dir ids.
+     */
+    public VWRC createKeyMaps(Vector keyMaps, Vector columnIds, Vector fColumnIds) {
         VWRC rc = new VWRC();
-        for (int i = 0; i < fkAttributes.size(); i++) {
-            DDDKeyMap m = new DDDKeyMap();
-            m.setLink("ForeignKeyAttribute", (DDDAttribute) fkAttributes.elementAt(i));
-            if (i < pkAttributes.size())
-                m.setPrimaryKeyAttribute((DDDAttribute) pkAttributes.elementAt(i));
-            m.setOrderNo(i < orderNos.size() ? Long.parseLong(String.valueOf(orderNos.elementAt(i))) : i + 1);
-            rc.addContext(m.create(false));
-            rc.addContext(link("Key_TO_KeyMap", m));
+        for (int i = 0; i < keyMaps.size() && rc.getCode() == 0; i++) {
+            DDDKeyMap m = (DDDKeyMap) keyMaps.elementAt(i);
+            rc.addContext(m.setPrimaryKeyAttribute(DDDKeyMap.attribute((DDDDIRId) columnIds.elementAt(i), rc)));
+            rc.addContext(m.setLink("ForeignKeyAttribute", DDDKeyMap.attribute((DDDDIRId) fColumnIds.elementAt(i), rc)));
+            if (rc.getCode() == 0)
+                rc.addContext(m.create(false));
+            if (rc.getCode() == 0)
+                rc.addContext(link("Key_TO_KeyMap", m));
         }
         return rc;
     }

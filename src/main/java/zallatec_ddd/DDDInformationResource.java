@@ -8,15 +8,24 @@ import java.util.Vector;
  * An information resource: a warehouse source or target (database, files, SAP, web traffic) with its tables.
  */
 public class DDDInformationResource extends DDDDIRBase {
-    /** Database types: name, sdb (sub) types as number=name. */
+    /**
+     * Database types as number=name, each followed by its sdb (sub) types as number=name. A type
+     * with one subtype names it like itself, as the Define menus offer such a type as one entry.
+     */
     static final String[][] DB_TYPES = {
-        {"DB2 family", "1=DB2 UDB for Windows NT", "2=DB2 UDB for AIX", "3=DB2 UDB for z/OS", "4=DB2 UDB for iSeries", "5=DB2 UDB for Linux", "6=DB2 UDB for Solaris", "7=DB2 UDB for HP-UX", "8=DB2 Enterprise Server Edition", "100=DB2 UDB for Windows 2000", "130=DB2 Federated Server"},
-        {"ODBC", "19=Generic ODBC", "20=Oracle", "21=Sybase", "22=Microsoft SQL Server", "23=Informix", "24=Microsoft Access", "25=Microsoft Excel", "26=Teradata"},
-        {"Files", "70=Local file", "71=Remote file"},
-        {"VSAM", "80=VSAM"},
-        {"IMS", "90=IMS"},
-        {"SAP", "110=SAP R/3"},
-        {"Web traffic", "120=WebSphere Site Analyzer"},
+        {"1=DB2 family", "1=DB2 UDB for OS/2", "2=DB2 for OS/2 V1", "3=DB2 UDB for z/OS", "5=DB2 UDB for iSeries",
+            "6=DB2 UDB for AIX", "8=DB2 UDB for HP-UX", "9=DB2 UDB for Solaris", "11=DB2 UDB for Windows NT",
+            "16=DB2 UDB Enterprise-Extended Edition", "18=DB2 Family", "100=DB2 UDB for Linux"},
+        {"20=Oracle", "20=Oracle"},
+        {"30=Sybase", "30=Sybase"},
+        {"40=Microsoft SQL Server", "40=Microsoft SQL Server"},
+        {"50=Informix", "50=Informix"},
+        {"60=Generic ODBC", "60=Generic ODBC"},
+        {"70=Files", "70=Local file", "71=Remote file"},
+        {"80=VSAM", "80=VSAM"},
+        {"90=IMS", "90=IMS"},
+        {"110=SAP", "110=SAP"},
+        {"120=Web traffic", "120=Web traffic"},
     };
 
     private int dbPos, sdbPos;
@@ -30,14 +39,22 @@ public class DDDInformationResource extends DDDDIRBase {
         return null;
     }
 
+    private static String name(String e) {
+        return e.substring(e.indexOf('=') + 1);
+    }
+
+    private static int number(String e) {
+        return Integer.parseInt(e.substring(0, e.indexOf('=')));
+    }
+
     public boolean getisWarehouse() {
         return b("isWarehouse");
     }
 
     public static int dbaseTypeFromString(String s) {
-        for (int i = 0; i < DB_TYPES.length; i++)
-            if (DB_TYPES[i][0].equals(s))
-                return i + 1;
+        for (String[] g : DB_TYPES)
+            if (name(g[0]).equals(s))
+                return number(g[0]);
         return 0;
     }
 
@@ -48,11 +65,14 @@ public class DDDInformationResource extends DDDDIRBase {
 
     public static int dbaseTypeFromsdbType(int sdb) {
         String[] g = group(sdb);
-        return g == null ? 0 : dbaseTypeFromString(g[0]);
+        return g == null ? 0 : number(g[0]);
     }
 
     public static String dbaseTypeToString(int t) {
-        return t >= 1 && t <= DB_TYPES.length ? DB_TYPES[t - 1][0] : "";
+        for (String[] g : DB_TYPES)
+            if (number(g[0]) == t)
+                return name(g[0]);
+        return "";
     }
 
     public static String sdbTypeToString(int sdb) {
@@ -60,7 +80,7 @@ public class DDDInformationResource extends DDDDIRBase {
         if (g != null)
             for (int i = 1; i < g.length; i++)
                 if (g[i].startsWith(sdb + "="))
-                    return g[i].substring(g[i].indexOf('=') + 1);
+                    return name(g[i]);
         return "";
     }
 
@@ -91,8 +111,8 @@ public class DDDInformationResource extends DDDDIRBase {
     public static int sdbTypeFromString(String s) {
         for (String[] g : DB_TYPES)
             for (int i = 1; i < g.length; i++)
-                if (g[i].endsWith("=" + s))
-                    return Integer.parseInt(g[i].substring(0, g[i].indexOf('=')));
+                if (name(g[i]).equals(s))
+                    return number(g[i]);
         return 0;
     }
 
@@ -193,14 +213,17 @@ public class DDDInformationResource extends DDDDIRBase {
 
     /** The first subtype name of a database type ("" if it has none). */
     public String listFirstsdbType(String dbaseType) {
-        sdbDb = Math.max(0, dbaseTypeFromString(dbaseType) - 1);
+        sdbDb = -1;
+        for (int i = 0; i < DB_TYPES.length; i++)
+            if (name(DB_TYPES[i][0]).equals(dbaseType))
+                sdbDb = i;
         sdbPos = 1;
         return getsdbType();
     }
 
     /** The next subtype name of the database type, "" after the last. */
     public String listNextsdbType(String dbaseType) {
-        sdbPos = Math.min(sdbPos + 1, DB_TYPES[sdbDb].length);
+        sdbPos++;
         return getsdbType();
     }
 
@@ -441,13 +464,12 @@ public class DDDInformationResource extends DDDDIRBase {
 
     /** The database type name at the type-list position. */
     private String getdbaseType() {
-        return dbPos < DB_TYPES.length ? DB_TYPES[dbPos][0] : "";
+        return dbPos < DB_TYPES.length ? name(DB_TYPES[dbPos][0]) : "";
     }
 
     /** The subtype name at the subtype-list position. */
     private String getsdbType() {
-        String e = sdbPos < DB_TYPES[sdbDb].length ? DB_TYPES[sdbDb][sdbPos] : "=";
-        return e.substring(e.indexOf('=') + 1);
+        return sdbDb >= 0 && sdbPos < DB_TYPES[sdbDb].length ? name(DB_TYPES[sdbDb][sdbPos]) : "";
     }
 
     /** Moves a table of this resource to another one. */

@@ -32,6 +32,13 @@ public class DDDKeyMap extends DDDDIRBase {
         return list(from("Key_TO_KeyMap", k));
     }
 
+    /** The stored attribute of a dir id (its failure goes to rc). */
+    static DDDAttribute attribute(DDDDIRId id, VWRC rc) {
+        DDDAttribute a = new DDDAttribute();
+        rc.addContext(a.retrieveId(id));
+        return a;
+    }
+
     public long getOrderNo() {
         return l("OrderNo");
     }

@@ -8,15 +8,19 @@ import java.util.Vector;
  * The warehouse primary key of a data resource.
  */
 public class DDDPrimaryKey extends DDDKey {
-    /** Makes the key columns: the attributes in key order, with their order numbers. */
-    public VWRC createKeyMaps(Vector attributes, Vector orderNos) {
+    /**
+     * Stores the key columns: each new key map (its order number set) for the attribute whose
+     * dir id stands at the same place; the key maps then hold their own dir ids.
+     */
+    public VWRC createKeyMaps(Vector keyMaps, Vector columnIds) {
         VWRC rc = new VWRC();
-        for (int i = 0; i < attributes.size(); i++) {
-            DDDKeyMap m = new DDDKeyMap();
-            m.setPrimaryKeyAttribute((DDDAttribute) attributes.elementAt(i));
-            m.setOrderNo(i < orderNos.size() ? Long.parseLong(String.valueOf(orderNos.elementAt(i))) : i + 1);
-            rc.addContext(m.create(false));
-            rc.addContext(link("Key_TO_KeyMap", m));
+        for (int i = 0; i < keyMaps.size() && rc.getCode() == 0; i++) {
+            DDDKeyMap m = (DDDKeyMap) keyMaps.elementAt(i);
+            rc.addContext(m.setPrimaryKeyAttribute(DDDKeyMap.attribute((DDDDIRId) columnIds.elementAt(i), rc)));
+            if (rc.getCode() == 0)
+                rc.addContext(m.create(false));
+            if (rc.getCode() == 0)
+                rc.addContext(link("Key_TO_KeyMap", m));
         }
         return rc;
     }

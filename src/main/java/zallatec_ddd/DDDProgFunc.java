@@ -44,9 +44,10 @@ public class DDDProgFunc extends DDDUDPBaseFunc {
         return list(eq("ProgramName", name));
     }
 
-    /** Lists the programs of user-defined groups. */
+    /** Lists the programs that are not stored procedures (those run in a database, not on an agent site). */
     public VWRC listFirstExclude() {
-        return list(ne("IBMDefined", true));
+        DDDProgType sp = new DDDProgType();
+        return sp.retrieveProgramNum(4).getCode() == 0 ? list(notFrom("UDP_TO_ProgType", sp.getDIRId())) : list();
     }
 
     public VWRC removeStoreProcIR(DDDInformationResource ir) {
@@ -68,6 +69,6 @@ public class DDDProgFunc extends DDDUDPBaseFunc {
 
     /** In use while steps run it. */
     public VWRC isInUse() {
-        return inUse(linked(DDDBusinessView.class, "BV_TO_UDP", true, null));
+        return inUse(linked(DDDBusinessView.class, "BV_TO_UDP", true, null), 3776);
     }
 }

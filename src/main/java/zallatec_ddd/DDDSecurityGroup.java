@@ -91,8 +91,8 @@ public class DDDSecurityGroup extends DDDDIRBase {
         return list(to("SG_TO_TargetIR", ir));
     }
 
-    /** In use while it has users. */
+    /** In use (3164) while it has users. */
     public VWRC isInUse() {
-        return inUse(linked(DDDUser.class, "User_TO_SecGr_Rel", true, null));
+        return inUse(linked(DDDUser.class, "User_TO_SecGr_Rel", true, null), 3164);
     }
 }

@@ -29,8 +29,9 @@ public class DDDUDPGrouping extends DDDDIRBase {
         return s("Icon");
     }
 
+    /** False for a group that holds SQL steps only (the fixed SQL node and one update program). */
     public boolean canHaveProgFuncs() {
-        return !getIBMDefined();
+        return !"false".equals(attrs.get("CanHaveProgFuncs"));
     }
 
     public VWRC setVWdefaultGroup(boolean v) {
@@ -43,6 +44,6 @@ public class DDDUDPGrouping extends DDDDIRBase {
 
     /** In use while it holds programs. */
     public VWRC isInUse() {
-        return inUse(linked(DDDProgFunc.class, "UDP_TO_Grouping", true, null));
+        return inUse(linked(DDDProgFunc.class, "UDP_TO_Grouping", true, null), 3779);
     }
 }

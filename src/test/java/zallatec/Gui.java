@@ -88,4 +88,27 @@ public final class Gui {
                 return node.getChild(i);
         throw new AssertionError(name + " not in " + children(node));
     }
+
+    /**
+     * Chooses an entry of a node's popup menu (its labels through any cascades) as the navigator
+     * does: the action gets the frame and the node's object, and runs later on the Swing thread.
+     */
+    public static navigator.NavAction choosePopup(javax.swing.JFrame frame, NavigatorTreeNode node, String... labels) {
+        java.util.Vector actions = node.getPopupActions();
+        navigator.NavAction found = null;
+        for (String label : labels) {
+            found = null;
+            for (Object o : actions)
+                if (!((navigator.NavAction) o).isDivider() && label.equals(((navigator.NavAction) o).getName()))
+                    found = (navigator.NavAction) o;
+            if (found == null)
+                throw new AssertionError("no popup entry " + label + " on " + node);
+            actions = found.getCascade();
+        }
+        navigator.NavAction action = found;
+        action.setFrame(frame);
+        action.setSelectedObject(node.getModel());
+        SwingUtilities.invokeLater(() -> action.actionPerformed(new java.awt.event.ActionEvent(action, 0, action.getName())));
+        return action;
+    }
 }

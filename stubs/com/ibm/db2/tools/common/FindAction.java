@@ -43,6 +43,8 @@ public class FindAction extends CommonAction {
             int r = (table.getSelectedRow() + i) % rows;
             for (int c = 0; c < table.getColumnCount(); c++) {
                 Object v = table.getValueAt(r, c);
+                if (v instanceof navigator.NavObject)
+                    v = ((navigator.NavObject) v).getName();
                 if (v != null && v.toString().toLowerCase().contains(wanted)) {
                     table.setRowSelectionInterval(r, r);
                     table.scrollRectToVisible(table.getCellRect(r, 0, true));

@@ -1,7 +1,8 @@
 // Stand-in for the control center's slosh-bucket base panel: a labelled bucket showing one
-// component (list, table or tree, scrolled), optionally with Up/Down buttons (bits & 1) and
-// Ascending/Descending buttons (bits & 2); it keeps the listeners, the moveable check, and the
-// history needed to put removed items back in their old place (rememberOrder).
+// component (list, table or tree, scrolled) under its title and the caller's heading panel,
+// optionally with Up/Down buttons (bits & 1) and Ascending/Descending buttons (bits & 2); it keeps
+// the listeners, the moveable check, and the history needed to put removed items back in their
+// old place (rememberOrder).
 package com.ibm.db2.tools.common;
 
 import java.awt.BorderLayout;
@@ -56,7 +57,15 @@ public abstract class SloshBucketAbstractPanel extends JPanel implements SloshBu
         this.component = component;
         this.orderInterface = orderable;
         label = new JLabel(labelText);
-        add(label, BorderLayout.NORTH);
+        if (containingPanel != null && containingPanel.getParent() == null) {
+            // a panel of the caller's own (such as a heading with a field) shows under the title
+            JPanel north = new JPanel(new BorderLayout());
+            north.add(label, BorderLayout.NORTH);
+            north.add(containingPanel, BorderLayout.CENTER);
+            add(north, BorderLayout.NORTH);
+        } else {
+            add(label, BorderLayout.NORTH);
+        }
         boolean scroll = component instanceof JList || component instanceof JTable || component instanceof JTree;
         add(scroll ? new JScrollPane(component) : component, BorderLayout.CENTER);
         JPanel order = new JPanel(new GridLayout(0, 1, 0, 3));

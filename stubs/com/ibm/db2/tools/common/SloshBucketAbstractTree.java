@@ -48,6 +48,13 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         tree.addMouseListener(this);
     }
 
+    /** On display the tree is shown as its model is now, with children added since it was set. */
+    public void addNotify() {
+        super.addNotify();
+        getTree().setModel(null);
+        getTree().setModel(treeModel);
+    }
+
     public void setModel(TreeModel model) {
         getTree().setModel(model);
         treeModel = model;
@@ -77,6 +84,8 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
 
     /** Whether the node's children are there (have been loaded). */
     public boolean isPopulated(Object node) {
+        if (node instanceof navigator.NavigatorTreeNode && !((navigator.NavigatorTreeNode) node).isPopulated())
+            return false;
         return treeModel.getChildCount(node) > 0;
     }
 
@@ -133,8 +142,18 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return false;
     }
 
-    /** The item paths under the root. */
+    /** The items under the root: the objects their nodes stand for (a navigator node's object). */
     public Vector getAllItems() {
+        Vector v = new Vector();
+        for (Object p : allPaths()) {
+            Object n = ((TreePath) p).getLastPathComponent();
+            v.addElement(n instanceof navigator.NavigatorTreeNode ? ((navigator.NavigatorTreeNode) n).getModel()
+                    : n instanceof DefaultMutableTreeNode ? ((DefaultMutableTreeNode) n).getUserObject() : n);
+        }
+        return v;
+    }
+
+    private Vector allPaths() {
         return leafs(new TreePath[] {new TreePath(treeModel.getRoot())});
     }
 
@@ -159,19 +178,20 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     }
 
     public boolean hasItems() {
-        return !getAllItems().isEmpty();
+        return !allPaths().isEmpty();
     }
 
     public boolean hasSelectedItems() {
         return !getSelectedItems().isEmpty();
     }
 
-    /** Builds each item's path in this tree; keepSelection false selects the added items. */
+    /** Builds each item's path (a TreePath or a SloshBucketObject) in this tree; keepSelection false selects the added items. */
     public void addItems(Vector items, boolean keepSelection) {
         if (!keepSelection)
             getTree().clearSelection();
         for (int i = 0; i < items.size(); i++) {
-            TreePath src = (TreePath) items.elementAt(i);
+            Object item = items.elementAt(i);
+            TreePath src = item instanceof common.SloshBucketObject ? ((common.SloshBucketObject) item).getPath() : (TreePath) item;
             TreePath at = new TreePath(treeModel.getRoot());
             for (int k = 1; k < src.getPathCount(); k++) {
                 Object srcNode = src.getPathComponent(k);
@@ -219,7 +239,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     }
 
     public Vector removeAllItems() {
-        return removeItems(getAllItems());
+        return removeItems(allPaths());
     }
 
     /** Removes the item paths from this tree (with parents left empty) and returns them. */
@@ -253,6 +273,22 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     }
 
     private boolean removePath(TreePath p) {
+        if (treeModel instanceof navigator.NavigatorTreeModel) {
+            TreePath here = find(p);
+            if (here == null)
+                return false;
+            navigator.NavigatorTreeNode node = (navigator.NavigatorTreeNode) here.getLastPathComponent();
+            while (node.getParent() != null) {
+                navigator.NavigatorTreeNode parent = node.getParent();
+                parent.removeNode(node);
+                here = here.getParentPath();
+                node = parent;
+                if (parent.getChildCount() > 0 || here.getPathCount() <= keepParentsLevel)
+                    break;
+            }
+            ((navigator.NavigatorTreeModel) treeModel).structureChanged(node);
+            return true;
+        }
         if (!(treeModel instanceof DefaultTreeModel))
             return false;
         DefaultTreeModel m = (DefaultTreeModel) treeModel;
@@ -294,7 +330,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     }
 
     public void clear() {
-        removeItems(getAllItems());
+        removeItems(allPaths());
         super.clear();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the control center's connection pool: real JDBC connections to the owner's
 // database. A database name maps to a JDBC URL, user and password through the shared settings
-// file (system property warehouse.settings, default warehouse.properties): URL
+// file (system property warehouse.settings, default warehouse.properties): URL jdbc.url.<NAME>, else
 // <jdbc.urlprefix><name in lower case>, user jdbc.user and password jdbc.password (when jdbc.user
 // is not set, the requesting user's ID and password are used).
 package com.ibm.db2.tools.conn;
@@ -116,8 +116,7 @@ public class ConnectionPoolManager {
     /** Opens a connection to the named database as the settings map it; null on failure. */
     public static Connection openConnection(Context context, String database, UserInfo user) {
         Properties p = getSettings();
-        String url = p.getProperty("jdbc.urlprefix", "jdbc:postgresql://127.0.0.1:5432/")
-                     + String.valueOf(database).trim().toLowerCase();
+        String url = zallatec_com.VWEnv.jdbcUrl(String.valueOf(database).trim());
         String id = p.getProperty("jdbc.user");
         String password = id != null ? p.getProperty("jdbc.password", "") : user == null ? null : user.getPassword();
         if (id == null && user != null)

@@ -1,0 +1,15 @@
+OBJECT(InformationResource)(*DatabaseName)
+NAME(*DatabaseName)
+ATTR(ShortDescription)(*DatabaseDescription)
+ATTR(LongDescription)(*DatabaseNotes)
+ATTR(Contact)(*DatabaseContact)
+ATTR(DbName)(*DatabasePhysicalName)
+ATTR(SubdbType)(19)
+ATTR(SubdbType)(*DatabaseType)
+ATTR(UserId)(*DatabaseUserid)
+ATTR(DBMSServerName)(*DatabaseServerName)
+ATTR(DBVersion)(*DatabaseVersion)
+ATTR(isWarehouse)(false)
+LINK(IR_TO_AgentSite)(AgentSite)(*AgentSite)(*AgentSite)
+END
+

@@ -1,0 +1,4 @@
+OBJECT(BusinessView)(*StepName)
+LINK(BV_TO_TargetIR)(InformationResource)(*DatabaseName)(*DatabaseName)
+END
+

@@ -1,0 +1,59 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import navigator.ControlCenterLauncher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Import and export of metadata from the window. Outside Windows the window runs the utilities by
+ * name, so the window runs in a JVM of its own with them on the PATH (as the README starts it).
+ */
+class MetadataJobsTest {
+
+    @BeforeAll
+    static void warehouse() throws Exception {
+        TestWarehouse.start();
+    }
+
+    @Test
+    void tagImportPutsTheFilesObjectsInTheTree() throws Exception {
+        File tag = new File(TestWarehouse.work, "area.tag");
+        Files.write(tag.toPath(), "OBJECT(Subject)(s1)\nNAME(Imported area)\nATTR(ShortDescription)(from a tag file)\nEND\n"
+            .getBytes(StandardCharsets.UTF_8));
+        String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "import", tag.getPath());
+        assertEquals("0", r[0], r[1]);
+        assertTrue(r[1].contains("Imported area"), r[1]);
+    }
+
+    /** The window, driven in its own JVM: args are the job and its file. */
+    static class Window {
+        public static void main(String[] a) throws Exception {
+            ControlCenterLauncher.main(new String[0]);
+            java.awt.Window logon = Gui.waitForWindow("zallatec.Connect$LogonDialog");
+            Gui.logOn(logon, TestWarehouse.USER, TestWarehouse.PASSWORD);
+            for (int i = 0; i < 300 && logon.isShowing(); i++)
+                Thread.sleep(100);
+            WarehouseCenter center = WarehouseCenter.getSingleInstance();
+            Warehouse w = center.getWarehouse();
+            if (a[0].equals("import")) {
+                SwingUtilities.invokeAndWait(() -> new ImportTag("Tag Language...").actionPerformed(null, w, null, center));
+                java.awt.Window d = Gui.waitForWindow("zallatec.ImportTagDialog");
+                SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(a[1]));
+                Gui.press(d, "OK");
+                Gui.waitForWindow("zallatec.ExportInfoDialog");
+                SwingUtilities.invokeAndWait(center::refreshAll);
+                System.out.println(Gui.children(Gui.child(center.getNavigator().getRoot(), "Subject Areas")));
+            }
+            System.exit(0);
+        }
+    }
+}
