@@ -174,6 +174,11 @@ public class Navigator extends JPanel implements TreeSelectionListener {
      * given the frame and the object it is chosen on.
      */
     static void fillMenu(JComponent menu, Vector actions, NavObject target, JFrame frame) {
+        fillMenu(menu, actions, target, frame, null);
+    }
+
+    /** As above; with a context (a dialog that lists objects) the actions run in that context. */
+    static void fillMenu(JComponent menu, Vector actions, NavObject target, JFrame frame, Component context) {
         boolean divider = false;
         for (int i = 0; i < actions.size(); i++) {
             NavAction a = (NavAction)actions.elementAt(i);
@@ -187,7 +192,7 @@ public class Navigator extends JPanel implements TreeSelectionListener {
             }
             if (a.isCascade()) {
                 JMenu sub = new JMenu(a.getName());
-                fillMenu(sub.getPopupMenu(), a.getCascade(), target, frame);
+                fillMenu(sub.getPopupMenu(), a.getCascade(), target, frame, context);
                 menu.add(sub);
             } else {
                 if (a.getFrame() == null) {
@@ -198,7 +203,13 @@ public class Navigator extends JPanel implements TreeSelectionListener {
                 }
                 JMenuItem item = new JMenuItem(a.getName());
                 item.setEnabled(a.isActive());
-                item.addActionListener((ActionListener)a);
+                if (context != null && target instanceof ObjectDataInterface) {
+                    ObjectDataInterface t = (ObjectDataInterface)target;
+                    item.addActionListener(e -> a.actionPerformedInContext(
+                        new common.ObjectActionContext(e, t, new ObjectDataInterface[] {t}, context)));
+                } else {
+                    item.addActionListener((ActionListener)a);
+                }
                 menu.add(item);
             }
         }

@@ -99,7 +99,7 @@ public class ShowRelatedDialog extends CommonDialog {
             }
         }
         JPopupMenu menu = new JPopupMenu();
-        Navigator.fillMenu(menu, actions, o, getParentFrame());
+        Navigator.fillMenu(menu, actions, o, getParentFrame(), this);
         if (menu.getComponentCount() > 0) {
             menu.show(table, e.getX(), e.getY());
         }

@@ -10,7 +10,11 @@ import java.util.List;
 public class CWMExport {
 
     public static void main(String[] a) {
-        String msg = "CWMExport: CWM interchange needs a CWM toolkit, not available here; use the tag-language export (iwh2exp2).";
+        refuse(a, "CWMExport: CWM interchange needs a CWM toolkit, not available here; use the tag-language export (iwh2exp2).");
+    }
+
+    /** Writes msg to the FEEDBACK file of the arguments (or to stderr) and exits with code 1; CWMImport uses it too. */
+    static void refuse(String[] a, String msg) {
         String feedback = feedbackAfter(a, "FEEDBACK");
         if (feedback != null)
             iwh2exp2.feedback(feedback, List.of(msg));

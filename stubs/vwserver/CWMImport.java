@@ -4,26 +4,10 @@
 // import (iwh2imp2) does the same job), so it does nothing and says so. Exit code 1; the feedback file says why.
 package vwserver;
 
-import java.util.List;
-
 /** The CWMImport command. */
 public class CWMImport {
 
     public static void main(String[] a) {
-        String msg = "CWMImport: CWM interchange needs a CWM toolkit, not available here; use the tag-language import (iwh2imp2).";
-        String feedback = feedbackAfter(a, "FEEDBACK");
-        if (feedback != null)
-            iwh2exp2.feedback(feedback, List.of(msg));
-        else
-            System.err.println(msg);
-        System.exit(1);
-    }
-
-    /** The argument after the word key, or null. */
-    static String feedbackAfter(String[] a, String key) {
-        for (int i = 0; i + 1 < a.length; i++)
-            if (a[i].equalsIgnoreCase(key))
-                return a[i + 1];
-        return null;
+        CWMExport.refuse(a, "CWMImport: CWM interchange needs a CWM toolkit, not available here; use the tag-language import (iwh2imp2).");
     }
 }

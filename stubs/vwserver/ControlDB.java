@@ -185,10 +185,10 @@ public class ControlDB implements AutoCloseable {
                 String parms = a.remove("Parms");
                 String id = add(f[0], a);
                 byKey.put(f[0] + ":" + f[1], id);
-                // Parms=name[:type][=default],... : the program's parameters, in order
+                // Parms=name[:type][=default],... : the program's parameters, in order (numbered from 1)
                 for (int n = 0; parms != null && n < parms.split(",").length; n++) {
                     String[] nv = parms.split(",")[n].split("=", 2), nt = nv[0].split(":");
-                    link("UDP_TO_Parm", id, add("ProgParm", Map.of("Name", nt[0], "OrderNo", String.valueOf(n),
+                    link("UDP_TO_Parm", id, add("ProgParm", Map.of("Name", nt[0], "OrderNo", String.valueOf(n + 1),
                             "ParmDataType", nt.length > 1 ? nt[1] : "0", "ParmData", nv.length > 1 ? nv[1] : "")));
                 }
                 if (f.length > 3 && f[3].length() > 0)
@@ -211,7 +211,8 @@ public class ControlDB implements AutoCloseable {
         try (Statement st = con.createStatement();
              ResultSet rs = st.executeQuery("SELECT nextval('" + t("IWHIDSEQ") + "')")) {
             rs.next();
-            id = String.valueOf(rs.getLong(1));
+            // directory ids are ten characters wide, as the window's saved layout keys read them
+            id = String.format("%010d", rs.getLong(1));
         }
         try (PreparedStatement ps = con.prepareStatement("INSERT INTO " + t("IWHOBJECT")
                 + " (IWHID, OBJTYPE, NAME, UPDATETS) VALUES (?, ?, ?, ?)")) {

@@ -1,7 +1,8 @@
 // Stand-in for the warehouse server's run control: runs, replaces, purges and cancels editions
 // (EDITION rows, LOGMSGS rows, STATISTICS), promotes steps between development, test and production,
 // and sends a work-in-progress message to every registered client port. An SQL step's SQL runs over
-// JDBC against its target database; any other program is recorded as run by a stand-in agent.
+// JDBC against its target database; a publish program's Java main runs in a JVM of its own; any other
+// program is recorded as run by a stand-in agent.
 package vwserver;
 
 import zallatec_com.VWBaseMessage;
@@ -137,6 +138,8 @@ class Runs {
         final String step, stepId, process, site, program, sourceDb, targetDb, targetName, table, drId, selectStmt, updateStmt, editionCol;
         final int bvType, group, sourceType, targetType;
         final boolean sql;
+        /** A publish program's parameters in order: the first names the Java main that does its work. */
+        final List<String> javaMain = new ArrayList<>();
         long be, rows;
         boolean replace;
         volatile boolean canceled;
@@ -178,6 +181,13 @@ class Runs {
             selectStmt = nz(bv.get("SelectStmt")).trim();
             updateStmt = nz(bv.get("UpdateStmt")).trim();
             sql = group == SQL_GROUP && (selectStmt.length() > 0 || updateStmt.length() > 0);
+            Map<String, String> af = one(db, "AggreFunc", "l:BV_TO_AggreFunc:" + stepId);
+            if (f != null && af != null && "FLGNXVWD".equalsIgnoreCase(f.get("ProgramName"))) {
+                List<HashMap<String, String>> parms = db.query("ProgParm", List.of("l:UDP_TO_Parm:" + af.get("_id")));
+                parms.sort((x, y) -> num(x.get("OrderNo")) - num(y.get("OrderNo")));
+                for (Map<String, String> parm : parms)
+                    javaMain.add(nz(parm.get("ParmData")));
+            }
         }
 
         /** Does the work in its own connection to the control database and records the outcome. */
@@ -191,6 +201,8 @@ class Runs {
                         throw new SQLException("Canceled before it started");
                     } else if (sql) {
                         count = runSql(db);
+                    } else if (!javaMain.isEmpty()) {
+                        runJava(db);
                     } else {
                         log(db, "RUNTIMEEVENT", be, step, 0, "EVENTID", "AGENT", "EVENTMSG", "Program " + program
                                 + " of step " + step + " was run by the stand-in agent" + (site.length() > 0 ? " at " + site : "")
@@ -222,6 +234,37 @@ class Runs {
                 System.err.println("Run of " + step + " edition " + be + ": " + e.getMessage());
             } finally {
                 running.remove(be);
+            }
+        }
+
+        /**
+         * Runs a publish program as its agent does: the Java main its first parameter names, in a JVM
+         * of its own on this class path, with the other parameters as arguments; a value in
+         * PARMTOFILE tags is written to a file and the file's name passed instead.
+         */
+        void runJava(ControlDB db) throws SQLException {
+            List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
+                    System.getProperty("java.class.path")));
+            if (System.getProperty("warehouse.settings") != null)
+                cmd.add("-Dwarehouse.settings=" + System.getProperty("warehouse.settings"));
+            try {
+                for (String p : javaMain) {
+                    if (p.startsWith("<PARMTOFILE>") && p.endsWith("</PARMTOFILE>")) {
+                        java.io.File file = java.io.File.createTempFile("parm", ".txt");
+                        file.deleteOnExit();
+                        java.nio.file.Files.writeString(file.toPath(), p.substring(12, p.length() - 13));
+                        p = file.getPath();
+                    }
+                    cmd.add(p);
+                }
+                java.lang.Process pr = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+                String out = new String(pr.getInputStream().readAllBytes()).trim();
+                int rc = pr.waitFor();
+                if (rc != 0)
+                    throw new SQLException(javaMain.get(0) + " ended with return code " + rc + ": " + cut(out, 900), null, rc);
+                log(db, "RUNTIMEEVENT", be, step, 0, "EVENTID", "AGENT", "EVENTMSG", cut(javaMain.get(0) + " ended with return code 0. " + out, 1024));
+            } catch (IOException | InterruptedException e) {
+                throw new SQLException("Cannot run " + javaMain.get(0) + ": " + e.getMessage());
             }
         }
 

@@ -226,7 +226,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
             rc = refreshGroup(udpgsFromDB);
 
             //form union of udpg's from cache and refresh list
-            vectorUnion(udpgsInCache, udpgsFromDB);
+            vectorUnionMutate(udpgsInCache, udpgsFromDB);
 
             // Subtract the union from: 1) clone of cache list sorted by warehouse(delete), and add these to a delete vector
             Vector udpgToDelete = (Vector)udpgsInCache.clone();

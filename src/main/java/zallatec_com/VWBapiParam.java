@@ -1,25 +1,20 @@
 package zallatec_com;
 
-import java.io.Serializable;
 import java.util.Vector;
 
 /** A parameter of an SAP BAPI: names, usage, flags, RFC names and its field or structure descriptions. */
-public class VWBapiParam implements Serializable, Cloneable {
+public class VWBapiParam extends VWBapiItem {
     private static final long serialVersionUID = 1L;
 
     public Vector structDescList = new Vector();
     public Vector simpleFieldDesc = new Vector();
     private String paramUsage = "";
-    private String internalName = "";
-    private String externalName = "";
     private boolean isKeyField;
     private boolean isMandatory;
     private boolean isTable;
     private boolean isStructure;
-    private String rfcName = "";
     private String rfcStruct = "";
     private String rfcField = "";
-    private String shortDescription = "";
 
     public String getParamUsage() {
         return paramUsage;
@@ -27,22 +22,6 @@ public class VWBapiParam implements Serializable, Cloneable {
 
     public void setParamUsage(String v) {
         paramUsage = v;
-    }
-
-    public String getInternalName() {
-        return internalName;
-    }
-
-    public void setInternalName(String v) {
-        internalName = v;
-    }
-
-    public String getExternalName() {
-        return externalName;
-    }
-
-    public void setExternalName(String v) {
-        externalName = v;
     }
 
     public boolean getIsKeyField() {
@@ -77,14 +56,6 @@ public class VWBapiParam implements Serializable, Cloneable {
         isStructure = v;
     }
 
-    public String getRfcName() {
-        return rfcName;
-    }
-
-    public void setRfcName(String v) {
-        rfcName = v;
-    }
-
     public String getRfcStruct() {
         return rfcStruct;
     }
@@ -99,22 +70,5 @@ public class VWBapiParam implements Serializable, Cloneable {
 
     public void setRfcField(String v) {
         rfcField = v;
-    }
-
-    public String getShortDescription() {
-        return shortDescription;
-    }
-
-    public void setShortDescription(String v) {
-        shortDescription = v;
-    }
-
-    /** A copy with the same field values. */
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e);
-        }
     }
 }

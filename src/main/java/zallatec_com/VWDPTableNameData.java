@@ -1,22 +1,17 @@
 package zallatec_com;
 
-import java.io.Serializable;
-import java.util.Vector;
-
-/** A replication source table an agent read: source table, change-data table, capture schema and archive level. */
-public class VWDPTableNameData implements Serializable {
+/**
+ * A replication source table an agent read: the source table (its qualifier and name), change-data
+ * table, capture schema and archive level.
+ */
+public class VWDPTableNameData extends VWTableNameData {
     private static final long serialVersionUID = 1L;
 
     private String cDTableSchema = "";
     private String cDTableName = "";
-    private String sourceTableSchema = "";
-    private String sourceTableName = "";
     private int sourceViewQual;
     private String cDPrefixChar = "";
-    private String captureSchema = "";
     private String archLevel = "";
-    private String databaseName = "";
-    private boolean isTableInPartTbsp;
 
     public String getCDTableSchema() {
         return cDTableSchema;
@@ -35,19 +30,19 @@ public class VWDPTableNameData implements Serializable {
     }
 
     public String getSourceTableSchema() {
-        return sourceTableSchema;
+        return getQualifier();
     }
 
     public void setSourceTableSchema(String v) {
-        sourceTableSchema = v;
+        setQualifier(v);
     }
 
     public String getSourceTableName() {
-        return sourceTableName;
+        return getTableName();
     }
 
     public void setSourceTableName(String v) {
-        sourceTableName = v;
+        setTableName(v);
     }
 
     public int getSourceViewQual() {
@@ -66,35 +61,11 @@ public class VWDPTableNameData implements Serializable {
         cDPrefixChar = v;
     }
 
-    public String getCaptureSchema() {
-        return captureSchema;
-    }
-
-    public void setCaptureSchema(String v) {
-        captureSchema = v;
-    }
-
     public String getArchLevel() {
         return archLevel;
     }
 
     public void setArchLevel(String v) {
         archLevel = v;
-    }
-
-    public String getDatabaseName() {
-        return databaseName;
-    }
-
-    public void setDatabaseName(String v) {
-        databaseName = v;
-    }
-
-    public boolean getIsTableInPartTbsp() {
-        return isTableInPartTbsp;
-    }
-
-    public void setIsTableInPartTbsp(boolean v) {
-        isTableInPartTbsp = v;
     }
 }

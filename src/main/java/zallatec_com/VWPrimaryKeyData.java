@@ -1,7 +1,6 @@
 package zallatec_com;
 
 import java.io.Serializable;
-import java.util.Vector;
 
 /** One column of a primary key an agent read from a source. */
 public class VWPrimaryKeyData implements Serializable {

@@ -29,8 +29,8 @@ public class VWResultSet implements Serializable {
         return ++pos < rows.size();
     }
 
+    /** Ends the filling of the set; it holds no cursor, so its rows stay readable (as ClientConnect returns it closed). */
     public void close() {
-        pos = rows.size();
     }
 
     private Object value(int column) {

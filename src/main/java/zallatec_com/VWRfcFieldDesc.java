@@ -1,7 +1,6 @@
 package zallatec_com;
 
 import java.io.Serializable;
-import java.util.Vector;
 
 /** The description of an SAP RFC field: type, length, precision, scale, ordinal and value. */
 public class VWRfcFieldDesc implements Serializable, Cloneable {

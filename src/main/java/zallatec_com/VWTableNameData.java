@@ -1,7 +1,6 @@
 package zallatec_com;
 
 import java.io.Serializable;
-import java.util.Vector;
 
 /** A table name an agent read from a source: qualifier, name, type, remarks, capture schema, database. */
 public class VWTableNameData implements Serializable {

@@ -1,7 +1,6 @@
 package zallatec_com;
 
 import java.io.Serializable;
-import java.util.Vector;
 
 /** A web site analysis data import an agent read: its name, id, web site id and schema. */
 public class VWWSAData implements Serializable {

@@ -27,13 +27,19 @@ public class DDDBusinessView extends DDDDIRBase {
         return f == null ? new DDDDIRId() : f.getDIRId();
     }
 
-    /** Makes the step run a program: its own instance (aggregate function) of the program. */
+    /**
+     * Makes the step run a program: its own instance (aggregate function) of the program; a new
+     * instance starts with copies of the program's parameters (their order numbers and defaults).
+     */
     public VWRC createBVAggreFunc(DDDAggreFunc af, DDDProgFunc func) {
         VWRC rc = setLink("BV_TO_UDP", func);
         af.setName(func.getName());
         af.set("ProgramName", func.getProgramName());
         af.set("FuncName", func.getFuncName());
-        rc.addContext(af.getDIRId().isValid() ? af.update() : af.create(false));
+        boolean fresh = !af.getDIRId().isValid();
+        rc.addContext(fresh ? af.create(false) : af.update());
+        if (rc.getCode() == 0 && fresh)
+            rc.addContext(af.setProgParmList(copyAll(func.getProgParmList(rc))));
         if (rc.getCode() == 0)
             rc.addContext(setLink("BV_TO_AggreFunc", af));
         return rc;
@@ -222,9 +228,14 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public VWRC createMap(DDDMap m) {
-        VWRC rc = m.getDIRId().isValid() ? new VWRC() : m.create(false);
+        return createLinked(this, "BV_TO_Map", m);
+    }
+
+    /** Creates o unless it exists, then links owner to it by kind (also used by DDDProcess). */
+    static VWRC createLinked(DDDDIRBase owner, String kind, DDDDIRBase o) {
+        VWRC rc = o.getDIRId().isValid() ? new VWRC() : o.create(false);
         if (rc.getCode() == 0)
-            rc = link("BV_TO_Map", m);
+            rc = owner.link(kind, o);
         return rc;
     }
 
@@ -233,10 +244,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public VWRC createAttributeLink(DDDAttributeLink a) {
-        VWRC rc = a.getDIRId().isValid() ? new VWRC() : a.create(false);
-        if (rc.getCode() == 0)
-            rc = link("BV_TO_AttrLink", a);
-        return rc;
+        return createLinked(this, "BV_TO_AttrLink", a);
     }
 
     public String getUpdateStmt(VWRC a0) {
@@ -587,8 +595,9 @@ public class DDDBusinessView extends DDDDIRBase {
         return listNext();
     }
 
+    /** Lists the steps that run on an agent site. */
     public VWRC listFirstByAgentSiteExclude(DDDAgentSite site) {
-        return list(notTo("BV_TO_AgentSite", site));
+        return list(to("BV_TO_AgentSite", site));
     }
 
     public DDDAgentSite getAgentSite(VWRC rc) {
@@ -654,10 +663,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public VWRC createBVSchedule(DDDBVSchedule s) {
-        VWRC rc = s.getDIRId().isValid() ? new VWRC() : s.create(false);
-        if (rc.getCode() == 0)
-            rc = link("Owner_TO_Schedule", s);
-        return rc;
+        return createLinked(this, "Owner_TO_Schedule", s);
     }
 
     public VWRC deleteBVSchedule(DDDBVSchedule s) {

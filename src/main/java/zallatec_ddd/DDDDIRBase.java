@@ -362,7 +362,7 @@ public class DDDDIRBase {
         return "r:" + kind + ":" + (id == null ? "" : id.getValue());
     }
 
-    /** Clause: objects that have no link of kind to o ("*": to any object). */
+    /** Clause: objects that o does not link to by kind ("*": that no object links to by kind). */
     protected static String notFrom(String kind, DDDDIRId id) {
         return "n:" + kind + ":" + (id == null ? "*" : id.getValue());
     }

@@ -157,10 +157,7 @@ public class DDDProcess extends DDDDIRBase {
     }
 
     public VWRC createBVSchedule(DDDBVSchedule s) {
-        VWRC rc = s.getDIRId().isValid() ? new VWRC() : s.create(false);
-        if (rc.getCode() == 0)
-            rc = link("Owner_TO_Schedule", s);
-        return rc;
+        return DDDBusinessView.createLinked(this, "Owner_TO_Schedule", s);
     }
 
     public VWRC deleteBVSchedule(DDDBVSchedule s) {

@@ -47,7 +47,7 @@ public class DDDProgFunc extends DDDUDPBaseFunc {
     /** Lists the programs that are not stored procedures (those run in a database, not on an agent site). */
     public VWRC listFirstExclude() {
         DDDProgType sp = new DDDProgType();
-        return sp.retrieveProgramNum(4).getCode() == 0 ? list(notFrom("UDP_TO_ProgType", sp.getDIRId())) : list();
+        return sp.retrieveProgramNum(4).getCode() == 0 ? list(notTo("UDP_TO_ProgType", sp)) : list();
     }
 
     public VWRC removeStoreProcIR(DDDInformationResource ir) {

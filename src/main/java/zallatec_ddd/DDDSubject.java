@@ -29,7 +29,7 @@ public class DDDSubject extends DDDDIRBase {
 
     /** In use while it holds processes. */
     public VWRC isInUse() {
-        return inUse(linked(DDDProcess.class, "Subject_TO_Process", false, null));
+        return inUse(linked(DDDProcess.class, "Subject_TO_Process", false, null), 3835);
     }
 
     public VWRC removeProcess(DDDProcess p) {

@@ -5,8 +5,6 @@ package com.ibm.db2.tools.common;
 import javax.swing.BorderFactory;
 import javax.swing.JTextArea;
 import javax.swing.border.Border;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 /** A text area with a "required" marking. */
 public class AssistArea extends JTextArea {
@@ -24,18 +22,7 @@ public class AssistArea extends JTextArea {
     private AssistArea(boolean required, int rows, int columns) {
         super(rows, columns);
         this.required = required;
-        getDocument().addDocumentListener(new DocumentListener() {
-            public void insertUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void removeUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void changedUpdate(DocumentEvent e) {
-            }
-        });
+        RequiredMark.onEdit(this, this::setBorder);
         setBorder();
     }
 

@@ -4,8 +4,6 @@ package com.ibm.db2.tools.common;
 
 import javax.swing.JTextField;
 import javax.swing.border.Border;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 /** A text field with a "required" marking. */
 public class AssistField extends JTextField {
@@ -42,18 +40,7 @@ public class AssistField extends JTextField {
         super(text, columns);
         normal = getBorder();
         this.required = required;
-        getDocument().addDocumentListener(new DocumentListener() {
-            public void insertUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void removeUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void changedUpdate(DocumentEvent e) {
-            }
-        });
+        RequiredMark.onEdit(this, this::setBorder);
         setBorder();
     }
 

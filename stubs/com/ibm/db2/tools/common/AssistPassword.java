@@ -4,8 +4,6 @@ package com.ibm.db2.tools.common;
 
 import javax.swing.JPasswordField;
 import javax.swing.border.Border;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 /** A password field with a "required" marking. */
 public class AssistPassword extends JPasswordField {
@@ -32,18 +30,7 @@ public class AssistPassword extends JPasswordField {
         super(text, columns);
         normal = getBorder();
         this.required = required;
-        getDocument().addDocumentListener(new DocumentListener() {
-            public void insertUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void removeUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void changedUpdate(DocumentEvent e) {
-            }
-        });
+        RequiredMark.onEdit(this, this::setBorder);
         setBorder();
     }
 

@@ -5,8 +5,6 @@ package com.ibm.db2.tools.common;
 import javax.swing.BorderFactory;
 import javax.swing.JTextPane;
 import javax.swing.border.Border;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 /** A text pane with a "required" marking. */
 public class AssistText extends JTextPane {
@@ -15,18 +13,7 @@ public class AssistText extends JTextPane {
 
     public AssistText(boolean required) {
         this.required = required;
-        getDocument().addDocumentListener(new DocumentListener() {
-            public void insertUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void removeUpdate(DocumentEvent e) {
-                setBorder();
-            }
-
-            public void changedUpdate(DocumentEvent e) {
-            }
-        });
+        RequiredMark.onEdit(this, this::setBorder);
         setBorder();
     }
 

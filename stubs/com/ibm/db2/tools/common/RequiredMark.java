@@ -6,6 +6,9 @@ import java.awt.Color;
 import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.border.Border;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.text.JTextComponent;
 
 /** The "required" marking shared by the assist fields. */
 final class RequiredMark {
@@ -19,5 +22,21 @@ final class RequiredMark {
         if (!required || !empty || !c.isEnabled())
             return normal;
         return normal == null ? MARK : BorderFactory.createCompoundBorder(MARK, normal);
+    }
+
+    /** Runs update after every insert into or removal from the text of c. */
+    static void onEdit(JTextComponent c, Runnable update) {
+        c.getDocument().addDocumentListener(new DocumentListener() {
+            public void insertUpdate(DocumentEvent e) {
+                update.run();
+            }
+
+            public void removeUpdate(DocumentEvent e) {
+                update.run();
+            }
+
+            public void changedUpdate(DocumentEvent e) {
+            }
+        });
     }
 }

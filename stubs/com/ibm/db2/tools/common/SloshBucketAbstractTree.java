@@ -192,7 +192,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         for (int i = 0; i < items.size(); i++) {
             Object item = items.elementAt(i);
             TreePath src = item instanceof common.SloshBucketObject ? ((common.SloshBucketObject) item).getPath() : (TreePath) item;
-            TreePath at = new TreePath(treeModel.getRoot());
+            TreePath at = new TreePath(treeModel.getRoot()), grown = null;
             for (int k = 1; k < src.getPathCount(); k++) {
                 Object srcNode = src.getPathComponent(k);
                 TreePath found = null;
@@ -202,10 +202,15 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
                     if (String.valueOf(cand.getLastPathComponent()).equals(String.valueOf(srcNode)))
                         found = cand;
                 }
+                if (found == null && grown == null)
+                    grown = at;
                 at = found != null ? found : insertObject(at, srcNode, -1, src);
                 if (at == null)
                     break;
             }
+            // a navigator model tells its tree of the nodes added below the first new one's parent
+            if (grown != null && treeModel instanceof navigator.NavigatorTreeModel)
+                ((navigator.NavigatorTreeModel) treeModel).structureChanged((navigator.NavigatorTreeNode) grown.getLastPathComponent());
             if (at != null && !keepSelection) {
                 getTree().addSelectionPath(at);
                 getTree().scrollPathToVisible(at);
@@ -230,8 +235,32 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return parentPath.pathByAddingChild(node);
     }
 
-    /** After a node was added for srcNode under parentPath: drops children that came with it (none here). */
+    /**
+     * After a node was added for srcNode under parentPath: a navigator node reads its children
+     * from its object, so below it all but the nodes on the item's path are dropped (an item's own
+     * node keeps them all, as it stands for them).
+     */
     protected void removeUnwantedChildren(TreePath parentPath, Object srcNode, TreePath srcTreePath) {
+        int k = 0;
+        while (k < srcTreePath.getPathCount() && srcTreePath.getPathComponent(k) != srcNode)
+            k++;
+        if (!(treeModel instanceof navigator.NavigatorTreeModel) || k >= srcTreePath.getPathCount())
+            return;
+        Object parent = parentPath.getLastPathComponent();
+        for (int i = 0; i < treeModel.getChildCount(parent); i++)
+            if (String.valueOf(getChildAt(parent, i)).equals(String.valueOf(srcNode)))
+                keepPath((navigator.NavigatorTreeNode) getChildAt(parent, i), srcTreePath, k);
+    }
+
+    private void keepPath(navigator.NavigatorTreeNode n, TreePath srcTreePath, int k) {
+        if (k >= srcTreePath.getPathCount() - 1)
+            return;
+        String wanted = String.valueOf(srcTreePath.getPathComponent(k + 1));
+        for (int c = n.getChildCount() - 1; c >= 0; c--)
+            if (!String.valueOf(n.getChild(c)).equals(wanted))
+                n.removeNode(n.getChild(c));
+            else
+                keepPath(n.getChild(c), srcTreePath, k + 1);
     }
 
     public Vector removeSelectedItems() {

@@ -136,7 +136,7 @@ public class ConnectionPoolManager {
                             if (m.getName().equals("hashCode") && args == null)
                                 return Integer.valueOf(System.identityHashCode(proxy));
                             try {
-                                return m.invoke(c, args);
+                                return db2TypeNames(m.invoke(c, args));
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
@@ -146,6 +146,35 @@ public class ConnectionPoolManager {
             context.setException(e);
             return null;
         }
+    }
+
+    /**
+     * A statement, result set or its metadata that names column types as the control center's
+     * driver does (the SQL type's name, DECIMAL for NUMERIC) rather than by the database's own names.
+     */
+    static Object db2TypeNames(Object o) {
+        Class<?> type = o instanceof java.sql.CallableStatement ? java.sql.CallableStatement.class
+            : o instanceof java.sql.PreparedStatement ? java.sql.PreparedStatement.class
+            : o instanceof java.sql.Statement ? java.sql.Statement.class
+            : o instanceof java.sql.ResultSet ? java.sql.ResultSet.class
+            : o instanceof java.sql.ResultSetMetaData ? java.sql.ResultSetMetaData.class : null;
+        if (type == null)
+            return o;
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (proxy, m, args) -> {
+            try {
+                if (m.getName().equals("getColumnTypeName")) {
+                    int t = ((java.sql.ResultSetMetaData) o).getColumnType((Integer) args[0]);
+                    return t == java.sql.Types.NUMERIC ? "DECIMAL" : java.sql.JDBCType.valueOf(t).getName();
+                }
+            } catch (IllegalArgumentException e) {
+                // a type of the database's own: its own name
+            }
+            try {
+                return db2TypeNames(m.invoke(o, args));
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
     }
 
     /** The shared settings file's contents (empty if there is none). */
