@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * A set of held locks. Modes: 1 shares (other mode-1 locks may be held on the same object), 2
- * changes the object (no other lock on it), 4 takes every object (no other lock at all). A lock
+ * changes the object (no other lock on it), 4 on the warehouse takes every object (no other lock
+ * at all) and on another object changes it as 2 does. A lock
  * that cannot be had is reported to the user and the lock calls return null.
  */
 public class LockAdapter {
@@ -55,14 +56,16 @@ public class LockAdapter {
         synchronized (LockAdapter.class) {
             String key = keyOf(object);
             List<int[]> onObject = held.computeIfAbsent(key, k -> new ArrayList<>());
-            boolean busy = wholeLocks > 0 || mode == 4 && !held.values().stream().allMatch(List::isEmpty);
+            // mode 4 on the warehouse itself (an import) locks it whole; on one object it is exclusive
+            boolean whole = mode == 4 && "zallatec.Warehouse".equals(object.getClass().getName());
+            boolean busy = wholeLocks > 0 || whole && !held.values().stream().allMatch(List::isEmpty);
             for (int[] l : onObject)
                 busy |= mode != 1 || l[0] != 1;
             if (busy)
                 return false;
-            int[] lock = {mode};
+            int[] lock = {mode, whole ? 1 : 0};
             onObject.add(lock);
-            if (mode == 4)
+            if (whole)
                 wholeLocks++;
             keys.add(key);
             locks.add(lock);
@@ -75,7 +78,7 @@ public class LockAdapter {
         synchronized (LockAdapter.class) {
             for (int i = 0; i < keys.size(); i++) {
                 List<int[]> onObject = held.get(keys.get(i));
-                if (onObject != null && onObject.remove(locks.get(i)) && locks.get(i)[0] == 4)
+                if (onObject != null && onObject.remove(locks.get(i)) && locks.get(i)[1] == 1)
                     wholeLocks--;
             }
             keys.clear();

@@ -77,10 +77,8 @@ public class VWRC extends Context {
 
     /** True if this code or a nested one is a warning. */
     public boolean hasWarning() {
-        if (warning && code != 0)
-            return true;
-        for (Object c : getContexts())
-            if (c instanceof VWRC && ((VWRC) c).hasWarning())
+        for (Object c = this; c != null; c = ((CommonContext) c).getNextContext())
+            if (c instanceof VWRC && ((VWRC) c).warning && ((VWRC) c).code != 0)
                 return true;
         return false;
     }
@@ -89,10 +87,8 @@ public class VWRC extends Context {
     public boolean hasError() {
         if ((code != 0 && !warning) || super.getException() != null)
             return true;
-        for (Object c : getContexts())
-            if (((CommonContext) c).hasError())
-                return true;
-        return false;
+        // the next context checks the rest of the chain itself (once each, not once per context before it)
+        return getNextContext() != null && getNextContext().hasError();
     }
 
     /** Nests a return code; a nested error becomes this code's error when it has none yet. */
@@ -118,7 +114,7 @@ public class VWRC extends Context {
         systemMessage = null;
         vwMessage.clear();
         getMessages().clear();
-        getContexts().clear();
+        clearContexts();
         setSQL((Vector) null);
         super.setException(null);
     }

@@ -13,9 +13,12 @@ public class DDDAttribute extends DDDDIRBase {
 
     private int nativePos;
 
+    /** The qualified name of the column's data resource: "schema.name", or the name alone. */
     public String getDRName() {
         DDDDataResource dr = getDataResource(null);
-        return dr == null ? s("DRName") : dr.getName();
+        if (dr == null)
+            return s("DRName");
+        return dr.getSchemaName().length() > 0 ? dr.getSchemaName() + "." + dr.getName() : dr.getName();
     }
 
     public int getPrecDigits() {

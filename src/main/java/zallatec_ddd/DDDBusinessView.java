@@ -38,8 +38,11 @@ public class DDDBusinessView extends DDDDIRBase {
         af.set("FuncName", func.getFuncName());
         boolean fresh = !af.getDIRId().isValid();
         rc.addContext(fresh ? af.create(false) : af.update());
-        if (rc.getCode() == 0 && fresh)
-            rc.addContext(af.setProgParmList(copyAll(func.getProgParmList(rc))));
+        if (rc.getCode() == 0 && fresh) {
+            VWRC parms = af.setProgParmList(copyAll(func.getProgParmList(null)));
+            if (parms.getCode() != 0)
+                return parms;
+        }
         if (rc.getCode() == 0)
             rc.addContext(setLink("BV_TO_AggreFunc", af));
         return rc;

@@ -505,8 +505,10 @@ public class DDDDataResource extends DDDDIRBase {
         return s("ArchLevel");
     }
 
+    /** The table's primary key, or null without an error when it has none (the caller then makes one). */
     public DDDPrimaryKey getPrimaryKey(VWRC rc) {
-        return one(DDDPrimaryKey.class, "DR_TO_PKey", false, rc);
+        Vector<DDDPrimaryKey> v = linked(DDDPrimaryKey.class, "DR_TO_PKey", false, rc);
+        return v.isEmpty() ? null : v.firstElement();
     }
 
     public VWRC destroyPrimaryKey() {

@@ -24,7 +24,7 @@ public class DDDInformationResource extends DDDDIRBase {
         {"70=Files", "70=Local file", "71=Remote file"},
         {"80=VSAM", "80=VSAM"},
         {"90=IMS", "90=IMS"},
-        {"110=SAP", "110=SAP"},
+        {"100=SAP", "110=SAP"},
         {"120=Web traffic", "120=Web traffic"},
     };
 

@@ -271,13 +271,18 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return removeItems(allPaths());
     }
 
-    /** Removes the item paths from this tree (with parents left empty) and returns them. */
+    /**
+     * Removes the item paths from this tree (with parents left empty) and returns them: a
+     * navigator node's item as a SloshBucketObject, any other as its path.
+     */
     public Vector removeItems(Vector items) {
         Vector gone = new Vector();
         for (int i = 0; i < items.size(); i++) {
             TreePath p = (TreePath) items.elementAt(i);
+            Object n = p.getLastPathComponent();
             if (removePath(p))
-                gone.addElement(p);
+                gone.addElement(n instanceof navigator.ObjectTreeNode
+                        ? new common.SloshBucketObject((navigator.ObjectTreeNode) n) : p);
         }
         removedItems.addAll(gone);
         addedItems.removeAll(gone);

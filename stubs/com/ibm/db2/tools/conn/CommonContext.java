@@ -117,6 +117,11 @@ public class CommonContext {
         }
     }
 
+    /** Drops the contexts chained after this one. */
+    protected void clearContexts() {
+        next = null;
+    }
+
     /** The next context in the chain, or null. */
     public CommonContext getNextContext() {
         return next;

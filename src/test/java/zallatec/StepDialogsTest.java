@@ -1,0 +1,116 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+import navigator.NavAction;
+import navigator.NavigatorTreeNode;
+import org.junit.jupiter.api.Test;
+import zallatec_ddd.DDDBusinessView;
+
+/** §D: every program of the Define menus opens its step dialog, and OK saves the new step. */
+class StepDialogsTest {
+
+    /** The Define entries of a process popup: path to action. */
+    static void defineEntries(Vector actions, String path, Map<String, NavAction> out) {
+        for (Object o : actions) {
+            NavAction a = (NavAction) o;
+            if (a.isCascade())
+                defineEntries(a.getCascade(), path + a.getName() + " > ", out);
+            else if (a instanceof ProcessDefineStepAction)
+                out.put(path + a.getName(), a);
+        }
+    }
+
+    /** A new process in a new subject area, as its navigator node. */
+    static NavigatorTreeNode newProcess(WarehouseCenter center, String area, String name) throws Exception {
+        Subject subject = new Subject(center.getWarehouse(), area);
+        assertEquals(0, subject.create().getCode());
+        Process p = new Process(center.getWarehouse(), name);
+        p.setSubID(subject.getDirID());
+        p.saveSecGroups(new Vector(), new Vector());
+        assertEquals(0, p.create().getCode());
+        SwingUtilities.invokeAndWait(center::refreshAll);
+        NavigatorTreeNode root = center.getNavigator().getRoot();
+        return Gui.child(Gui.child(Gui.child(Gui.child(root, "Subject Areas"), area), "Processes"), name);
+    }
+
+    /** Runs a popup action on the node's object, as the navigator does, without waiting for it. */
+    static void run(NavAction a, NavigatorTreeNode node, WarehouseCenter center) {
+        a.setSelectedObject(node.getModel());
+        a.setFrame(center);
+        SwingUtilities.invokeLater(() -> a.actionPerformed(new ActionEvent(center, 0, "")));
+    }
+
+    /** A new showing dialog, not one of those given. */
+    static JDialog newDialog(List<Window> known) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof JDialog && !known.contains(w))
+                    return (JDialog) w;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Presses OK once the dialog has filled in its pages and enabled it. */
+    static void pressOk(Window d) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            boolean[] enabled = {false};
+            SwingUtilities.invokeAndWait(() -> Gui.find(d, AbstractButton.class).forEach(
+                b -> enabled[0] |= "OK".equals(b.getActionCommand()) && b.isEnabled()));
+            if (enabled[0])
+                break;
+            Thread.sleep(50);
+        }
+        Gui.press(d, "OK");
+    }
+
+    @Test
+    void everyProgramOpensItsDialogAndOkSavesTheStep() throws Exception {
+        WarehouseCenter center = Gui.startAndLogOn();
+        NavigatorTreeNode process = newProcess(center, "Dialogs area", "Every step");
+        Map<String, NavAction> entries = new LinkedHashMap<>();
+        defineEntries(process.getPopupActions(), "", entries);
+        assertTrue(entries.size() > 40, entries.keySet().toString());
+        assertTrue(entries.containsKey("Define > DB2 Programs > DB2 UDB > Export data"), entries.keySet().toString());
+        assertFalse(entries.keySet().stream().anyMatch(k -> k.contains("Information Catalog")), "metadata programs are hidden");
+        List<String> failed = new ArrayList<>();
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        for (Map.Entry<String, NavAction> e : entries.entrySet()) {
+            Program program = ((ProcessDefineStepAction) e.getValue()).program;
+            run(e.getValue(), process, center);
+            JDialog d = newDialog(known);
+            String bean = program.getBeanClassName().substring("zallatec.".length());
+            if (d == null || !d.getClass().getSimpleName().startsWith(bean.startsWith("DB2v52") ? "DB2v52" : bean)) {
+                failed.add(e.getKey() + ": " + (d == null ? "no dialog" : d.getClass().getName()));
+                continue;
+            }
+            known.add(d);
+            String name = ((DWCStepBeanPropertiesDialog) d).bean.getStepName();
+            pressOk(d);
+            for (int i = 0; i < 200 && d.isShowing(); i++)
+                Thread.sleep(50);
+            DDDBusinessView bv = new DDDBusinessView();
+            if (d.isShowing() || bv.retrieve(name).getCode() != 0)
+                failed.add(e.getKey() + ": not saved");
+            else if (!(program instanceof SQLProgram) && !bv.getProgFuncId().equals(program.getDirID()))
+                failed.add(e.getKey() + ": saved without its program");
+            if (d.isShowing())
+                SwingUtilities.invokeAndWait(d::dispose);
+        }
+        assertEquals(List.of(), failed);
+    }
+}
