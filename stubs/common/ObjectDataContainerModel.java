@@ -43,8 +43,9 @@ public class ObjectDataContainerModel extends AbstractContainerModel {
             return column == 0 ? o : null;
         try {
             ObjectDataInterface d = (ObjectDataInterface) o;
-            if (d.getColumns(scope) == null) {
-                // a row without columns of its own fills the container's columns
+            ContainerColumn[] own = d.getColumns(scope);
+            if (own == null || own.length < getColumnCount()) {
+                // a row without columns of its own (or with fewer) fills the container's columns
                 Object[] values = new Object[getColumnCount()];
                 d.getData(values, scope);
                 return values[column];

@@ -52,10 +52,14 @@ public class NavAction extends ObjectAction {
         setFocusedObject(object);
     }
 
-    /** Sets the selected objects (navigator objects or container rows); the first has the focus. */
+    /**
+     * Sets the selected objects (navigator objects or container rows); the first is the one the
+     * action is chosen on and has the focus.
+     */
     public void setSelectedObjects(Object[] objects) {
         this.objects = objects;
         if (objects != null && objects.length > 0) {
+            setObject(objects[0]);
             setFocusedObject(objects[0]);
         }
     }

@@ -42,7 +42,9 @@ protected NetworkModel getModel( VWRC rc ) {
     ct = CommonTrace.create("zallatec", "SchemaPrintAction", this, "getModel(VWRC rc)", new Object[]{rc});
   // No progress bar is shown while building the model for printing.
   NetworkModel model = new SchemaNetworkModel( (StarSchema) schema, null);
-  // The return code from loading the links is passed to the caller through rc.
+  // The return code from loading the links is passed to the caller through rc; a schema without
+  // links is no error, as in the modeler.
+  ((SchemaNetworkModel)model).getInitRC().resetIfEndOfList();
   rc.addContext(((SchemaNetworkModel)model).getInitRC());
   CommonTrace.write(ct, "rc.getCode() = " + rc.getCode());
   return (NetworkModel) CommonTrace.exit(ct, model);

@@ -8,8 +8,8 @@ import java.util.Vector;
  * A business view: a step of a process, with its program, sources, target, mode, schedules and cascades.
  */
 public class DDDBusinessView extends DDDDIRBase {
-    /** The step type of a notification step. */
-    static final int NOTIFICATION = 7;
+    /** The step type of a notification step, as Notification.create types it. */
+    static final int NOTIFICATION = 3;
 
     public DDDAggreFunc getAggreFunc(VWRC rc) {
         return one(DDDAggreFunc.class, "BV_TO_AggreFunc", false, rc);

@@ -21,7 +21,7 @@ public class DDDMap extends DDDDIRBase {
     }
 
     public VWRC listNextSeqOrderInfo(DDDBusinessView bv, DDDAttribute in, DDDAttribute out) {
-        return listNext();
+        return columns(listNext(), in, out);
     }
 
     public VWRC listFirstSeqOrder(DDDBusinessView bv) {
@@ -49,7 +49,17 @@ public class DDDMap extends DDDDIRBase {
     }
 
     public VWRC listFirstSeqOrderInfo(DDDBusinessView bv, DDDAttribute in, DDDAttribute out) {
-        return listFirstSeqOrder(bv);
+        return columns(listFirstSeqOrder(bv), in, out);
+    }
+
+    /** Reads the input and output columns of the map just read into in and out. */
+    private VWRC columns(VWRC rc, DDDAttribute in, DDDAttribute out) {
+        DDDAttribute a;
+        if (rc.getCode() == 0 && in != null && (a = one(DDDAttribute.class, "InputAttribute", false, null)) != null)
+            in.load(a.attrs);
+        if (rc.getCode() == 0 && out != null && (a = one(DDDAttribute.class, "OutputAttribute", false, null)) != null)
+            out.load(a.attrs);
+        return rc;
     }
 
     public VWRC setAttr1Flags(int a0) {
@@ -69,7 +79,7 @@ public class DDDMap extends DDDDIRBase {
     }
 
     public VWRC listFirstSeqOrderInfo(DDDBusinessView bv, DDDDIRId correlation, DDDAttribute in, DDDAttribute out) {
-        return listFirstSeqOrder(bv);
+        return listFirstSeqOrderInfo(bv, in, out);
     }
 
     /** Fills the ids of the maps of a step and their correlation ids. */
@@ -89,7 +99,7 @@ public class DDDMap extends DDDDIRBase {
     }
 
     public VWRC listNextSeqOrderInfo(DDDBusinessView bv, DDDDIRId correlation, DDDAttribute in, DDDAttribute out) {
-        return listNext();
+        return listNextSeqOrderInfo(bv, in, out);
     }
 
     public int getSeqNo() {

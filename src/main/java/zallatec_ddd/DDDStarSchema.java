@@ -12,8 +12,9 @@ public class DDDStarSchema extends DDDDIRBase {
         return set("HostDatabaseName", a0);
     }
 
+    /** Detaches the link from the schema; callers destroy it themselves. */
     public VWRC removeAttributeLink(DDDAttributeLink a) {
-        return a.destroyId(a.getDIRId(), false);
+        return unlink("Star_TO_AttrLink", a);
     }
 
     public VWRC addAttributeLink(DDDAttributeLink a) {

@@ -1,0 +1,428 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import navigator.NavAction;
+import navigator.NavigatorTreeNode;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import zallatec_ddd.DDDAttribute;
+import zallatec_ddd.DDDBusinessView;
+import zallatec_ddd.DDDDataResource;
+import zallatec_ddd.DDDInformationResource;
+
+/** Jobs 31-39: defining, editing, moving, copying, removing and printing steps from the tree. */
+class StepJobsTest {
+    /** A PostgreSQL database of this run: source rows in src.orders, the warehouse tables in schema wh. */
+    static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_stp";
+    static WarehouseCenter center;
+    static int processes;
+
+    @BeforeAll
+    static void logOn() throws Exception {
+        SourceJobsTest.makeDatabase(DB, "CREATE SCHEMA src", "CREATE SCHEMA wh",
+            "CREATE TABLE src.orders (id INTEGER, amount INTEGER)",
+            "INSERT INTO src.orders SELECT g, g * 10 FROM generate_series(1, 5) g");
+        center = Gui.startAndLogOn();
+    }
+
+    /** The popup action at the path of names (cascades first). */
+    static NavAction action(Vector actions, String... path) {
+        List<String> names = new ArrayList<>();
+        for (Object o : actions) {
+            NavAction a = (NavAction) o;
+            names.add(a.getName());
+            if (path[0].equals(a.getName()))
+                return path.length == 1 ? a : action(a.getCascade(), Arrays.copyOfRange(path, 1, path.length));
+        }
+        throw new AssertionError(path[0] + " not in " + names);
+    }
+
+    static NavigatorTreeNode newProcess() throws Exception {
+        processes++;
+        return StepDialogsTest.newProcess(center, "Step jobs " + processes, "Load " + processes);
+    }
+
+    /** The process's steps as the details container lists them. */
+    static List<ProgramProcessStep> steps(NavigatorTreeNode process) {
+        process.flushCache();
+        List<ProgramProcessStep> steps = new ArrayList<>();
+        for (Object o : process.getObjects(null).getObjects())
+            if (o instanceof ProgramProcessStep)
+                steps.add((ProgramProcessStep) o);
+        return steps;
+    }
+
+    /** Runs the object's popup entry at the path, as the details container's popup does. */
+    static void popup(VWObject o, String... path) {
+        NavAction a = action(new Vector(Arrays.asList(o.getPopupActions())), path);
+        a.setSelectedObject(o);
+        a.setFrame(center);
+        SwingUtilities.invokeLater(() -> a.actionPerformed(new java.awt.event.ActionEvent(center, 0, "")));
+    }
+
+    /** Waits until the step dialog has filled its pages in (the name field is set). */
+    static JDialog filled(JDialog d) throws Exception {
+        JTextComponent name = Gui.find(d, JTextComponent.class).get(0);
+        for (int i = 0; i < 200 && name.getText().isEmpty(); i++)
+            Thread.sleep(50);
+        return d;
+    }
+
+    /** Job 31's path: Define > SQL > SQL Select and Insert, with a description, then OK. */
+    static ProgramProcessStep defineSqlStep(NavigatorTreeNode process, String description) throws Exception {
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        StepDialogsTest.run(action(process.getPopupActions(), "Define", "SQL", "SQL Select and Insert"), process, center);
+        JDialog d = filled(StepDialogsTest.newDialog(known));
+        assertEquals(SQLStepPropertiesDialog.class, d.getClass());
+        SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextArea.class).get(0).setText(description));
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && d.isShowing(); i++)
+            Thread.sleep(50);
+        assertFalse(d.isShowing());
+        List<ProgramProcessStep> steps = steps(process);
+        return steps.get(steps.size() - 1);
+    }
+
+    /**
+     * A new SQL step of a new process (job 31's path) that copies src.orders into its own target table
+     * wh.name, which the warehouse creates, in a warehouse target on the test database.
+     */
+    static ProgramProcessStep copyStep(String name) throws Exception {
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, name);
+        DDDInformationResource ir = new DDDInformationResource();
+        ir.setName(name + " warehouse");
+        ir.setDbName(DB.toUpperCase());
+        ir.setSubdbType(1);
+        ir.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
+        ir.setisWarehouse(true);
+        assertEquals(0, ir.create(true).getCode());
+        DDDDataResource dr = new DDDDataResource();
+        dr.setName(name);
+        dr.setSchemaName("wh");
+        dr.setTableName(name);
+        dr.setCreateTarTab(true);
+        assertEquals(0, ir.createDataResource(dr).getCode());
+        for (String col : new String[] {"id", "amount"}) {
+            DDDAttribute a = new DDDAttribute();
+            a.setName(col);
+            a.setNativeDataType("INTEGER");
+            assertEquals(0, dr.createAttribute(a, true).getCode());
+        }
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        bv.setSelectStmt("SELECT id, amount FROM src.orders");
+        assertEquals(0, bv.update().getCode());
+        assertEquals(0, bv.setTargetIR(ir).getCode());
+        assertEquals(0, bv.setTargetResource(dr).getCode());
+        return steps(process).get(0);
+    }
+
+    /** The step's mode as the directory holds it, once it is no longer from. */
+    static String modeAfter(ProgramProcessStep step, String from) throws Exception {
+        DDDBusinessView bv = new DDDBusinessView();
+        for (int i = 0; i < 200; i++) {
+            assertEquals(0, bv.retrieve(step.getName()).getCode());
+            if (!bv.getStatus().equals(from))
+                break;
+            Thread.sleep(50);
+        }
+        return bv.getStatus();
+    }
+
+    /** «Mode ▸ mode» on the step (it asks only when other steps use its tables), until its progress window closes. */
+    static void mode(ProgramProcessStep step, String mode) throws Exception {
+        DDDBusinessView bv = new DDDBusinessView();
+        bv.retrieve(step.getName());
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Mode", mode);
+        String m = modeAfter(step, bv.getStatus());
+        for (int i = 0, quiet = 0; i < 1200 && quiet < 20; i++, Thread.sleep(50))
+            quiet = Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && !known.contains(w)) ? 0 : quiet + 1;
+        assertEquals(mode, m);
+    }
+
+    static int count(String sql) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + DB, "postgres", "postgres");
+             Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+
+    static int tables(String name) throws Exception {
+        return count("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = 'wh' AND table_name = '" + name + "'");
+    }
+
+    @Test
+    void job35ModeTestCreatesTheTargetTableAndDevelopmentDropsIt() throws Exception {
+        ProgramProcessStep step = copyStep("promoted");
+        mode(step, "Test");
+        assertEquals(1, tables("promoted"));
+        mode(step, "Development");
+        assertEquals(0, tables("promoted"));
+    }
+
+    @Test
+    void job36TestRunCopiesTheSourceRowsIntoTheTargetTable() throws Exception {
+        ProgramProcessStep step = copyStep("tested");
+        mode(step, "Test");
+        popup(step, "Test");
+        for (int i = 0; i < 200 && count("SELECT COUNT(*) FROM wh.tested") < 5; i++)
+            Thread.sleep(50);
+        assertEquals(150, count("SELECT SUM(amount) FROM wh.tested"));
+    }
+
+    /** A source on the test database with its table src.orders. */
+    static DDDDataResource source(String name) {
+        DDDInformationResource ir = new DDDInformationResource();
+        ir.setName(name);
+        ir.setDbName(DB.toUpperCase());
+        ir.setSubdbType(1);
+        ir.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
+        ir.setDefaultDelimiter("\"");
+        assertEquals(0, ir.create(true).getCode());
+        DDDDataResource dr = new DDDDataResource();
+        dr.setName("orders");
+        dr.setTableName("orders");
+        dr.setSchemaName("src");
+        assertEquals(0, ir.createDataResource(dr).getCode());
+        return dr;
+    }
+
+    @Test
+    void job33ChangeSourceLinksTheChosenSourceTable() throws Exception {
+        source("Orders source");
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, "Re-pointed step");
+        popup(step, "Change Source...");
+        Window d = Gui.waitForWindow("zallatec.ModelerTableSelDlg");
+        ObjectTree tree = Gui.find(d, ObjectTree.class).get(0);
+        // open Warehouse Sources, the source and its Tables folder, then choose the table
+        for (String name : new String[] {DVWStringPool.get(54), "Orders source", DVWStringPool.get(62), "orders"}) {
+            int row = -1;
+            for (int i = 0; i < 100 && row < 0; i++) {
+                Thread.sleep(100);
+                for (int r = 0; r < tree.getRowCount(); r++)
+                    if (String.valueOf(tree.getPathForRow(r).getLastPathComponent()).equals(name))
+                        row = r;
+            }
+            int at = row;
+            SwingUtilities.invokeAndWait(() -> {
+                tree.setSelectionRow(at);
+                tree.expandRow(at);
+            });
+        }
+        Gui.press(d, ">");
+        Gui.press(d, "OK");
+        DDDBusinessView bv = new DDDBusinessView();
+        for (int i = 0; i < 100 && (bv.retrieve(step.getName()).getCode() != 0 || bv.getInputDataResourceList().isEmpty()); i++)
+            Thread.sleep(100);
+        assertEquals("[orders]", bv.getInputDataResourceList().toString());
+    }
+
+    @Test
+    void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
+        NavigatorTreeNode from = newProcess(), to = newProcess();
+        ProgramProcessStep step = defineSqlStep(from, "Moved step");
+        popup(step, DVWStringPool.get(133));
+        Window d = Gui.waitForWindow("zallatec.StepMoveCopyDialog");
+        JComboBox<?> locations = Gui.find(d, JComboBox.class).get(0);
+        String name = ((VWObject) to.getModel()).getName();
+        for (int i = 0; i < 200 && !(locations.getSelectedItem() instanceof VWObject); i++) {
+            Thread.sleep(50);
+            SwingUtilities.invokeAndWait(() -> {
+                for (int k = 0; k < locations.getItemCount(); k++)
+                    if (locations.getItemAt(k) instanceof VWObject && ((VWObject) locations.getItemAt(k)).getName().equals(name))
+                        locations.setSelectedIndex(k);
+            });
+        }
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && steps(to).isEmpty(); i++)
+            Thread.sleep(50);
+        assertEquals(List.of(step.getName()), steps(to).stream().map(ProgramProcessStep::getName).toList());
+        assertEquals(List.of(), steps(from));
+    }
+
+    @Test
+    void job31DefineAnSqlStepFromTheProcessPopup() throws Exception {
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, "Copies the orders");
+        assertTrue(steps(process).stream().anyMatch(s -> s.getName().equals(step.getName())));
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        assertEquals("Copies the orders", bv.getShortDescription());
+        assertTrue(step.getStep().getProgram() instanceof SQLProgram, "the stored step finds its SQL program again");
+    }
+
+    @Test
+    void job32PropertiesReopensTheStepAndOkSavesTheChange() throws Exception {
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, "First text");
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Properties");
+        JDialog d = filled(StepDialogsTest.newDialog(known));
+        assertEquals(SQLStepPropertiesDialog.class, d.getClass());
+        assertEquals(step.getName(), Gui.find(d, JTextComponent.class).get(0).getText());
+        JTextArea description = Gui.find(d, JTextArea.class).get(0);
+        assertEquals("First text", description.getText());
+        SwingUtilities.invokeAndWait(() -> description.setText("Second text"));
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && d.isShowing(); i++)
+            Thread.sleep(50);
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        assertEquals("Second text", bv.getShortDescription());
+    }
+
+    @Test
+    void job38RemoveTakesTheStepAway() throws Exception {
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, "To be removed");
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Remove...");
+        JDialog confirm = StepDialogsTest.newDialog(known);
+        StepDialogsTest.pressOk(confirm);
+        for (int i = 0; i < 200 && !steps(process).isEmpty(); i++)
+            Thread.sleep(50);
+        assertEquals(List.of(), steps(process));
+        assertTrue(new DDDBusinessView().retrieve(step.getName()).getCode() != 0);
+    }
+
+    @Test
+    void job39PrintToFileWritesTheStepDefinition() throws Exception {
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, "Printed step");
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Print", "Print to File...");
+        Window d = Gui.waitForWindow("zallatec.StepPrintFileDialog");
+        File out = new File(TestWarehouse.work, "step.txt");
+        SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(out.getPath()));
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && (!out.exists() || !Files.readString(out.toPath()).contains(step.getName())); i++)
+            Thread.sleep(50);
+        String text = Files.readString(out.toPath());
+        assertTrue(text.contains(step.getName()), text);
+    }
+
+    @Test
+    void job34GenerateDefaultTableAndMapColumns() throws Exception {
+        DDDDataResource orders = source("Mapped source");
+        for (String col : new String[] {"id", "amount"}) {
+            DDDAttribute a = new DDDAttribute();
+            a.setName(col);
+            a.setNativeDataType("INTEGER");
+            assertEquals(0, orders.createAttribute(a, true).getCode());
+        }
+        DDDInformationResource target = new DDDInformationResource();
+        target.setName("Mapped warehouse");
+        target.setDbName(DB.toUpperCase());
+        target.setSubdbType(1);
+        target.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
+        target.setisWarehouse(true);
+        target.setDefaultDelimiter("\"");
+        assertEquals(0, target.create(true).getCode());
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep step = defineSqlStep(process, "Mapped step");
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        assertEquals(0, bv.insertSourceResource(orders).getCode());
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Properties");
+        JDialog d = filled(StepDialogsTest.newDialog(known));
+        javax.swing.JTabbedPane tabs = Gui.find(d, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(228))));
+        Gui.press(d, "BUILD");
+        Window assist = Gui.waitForWindow("zallatec.SQLAssistDialog");
+        // the Columns page: take every column of src.orders into the SELECT, then Finish
+        javax.swing.JTabbedPane notebook = Gui.find(assist, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> notebook.setSelectedIndex(notebook.indexOfTab("Columns")));
+        javax.swing.JList<?> available = Gui.find(notebook.getSelectedComponent(), javax.swing.JList.class).get(0);
+        for (int i = 0; i < 100 && available.getModel().getSize() < 2; i++)
+            Thread.sleep(50);
+        SwingUtilities.invokeAndWait(() -> available.setSelectionInterval(0, available.getModel().getSize() - 1));
+        Gui.press(assist, "Add >");
+        javax.swing.JTable chosen = Gui.find(assist, javax.swing.JTable.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            chosen.setValueAt("id", 0, 1);
+            chosen.setValueAt("amount", 1, 1);
+        });
+        com.ibm.db2.tools.common.CommonTrace.setTraceFile("/tmp/g4d-trace.txt");
+        com.ibm.db2.tools.common.CommonTrace.set(1);
+        Gui.press(assist, "Finish");
+        com.ibm.db2.tools.common.CommonTrace.set(0);
+        System.err.println("G4D SQL " + Gui.find(d, JTextArea.class).stream().map(JTextArea::getText).toList());
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(229))));
+        TargetColumnMappingPanel mapping = Gui.find(d, TargetColumnMappingPanel.class).get(0);
+        Gui.press(mapping, "generateTargets");
+        Window define = Gui.waitForWindow("zallatec.DefineTargetTableDialog");
+        JComboBox<?> targets = Gui.find(define, JComboBox.class).get(0);
+        for (int i = 0; i < 200 && targets.getItemCount() < 2; i++)
+            Thread.sleep(50);
+        SwingUtilities.invokeAndWait(() -> {
+            for (int k = 0; k < targets.getItemCount(); k++)
+                if (targets.getItemAt(k) instanceof VWObject && ((VWObject) targets.getItemAt(k)).getName().equals("Mapped warehouse"))
+                    targets.setSelectedIndex(k);
+            Gui.find(define, javax.swing.JTextField.class).stream().filter(f -> !(SwingUtilities.getAncestorOfClass(JComboBox.class, f) != null))
+                .forEach(f -> f.setText("mapped"));
+        });
+        StepDialogsTest.pressOk(define);
+        // the new table is mapped one to one; Unmap All clears it, Map by position maps it again
+        for (int i = 0; i < 100 && ((ColumnMapping) mapping.mappingPanel.getModel()).size() < 2; i++)
+            Thread.sleep(50);
+        ColumnMapping map = (ColumnMapping) mapping.mappingPanel.getModel();
+        assertEquals(2, map.size());
+        SwingUtilities.invokeAndWait(() -> mapping.actionPerformed(new java.awt.event.ActionEvent(mapping, 0, "unmapAll")));
+        assertEquals(0, map.size());
+        SwingUtilities.invokeAndWait(() -> mapping.actionPerformed(new java.awt.event.ActionEvent(mapping, 0, "mapByPosition")));
+        assertEquals(2, map.size());
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && d.isShowing(); i++)
+            Thread.sleep(50);
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        zallatec_com.VWRC rc = new zallatec_com.VWRC();
+        DDDDataResource table = bv.getTargetResource(rc);
+        assertEquals("MAPPED", table.getTableName());
+        assertTrue(table.getCreateTarTab(), "marked as created by the warehouse");
+        DDDAttribute column = new DDDAttribute();
+        List<String> columns = new ArrayList<>();
+        for (rc = column.listFirstDR(table); rc.getCode() == 0; rc = column.listNext())
+            columns.add(column.getName());
+        assertEquals(List.of("\"id\"", "\"amount\""), columns);
+        zallatec_ddd.DDDMap m = new zallatec_ddd.DDDMap();
+        DDDAttribute in = new DDDAttribute(), out = new DDDAttribute();
+        List<String> maps = new ArrayList<>();
+        for (rc = m.listFirstSeqOrderInfo(bv, in, out); rc.getCode() == 0; rc = m.listNextSeqOrderInfo(bv, in, out))
+            maps.add(in.getName() + " > " + out.getName());
+        assertEquals(List.of("id > \"id\"", "amount > \"amount\""), maps);
+        List<Window> known2 = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Properties");
+        JDialog d2 = filled(StepDialogsTest.newDialog(known2));
+        javax.swing.JTabbedPane tabs2 = Gui.find(d2, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tabs2.setSelectedIndex(tabs2.indexOfTab(DVW1StringPool.get(229))));
+        Thread.sleep(1500);
+        new ProcessBuilder("import", "-window", "root", "/tmp/g4d3.png").start().waitFor();
+        SwingUtilities.invokeAndWait(() -> tabs2.setSelectedIndex(tabs2.indexOfTab(DVW1StringPool.get(228))));
+        Thread.sleep(500);
+        new ProcessBuilder("import", "-window", "root", "/tmp/g4d4.png").start().waitFor();
+    }
+}
