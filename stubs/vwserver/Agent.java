@@ -79,6 +79,9 @@ class Agent {
                 }
                 return r;
             }
+            case "CreateStmt":
+                r.data = Runs.createStmt(db, byId(db, m.arg(0)));
+                return r;
             case "GetDBInfo":
                 return dbInfo(db, ir(db, m.arg(0)), r);
             case "InstallTransformer":

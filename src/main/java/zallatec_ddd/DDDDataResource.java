@@ -1,5 +1,6 @@
 package zallatec_ddd;
 
+import zallatec_com.VWBaseMessage;
 import zallatec_com.VWRC;
 
 import java.util.ArrayList;
@@ -319,8 +320,17 @@ public class DDDDataResource extends DDDDIRBase {
         return s("BusinessName");
     }
 
+    /**
+     * The statement that creates the table: the stored one, or, for a stored table whose
+     * statement is generated, the one the server generates from its columns now.
+     */
     public String getCreateStmt(VWRC a0) {
-        return s("CreateStmt");
+        if (s("CreateStmt").length() > 0 || !getAutoGenCreateStmt() || !dirId.isValid())
+            return s("CreateStmt");
+        VWBaseMessage r = DDDApp.getApp().request(DDDCommand.agent("CreateStmt", dirId));
+        if (a0 != null)
+            a0.addContext(r.getRCFromReply());
+        return r.data instanceof String ? (String) r.data : "";
     }
 
     public VWRC makeTransient() {

@@ -37,6 +37,16 @@ class SourceJobsTest {
         center = Gui.startAndLogOn();
     }
 
+    /** Closes the dialogs a failed test leaves open, so that the next test starts on the main window. */
+    @org.junit.jupiter.api.AfterEach
+    void closeDialogs() throws Exception {
+        edit(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof java.awt.Dialog && w.isShowing())
+                    w.dispose();
+        });
+    }
+
     /** Makes a PostgreSQL database of this run afresh and runs the statements in it. */
     static void makeDatabase(String name, String... statements) throws Exception {
         String url = "jdbc:postgresql://127.0.0.1:5432/";
@@ -92,6 +102,13 @@ class SourceJobsTest {
 
     static void edit(Runnable r) throws Exception {
         SwingUtilities.invokeAndWait(r);
+    }
+
+    /** Waits until a dialog has read its object: it is disabled while its command thread runs. */
+    static void loaded(Window d) throws Exception {
+        Thread.sleep(300);
+        for (int i = 0; i < 100 && !d.isEnabled(); i++)
+            Thread.sleep(100);
     }
 
     static void waitClosed(Window w) throws Exception {
@@ -344,5 +361,59 @@ class SourceJobsTest {
                 p.pwTField.setText("postgres");
                 p.verifyPWTField.setText("postgres");
             }).contains("No agent"));
+    }
+
+    @Test
+    void job50CopiedTableJoinsTheOtherSourceAndStaysInItsOwn() throws Exception {
+        defineSource("Copy from", "orders");
+        defineSource("Copy to", "customer");
+        NavigatorTreeNode from = Gui.child(node("Warehouse Sources", "Copy from"), "Tables");
+        choose((NavObject) objects(from).get(0), "Copy...");
+        Window d = Gui.waitForWindow("zallatec.TableCopyDialog");
+        JComboBox places = the(d, JComboBox.class);
+        for (int i = 0; i < 100 && places.getItemCount() < 2; i++)
+            Thread.sleep(100);
+        edit(() -> {
+            for (int i = 0; i < places.getItemCount(); i++)
+                if (places.getItemAt(i) instanceof Source && ((Source) places.getItemAt(i)).getName().equals("Copy to"))
+                    places.setSelectedIndex(i);
+        });
+        edit(() -> the(d, JTextComponent.class).setText("orders copy"));
+        Gui.press(d, "OK");
+        waitClosed(d);
+        NavigatorTreeNode to = Gui.child(node("Warehouse Sources", "Copy to"), "Tables");
+        assertTrue(objects(to).stream().anyMatch(o -> ((Table) o).getColumnList().toString().equals("[\"ono\", \"cust\", \"amount\"]")),
+            String.valueOf(objects(to)));
+        assertEquals(1, objects(from).size());
+    }
+
+    @Test
+    void job46TableDefinedByHandIsStoredWithItsColumn() throws Exception {
+        defineSource("Manual source");
+        NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Manual source"), "Tables");
+        choose((NavObject) tables.getModel(), "Define...");
+        Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
+        TableGeneralPage general = the(d, TableGeneralPage.class);
+        TableColumnsPage columns = the(d, TableColumnsPage.class);
+        javax.swing.JTable table = the(columns, javax.swing.JTable.class);
+        loaded(d);
+        edit(() -> {
+            JComboBox schema = the(general, JComboBox.class);
+            if (schema.isEditable())
+                schema.setSelectedItem("SALES");
+            for (JTextComponent t : Gui.find(general, JTextComponent.class))
+                if (SwingUtilities.getAncestorOfClass(JComboBox.class, t) == null) {
+                    t.setText("RETURNS");
+                    break;
+                }
+            columns.actionPerformed(new java.awt.event.ActionEvent(columns, 0, "Define"));
+            if (table.getCellEditor() != null)
+                table.getCellEditor().stopCellEditing();
+            table.setValueAt("REASON", 0, 1);
+        });
+        Gui.press(d, "OK");
+        waitClosed(d);
+        Table returns = table(objects(tables), "RETURNS");
+        assertEquals("[REASON]", returns.getColumnList().toString());
     }
 }

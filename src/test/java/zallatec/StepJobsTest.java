@@ -324,6 +324,11 @@ class StepJobsTest {
         assertTrue(text.contains(step.getName()), text);
     }
 
+    /**
+     * Job 34: the SQL page builds the SELECT, «Generate Default Table...» makes a table in the
+     * warehouse target, Unmap All and Map by position redo the mapping, and OK stores the table,
+     * marked as created by the warehouse, with its columns and maps.
+     */
     @Test
     void job34GenerateDefaultTableAndMapColumns() throws Exception {
         DDDDataResource orders = source("Mapped source");
@@ -366,11 +371,7 @@ class StepJobsTest {
             chosen.setValueAt("id", 0, 1);
             chosen.setValueAt("amount", 1, 1);
         });
-        com.ibm.db2.tools.common.CommonTrace.setTraceFile("/tmp/g4d-trace.txt");
-        com.ibm.db2.tools.common.CommonTrace.set(1);
         Gui.press(assist, "Finish");
-        com.ibm.db2.tools.common.CommonTrace.set(0);
-        System.err.println("G4D SQL " + Gui.find(d, JTextArea.class).stream().map(JTextArea::getText).toList());
         SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(229))));
         TargetColumnMappingPanel mapping = Gui.find(d, TargetColumnMappingPanel.class).get(0);
         Gui.press(mapping, "generateTargets");
@@ -382,8 +383,8 @@ class StepJobsTest {
             for (int k = 0; k < targets.getItemCount(); k++)
                 if (targets.getItemAt(k) instanceof VWObject && ((VWObject) targets.getItemAt(k)).getName().equals("Mapped warehouse"))
                     targets.setSelectedIndex(k);
-            Gui.find(define, javax.swing.JTextField.class).stream().filter(f -> !(SwingUtilities.getAncestorOfClass(JComboBox.class, f) != null))
-                .forEach(f -> f.setText("mapped"));
+            Gui.find(define, javax.swing.JTextField.class).stream()
+                .filter(f -> SwingUtilities.getAncestorOfClass(JComboBox.class, f) == null).forEach(f -> f.setText("mapped"));
         });
         StepDialogsTest.pressOk(define);
         // the new table is mapped one to one; Unmap All clears it, Map by position maps it again
@@ -414,15 +415,5 @@ class StepJobsTest {
         for (rc = m.listFirstSeqOrderInfo(bv, in, out); rc.getCode() == 0; rc = m.listNextSeqOrderInfo(bv, in, out))
             maps.add(in.getName() + " > " + out.getName());
         assertEquals(List.of("id > \"id\"", "amount > \"amount\""), maps);
-        List<Window> known2 = new ArrayList<>(Arrays.asList(Window.getWindows()));
-        popup(step, "Properties");
-        JDialog d2 = filled(StepDialogsTest.newDialog(known2));
-        javax.swing.JTabbedPane tabs2 = Gui.find(d2, javax.swing.JTabbedPane.class).get(0);
-        SwingUtilities.invokeAndWait(() -> tabs2.setSelectedIndex(tabs2.indexOfTab(DVW1StringPool.get(229))));
-        Thread.sleep(1500);
-        new ProcessBuilder("import", "-window", "root", "/tmp/g4d3.png").start().waitFor();
-        SwingUtilities.invokeAndWait(() -> tabs2.setSelectedIndex(tabs2.indexOfTab(DVW1StringPool.get(228))));
-        Thread.sleep(500);
-        new ProcessBuilder("import", "-window", "root", "/tmp/g4d4.png").start().waitFor();
     }
 }

@@ -5,7 +5,11 @@ import static zallatec.SourceJobsTest.the;
 
 import java.awt.Window;
 import java.util.List;
+import java.awt.event.ActionEvent;
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.JRadioButton;
 import javax.swing.text.JTextComponent;
 import navigator.NavObject;
@@ -59,5 +63,57 @@ class TargetJobsTest {
         assertTrue(!SourceJobsTest.stored("Mart target").isTransRegistered());
         openTarget("Transformer target", 1, 3);
         assertTrue(SourceJobsTest.message().contains("transformers are not available"));
+    }
+
+    /** The target this class defines for its tables (once). */
+    static NavObject martTables() throws Exception {
+        if (SourceJobsTest.stored("Mart target") == null)
+            SourceJobsTest.waitClosed(openTarget("Mart target", 0, 4));
+        return (NavObject) SourceJobsTest.node("Warehouse Targets", "Mart target", "Tables").getModel();
+    }
+
+    /** Clicks the dialog's button of that command later on the Swing thread (it may open a modal dialog). */
+    static void click(Window w, String command) {
+        SwingUtilities.invokeLater(() -> {
+            for (AbstractButton b : Gui.find(w, AbstractButton.class))
+                if (command.equals(b.getActionCommand()))
+                    b.doClick();
+        });
+    }
+
+    @Test
+    void job53ShowSqlSavesTheNewTargetTableAndShowsItsCreateStatement() throws Exception {
+        SourceJobsTest.choose(martTables(), "Define...");
+        Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
+        TableGeneralTargetPage general = the(d, TableGeneralTargetPage.class);
+        SourceJobsTest.loaded(d);
+        TableColumnsPage columns = the(d, TableColumnsPage.class);
+        JTable table = the(columns, JTable.class);
+        SourceJobsTest.edit(() -> {
+            the(general, JComboBox.class).setSelectedItem("MART");
+            for (JTextComponent t : Gui.find(general, JTextComponent.class))
+                if (SwingUtilities.getAncestorOfClass(JComboBox.class, t) == null) {
+                    t.setText("FACTS");
+                    break;
+                }
+            columns.actionPerformed(new ActionEvent(columns, 0, "Define"));
+            if (table.getCellEditor() != null)
+                table.getCellEditor().stopCellEditing();
+            table.setValueAt("AMOUNT", 0, 1);
+        });
+        click(d, "SQL");
+        Window question = Gui.waitForWindow("common.MessageDialog");
+        SwingUtilities.invokeLater(() -> {
+            for (AbstractButton b : Gui.find(question, AbstractButton.class))
+                if (b.getText().startsWith("Yes"))
+                    b.doClick();
+        });
+        Window sql = Gui.waitForWindow("zallatec.EditSQLDialog");
+        String text = Gui.find(sql, javax.swing.JTextArea.class).get(0).getText();
+        SwingUtilities.invokeAndWait(sql::dispose);
+        click(d, "Cancel");
+        assertTrue(text.contains("CREATE TABLE") && text.contains("AMOUNT CHAR(10)"), text);
+        assertTrue(SourceJobsTest.objects(SourceJobsTest.node("Warehouse Targets", "Mart target", "Tables")).stream()
+            .anyMatch(o -> ((Table) o).getName().equals("FACTS")));
     }
 }
