@@ -170,9 +170,9 @@ class Runs {
             if (sir == null && in != null)
                 sir = one(db, "InformationResource", "r:IR_TO_DR:" + in.get("_id"));
             sourceDb = sir == null ? "" : nz(sir.get("DbName"));
-            sourceType = sir == null ? 0 : num(sir.get("DbType"));
+            sourceType = sir == null ? 0 : num(sir.getOrDefault("SubdbType", sir.get("DbType")));
             targetDb = tir == null ? "" : nz(tir.get("DbName"));
-            targetType = tir == null ? 0 : num(tir.get("DbType"));
+            targetType = tir == null ? 0 : num(tir.getOrDefault("SubdbType", tir.get("DbType")));
             targetName = tir == null ? "" : tir.get("Name");
             table = dr == null ? null : tableName(dr);
             drId = dr == null ? null : dr.get("_id");
@@ -531,7 +531,8 @@ class Runs {
         }
         db.setAttr(bv.get("_id"), "Status", mode);
         if (dr != null)
-            db.setAttr(dr.get("_id"), "HighestStatus", mode);
+            // the table's status as a number: 1 development, 2 test, 3 production
+            db.setAttr(dr.get("_id"), "HighestStatus", String.valueOf(mode.equals("Production") ? 3 : mode.equals("Test") ? 2 : 1));
         build(db, user, "Mode " + mode, step, "Step");
         return r;
     }
