@@ -395,7 +395,8 @@ class Agent {
      * The first lines of a file data resource's file (its table name is the file's path): type 2
      * lines are one field, the other types split at the delimiter (comma for type 1, tab for 3).
      * Fields that all read as whole numbers are BIGINT, as decimals DOUBLE, else VARCHAR. The
-     * columns take the names of the data resource's columns where it has them.
+     * columns take the names of the data resource's columns where it has them, else those of a
+     * first line that holds names (which is then no data).
      */
     static VWResultSet readFile(Map<String, String> dr, long max, int type, String delim, List<HashMap<String, String>> names)
             throws SQLException {
@@ -408,6 +409,7 @@ class Agent {
         } catch (IOException e) {
             throw new SQLException("The file " + path + " cannot be read: " + e.getMessage());
         }
+        String[] heads = "true".equals(dr.get("FirstLineNames")) && !lines.isEmpty() ? lines.remove(0) : null;
         int n = 0;
         for (String[] l : lines)
             n = Math.max(n, l.length);
@@ -427,7 +429,8 @@ class Agent {
                     kinds[j] = Types.VARCHAR;
             }
             int i = md.insertColumn();
-            String name = names != null && j < names.size() ? names.get(j).get("Name") : String.format("COL%03d", j + 1);
+            String name = names != null && j < names.size() ? names.get(j).get("Name")
+                : heads != null && j < heads.length ? heads[j].trim() : String.format("COL%03d", j + 1);
             md.setColumnName(i, name);
             md.setColumnLabel(i, name);
             md.setColumnType(i, kinds[j]);

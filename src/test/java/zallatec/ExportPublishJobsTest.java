@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
-import navigator.ControlCenterLauncher;
 import navigator.NavigatorTreeNode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,12 +116,7 @@ class ExportPublishJobsTest {
             });
             watchdog.setDaemon(true);
             watchdog.start();
-            ControlCenterLauncher.main(new String[0]);
-            java.awt.Window logon = Gui.waitForWindow("zallatec.Connect$LogonDialog");
-            Gui.logOn(logon, TestWarehouse.USER, TestWarehouse.PASSWORD);
-            for (int i = 0; i < 300 && logon.isShowing(); i++)
-                Thread.sleep(100);
-            WarehouseCenter center = WarehouseCenter.getSingleInstance();
+            WarehouseCenter center = Gui.launchAndLogOn();
             Warehouse w = center.getWarehouse();
             if (a[0].equals("export")) {
                 SwingUtilities.invokeAndWait(() -> new ExportTag("Tag Language...").actionPerformed(null, w, null, center));

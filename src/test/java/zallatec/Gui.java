@@ -65,6 +65,11 @@ public final class Gui {
     /** Starts the program through the host's launcher against the test server and logs on. */
     public static WarehouseCenter startAndLogOn() throws Exception {
         TestWarehouse.start();
+        return launchAndLogOn();
+    }
+
+    /** Starts the program through the host's launcher against a server already up and logs on. */
+    public static WarehouseCenter launchAndLogOn() throws Exception {
         ControlCenterLauncher.main(new String[0]);
         Window logon = waitForWindow("zallatec.Connect$LogonDialog");
         logOn(logon, TestWarehouse.USER, TestWarehouse.PASSWORD);

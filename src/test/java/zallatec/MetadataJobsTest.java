@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import navigator.ControlCenterLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -37,12 +36,7 @@ class MetadataJobsTest {
     /** The window, driven in its own JVM: args are the job and its file. */
     static class Window {
         public static void main(String[] a) throws Exception {
-            ControlCenterLauncher.main(new String[0]);
-            java.awt.Window logon = Gui.waitForWindow("zallatec.Connect$LogonDialog");
-            Gui.logOn(logon, TestWarehouse.USER, TestWarehouse.PASSWORD);
-            for (int i = 0; i < 300 && logon.isShowing(); i++)
-                Thread.sleep(100);
-            WarehouseCenter center = WarehouseCenter.getSingleInstance();
+            WarehouseCenter center = Gui.launchAndLogOn();
             Warehouse w = center.getWarehouse();
             if (a[0].equals("import")) {
                 SwingUtilities.invokeAndWait(() -> new ImportTag("Tag Language...").actionPerformed(null, w, null, center));
