@@ -1,6 +1,6 @@
 // Stand-in for the control center's common container: a panel showing a list of objects as a
 // table, with an optional toolbar (sort, filter, find, columns, select all, deselect all) and an
-// info line counting the rows.
+// info line counting the rows. It shows the list anew whenever the list changes.
 package common;
 
 import java.awt.BorderLayout;
@@ -31,6 +31,7 @@ public class CommonContainer extends JPanel implements java.util.Observer {
     private GenericObjectVector objects;
     private String profileKey;
     private final ObjectDataContainer table = new ObjectDataContainer();
+    private final JScrollPane scroll = new JScrollPane(table);
     private final JToolBar toolbar = new JToolBar();
     private final JLabel info = new JLabel(" ");
     private boolean infoArea = true, required, autoResort, ascending;
@@ -46,15 +47,23 @@ public class CommonContainer extends JPanel implements java.util.Observer {
                            String profileKey, String title) {
         super(new BorderLayout());
         this.frame = frame;
-        this.objects = objects != null ? objects : new GenericObjectVector();
+        setObjects(objects);
         this.profileKey = profileKey;
         toolbar.setFloatable(false);
+    }
+
+    /** Shows (and follows the changes of) another list. */
+    private void setObjects(GenericObjectVector v) {
+        if (objects != null)
+            objects.deleteObserver(this);
+        objects = v != null ? v : new GenericObjectVector();
+        objects.addObserver(this);
     }
 
     /** Lays out the table, the toolbar (when it has buttons) and the info line. */
     public void createContainer() {
         removeAll();
-        add(new JScrollPane(table), BorderLayout.CENTER);
+        add(scroll, BorderLayout.CENTER);
         if (toolbar.getComponentCount() > 0)
             add(toolbar, BorderLayout.NORTH);
         if (infoArea)
@@ -70,7 +79,7 @@ public class CommonContainer extends JPanel implements java.util.Observer {
     public void updateContainer(GenericObjectVector v, ContainerColumn[] columns, String profileKey, Object scope) {
         this.profileKey = profileKey;
         this.scope = scope;
-        objects = v != null ? v : new GenericObjectVector();
+        setObjects(v);
         ObjectDataContainerModel m = new ObjectDataContainerModel(new Vector(), columns != null ? columns : columnsOf(objects));
         m.setScope(scope);
         table.setModel(m);
@@ -92,7 +101,7 @@ public class CommonContainer extends JPanel implements java.util.Observer {
             return;
         }
         this.scope = scope;
-        objects = v != null ? v : new GenericObjectVector();
+        setObjects(v);
         refreshContainer();
     }
 
@@ -188,9 +197,14 @@ public class CommonContainer extends JPanel implements java.util.Observer {
         refreshContainer();
     }
 
-    /** An object of the list that tells it was dropped ("DELETE") leaves the list. */
+    /** The list changed, or an object of it tells it was dropped ("DELETE") and leaves the list. */
     public void update(java.util.Observable o, Object arg) {
-        if ("DELETE".equals(arg))
+        if (o == objects) {
+            if (javax.swing.SwingUtilities.isEventDispatchThread())
+                refreshContainer();
+            else
+                javax.swing.SwingUtilities.invokeLater(this::refreshContainer);
+        } else if ("DELETE".equals(arg))
             removeRow(o);
     }
 
@@ -231,12 +245,15 @@ public class CommonContainer extends JPanel implements java.util.Observer {
         table.clearSelection();
     }
 
+    /** The listener hears the mouse over the rows and over the empty space of the list. */
     public void addMouseListenerToContainer(MouseListener l) {
         table.addMouseListener(l);
+        scroll.getViewport().addMouseListener(l);
     }
 
     public void removeMouseListenerFromContainer(MouseListener l) {
         table.removeMouseListener(l);
+        scroll.getViewport().removeMouseListener(l);
     }
 
     public void addKeyListenerToContainer(KeyListener l) {

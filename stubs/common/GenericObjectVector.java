@@ -161,7 +161,8 @@ public class GenericObjectVector extends Observable {
         return a.toString().compareToIgnoreCase(b.toString());
     }
 
-    private void changed() {
+    /** Tells the observers that the list changed. */
+    protected void changed() {
         setChanged();
         notifyObservers();
     }

@@ -108,10 +108,10 @@ public class NavAction extends ObjectAction {
         }
         NavObject[] os = objects != null ? getObjects() : o == null ? null : new NavObject[] {o};
         if (c instanceof CommonDialog) {
-            actionPerformed(null, o, os, (CommonDialog)c);
+            actionPerformed(ctx.getEvent(), o, os, (CommonDialog)c);
         } else {
             setOwnerWindow(c instanceof Window ? (Window)c : null);
-            actionPerformed(null, o, os, c instanceof JFrame ? (JFrame)c : frame);
+            actionPerformed(ctx.getEvent(), o, os, c instanceof JFrame ? (JFrame)c : frame);
         }
     }
 

@@ -7,7 +7,6 @@ import com.ibm.db2.tools.common.CommonPopupMenu;
 
 import common.CommonContainer;
 import common.ContainerColumn;
-import common.GenericObjectVector;
 import common.ObjectDataInterface;
 
 import java.awt.BorderLayout;
@@ -98,29 +97,35 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         final NavigatorTreeNode node = (NavigatorTreeNode)p.getLastPathComponent();
         new SwingWorker() {
             protected Object doInBackground() {
-                return new Vector(node.getObjects(null).getObjects());
+                return node.getObjects(null);
             }
             protected void done() {
                 try {
-                    showDetails(node.getModel(), (Vector)get());
+                    showDetails(node.getModel(), (ObjectCollection)get());
                 } catch (Exception ex) {
-                    showDetails(node.getModel(), new Vector());
+                    showDetails(node.getModel(), new ObjectCollection(new Vector(), null, null));
                 }
             }
         }.execute();
     }
 
-    /** Shows the children in the details container, with the columns the first of them gives. */
-    private void showDetails(Object parent, Vector children) {
+    /**
+     * Shows the children in the details container, with the columns the first of them (or the
+     * folder's prototype) gives; the container follows the changes of the list.
+     */
+    private void showDetails(Object parent, ObjectCollection children) {
         ContainerColumn[] columns = null;
-        for (int i = 0; i < children.size() && columns == null; i++) {
-            if (children.elementAt(i) instanceof ObjectDataInterface) {
-                columns = ((ObjectDataInterface)children.elementAt(i)).getColumns(parent);
+        Vector v = children.getObjects();
+        for (int i = 0; i < v.size() && columns == null; i++) {
+            if (v.elementAt(i) instanceof ObjectDataInterface) {
+                columns = ((ObjectDataInterface)v.elementAt(i)).getColumns(parent);
             }
         }
-        GenericObjectVector v = new GenericObjectVector();
-        v.setVectorContents(children);
-        details.updateContainer(v, columns != null ? columns
+        if (columns == null && parent instanceof ObjectCollection
+            && ((ObjectCollection)parent).getPrototype() instanceof ObjectDataInterface) {
+            columns = ((ObjectDataInterface)((ObjectCollection)parent).getPrototype()).getColumns(parent);
+        }
+        details.updateContainer(children, columns != null ? columns
             : new ContainerColumn[] {new ContainerColumn("Name", Object.class, 30)}, "", parent);
     }
 

@@ -93,12 +93,30 @@ public class NavigatorTreeModel implements TreeModel {
 
     /** Tells the listeners (on the Swing thread) that everything below a node changed. */
     public void structureChanged(NavigatorTreeNode node) {
-        final TreeModelEvent e = new TreeModelEvent(this, getPathToRoot(node, 0));
+        fire(new TreeModelEvent(this, getPathToRoot(node, 0)), true);
+    }
+
+    /** Tells the listeners (on the Swing thread) that a node shows its object anew (a new name). */
+    public void nodeChanged(NavigatorTreeNode node) {
+        NavigatorTreeNode parent = node.getParent();
+        if (parent == null || parent.getIndex(node) < 0) {
+            structureChanged(parent == null ? node : parent);
+            return;
+        }
+        fire(new TreeModelEvent(this, getPathToRoot(parent, 0), new int[] {parent.getIndex(node)},
+                                new Object[] {node}), false);
+    }
+
+    private void fire(final TreeModelEvent e, final boolean structure) {
         Runnable r = new Runnable() {
             public void run() {
                 Object[] ls = listeners.toArray();
                 for (int i = 0; i < ls.length; i++) {
-                    ((TreeModelListener)ls[i]).treeStructureChanged(e);
+                    if (structure) {
+                        ((TreeModelListener)ls[i]).treeStructureChanged(e);
+                    } else {
+                        ((TreeModelListener)ls[i]).treeNodesChanged(e);
+                    }
                 }
             }
         };

@@ -1,17 +1,20 @@
 // Stand-in for the control center navigator's tree node: wraps a NavTreeObject and lists its
-// children lazily, the first time they are asked for, through the object's getChildren.
+// children lazily, the first time they are asked for, through the object's getChildren; it
+// tells its tree when that list of children changes.
 package navigator;
 
 import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Retryable;
 
 import java.awt.Component;
+import java.util.Observable;
+import java.util.Observer;
 import java.util.Vector;
 
 /**
  * A tree node whose children come from its object.
  */
-public class NavigatorTreeNode {
+public class NavigatorTreeNode implements Observer {
     private NavigatorTreeNode parent;
     private final NavTreeObject model;
     private NavigatorTreeModel treeModel;
@@ -57,14 +60,39 @@ public class NavigatorTreeNode {
         if (tm != null && tm.getTreeModifier() != null) {
             c = tm.getTreeModifier().filterChildren(model, c);
         }
-        objects = c;
+        setObjects(c);
         return true;
+    }
+
+    private void setObjects(ObjectCollection c) {
+        if (objects != null) {
+            objects.deleteObserver(this);
+        }
+        objects = c;
+        if (c != null) {
+            c.addObserver(this);
+        }
+    }
+
+    /** The children changed: one child (the notice names it) or the list itself. */
+    public void update(Observable o, Object arg) {
+        NavigatorTreeModel tm = getTreeModel();
+        if (tm == null || o != objects) {
+            return;
+        }
+        for (int i = 0; arg != null && i < childNodes.size(); i++) {
+            if (((NavigatorTreeNode)childNodes.elementAt(i)).model == arg) {
+                tm.nodeChanged((NavigatorTreeNode)childNodes.elementAt(i));
+                return;
+            }
+        }
+        tm.structureChanged(this);
     }
 
     /** The children's objects, read first if need be. */
     public synchronized ObjectCollection getObjects(Retryable retry) {
         if (objects == null && !populate(retry)) {
-            objects = new ObjectCollection(new Vector(), new CommonContext(), null);
+            setObjects(new ObjectCollection(new Vector(), new CommonContext(), null));
         }
         return objects;
     }
@@ -103,7 +131,7 @@ public class NavigatorTreeNode {
 
     /** Forgets the children, so they are read again when next asked for. */
     public synchronized void flushCache() {
-        objects = null;
+        setObjects(null);
         childNodes.removeAllElements();
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for the control center navigator's object collection: a folder in the tree whose
 // prototype (an object of the named class) lists its children, and the list of objects a
 // getChildren call returns. A folder's popup actions come from the class named prototype class
-// + "AbstractActions" (for example zallatec.SubjectAbstractActions).
+// + "AbstractActions" (for example zallatec.SubjectAbstractActions). The collection is the list
+// its tree node and the details view show: it watches its objects, drops one that tells it was
+// removed ("DELETE") and passes any other notice on, so that added, changed and removed objects
+// show at once.
 package navigator;
 
 import com.ibm.db2.tools.common.SpinningGearsStatusInterface;
@@ -17,6 +20,8 @@ import common.ObjectDataInterface;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 
+import java.util.Observable;
+import java.util.Observer;
 import java.util.Vector;
 
 import javax.swing.Icon;
@@ -25,7 +30,7 @@ import javax.swing.UIManager;
 /**
  * A navigator folder or result list.
  */
-public class ObjectCollection extends GenericObjectVector implements NavTreeObject, ObjectDataInterface {
+public class ObjectCollection extends GenericObjectVector implements NavTreeObject, ObjectDataInterface, Observer {
     /** The context of the call that filled the collection. */
     protected CommonContext context;
     /** Display flags handed to the prototype and the action factory. */
@@ -84,10 +89,20 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
         }
     }
 
-    /** The folder's children as listed by its prototype; a plain list's children are its objects. */
+    /**
+     * Reads the children that the prototype lists into this collection, which is then the list
+     * the tree shows; a plain list's children are its objects.
+     */
     public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry) {
         NavTreeObject p = getClassName() == null ? null : getPrototype();
-        return p == null ? this : p.getChildren(criteria, retry);
+        ObjectCollection c = p == null ? this : p.getChildren(criteria, retry);
+        if (c == null) {
+            return null;
+        }
+        if (c != this) {
+            setVectorContents(c.getObjects(), c.getContext());
+        }
+        return this;
     }
 
     public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry, boolean roots) {
@@ -154,6 +169,28 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
     }
 
     public void remove(Object o) { removeElement(o); }
+
+    /** Watches the objects held, then tells the observers (the tree node, the details). */
+    protected void changed() {
+        for (Object o : getVectorContents().toArray()) {
+            if (o instanceof Observable) {
+                ((Observable)o).addObserver(this);
+            }
+        }
+        super.changed();
+    }
+
+    /** An object held was removed ("DELETE") or changed (any other notice). */
+    public void update(Observable o, Object arg) {
+        if (!contains(o)) {
+            o.deleteObserver(this);
+        } else if ("DELETE".equals(arg)) {
+            remove(o);
+        } else {
+            setChanged();
+            notifyObservers(o);
+        }
+    }
 
     public Icon getIcon() { return getIcon(0); }
     public Icon getIcon(int state) {

@@ -1,5 +1,6 @@
 // Stand-in for the control center's assist combo box: a JComboBox that can be marked as required
-// (framed in red while nothing is chosen) and says whether an item is chosen.
+// (framed in red while nothing is chosen) and says whether an item is chosen. The text of an
+// editable one is selected when its field gets the focus, so what the user types replaces it.
 package com.ibm.db2.tools.common;
 
 import java.util.Vector;
@@ -25,6 +26,12 @@ public class AssistCombo extends JComboBox {
         this.required = required;
         addActionListener(e -> setBorder());
         setBorder();
+        getEditor().getEditorComponent().addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent e) {
+                if (isEditable() && e.getComponent() instanceof javax.swing.text.JTextComponent)
+                    javax.swing.SwingUtilities.invokeLater(((javax.swing.text.JTextComponent) e.getComponent())::selectAll);
+            }
+        });
     }
 
     public void setRequired(boolean required) {

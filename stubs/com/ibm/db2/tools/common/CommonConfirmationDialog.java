@@ -1,11 +1,13 @@
 // Stand-in for the control center's confirmation dialog: lists the objects an operation will act
-// on, all selected; the user deselects any to leave out and confirms with OK.
+// on by name, all selected; the user deselects any to leave out and confirms with OK.
 package com.ibm.db2.tools.common;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.util.Vector;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
@@ -25,6 +27,12 @@ public class CommonConfirmationDialog extends CommonDialog {
         setClient(client);
         setHelp("zallatec", helpTopic);
         list = new JList(objects);
+        list.setCellRenderer(new DefaultListCellRenderer() {
+            public Component getListCellRendererComponent(JList l, Object o, int i, boolean sel, boolean focus) {
+                return super.getListCellRendererComponent(l, o instanceof navigator.NavObject
+                                                          ? ((navigator.NavObject) o).getName() : o, i, sel, focus);
+            }
+        });
         if (selected && !objects.isEmpty())
             list.setSelectionInterval(0, objects.size() - 1);
         client.setLayout(new BorderLayout(5, 5));

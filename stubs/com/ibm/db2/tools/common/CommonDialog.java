@@ -45,11 +45,19 @@ public class CommonDialog extends JDialog implements ActionListener, KeyListener
     private static final String[] LABELS = {"OK", "Apply", "Reset", "Cancel", "Close", "Previous", "Next",
                                             "SQL", "Command", "Help"};
 
+    /** Hears a button that nobody else listens to: the dialog handles it itself. */
+    private final ActionListener ownHandler = e -> CommonDialog.this.actionPerformed(e);
     private final Vector buttons = new Vector();
     private final Vector buttonFlags = new Vector();
     private final JPanel south = new JPanel(new BorderLayout());
     private Component client = new JPanel();
     private Component leaveEnabled;
+    /** What setEnabled(false) turned off and nobody has set since. */
+    private final java.util.Set<Component> disabled = new java.util.HashSet<>();
+    private final java.beans.PropertyChangeListener setMeanwhile = e -> {
+        ((Component) e.getSource()).removePropertyChangeListener("enabled", this.setMeanwhile);
+        disabled.remove(e.getSource());
+    };
     private JLabel infoLine;
     private Component focusComponent;
     private boolean focusSelectAll;
@@ -78,13 +86,7 @@ public class CommonDialog extends JDialog implements ActionListener, KeyListener
                 continue;
             JButton b = new JButton(LABELS[i]);
             b.setActionCommand(LABELS[i]);
-            b.addActionListener(new ActionListener() {
-                public void actionPerformed(ActionEvent e) {
-                    // A button nobody else listens to is handled by the dialog itself.
-                    if (((JButton) e.getSource()).getActionListeners().length == 1)
-                        CommonDialog.this.actionPerformed(e);
-                }
-            });
+            b.addActionListener(ownHandler);
             buttons.addElement(b);
             buttonFlags.addElement(Long.valueOf(FLAGS[i]));
             bar.add(b);
@@ -145,17 +147,30 @@ public class CommonDialog extends JDialog implements ActionListener, KeyListener
     /** Makes the listener hear every button (the dialog then leaves the buttons to it). */
     public void addButtonsActionListener(ActionListener l) {
         for (int i = 0; i < buttons.size(); i++)
-            ((JButton) buttons.elementAt(i)).addActionListener(l);
+            addButtonListener((JButton) buttons.elementAt(i), l);
     }
 
     /** Makes the listener hear the button with the given label. */
     public void addButtonsActionListener(ActionListener l, String label) {
-        getButton(label).addActionListener(l);
+        addButtonListener(getButton(label), l);
     }
 
+    private void addButtonListener(JButton b, ActionListener l) {
+        b.removeActionListener(ownHandler);
+        b.addActionListener(l);
+    }
+
+    /**
+     * The listener no longer hears the buttons; a button left without listeners is the dialog's
+     * own again (from its next press on: a press already under way is not passed on twice).
+     */
     public void removeButtonsActionListener(ActionListener l) {
-        for (int i = 0; i < buttons.size(); i++)
-            ((JButton) buttons.elementAt(i)).removeActionListener(l);
+        for (int i = 0; i < buttons.size(); i++) {
+            JButton b = (JButton) buttons.elementAt(i);
+            b.removeActionListener(l);
+            if (b.getActionListeners().length == 0)
+                b.addActionListener(ownHandler);
+        }
     }
 
     /** Makes this dialog hear the keys typed in the component and everything inside it. */
@@ -241,18 +256,33 @@ public class CommonDialog extends JDialog implements ActionListener, KeyListener
         leaveEnabled = c;
     }
 
-    /** Enables or disables everything in the dialog but the component to leave enabled. */
+    /**
+     * Disables everything in the dialog but the component to leave enabled; enabling gives back
+     * what that disabled, so a control the dialog's code turned off (or changed meanwhile) stays
+     * as that code left it.
+     */
     public void setEnabled(boolean enabled) {
-        enable(getContentPane(), enabled);
+        if (enabled) {
+            for (Component c : disabled.toArray(new Component[0])) {
+                c.removePropertyChangeListener("enabled", setMeanwhile);
+                disabled.remove(c);
+                c.setEnabled(true);
+            }
+        } else
+            disable(getContentPane());
     }
 
-    private void enable(Component c, boolean enabled) {
+    private void disable(Component c) {
         if (c == leaveEnabled)
             return;
-        c.setEnabled(enabled);
+        if (c.isEnabled() && !disabled.contains(c)) {
+            c.setEnabled(false);
+            disabled.add(c);
+            c.addPropertyChangeListener("enabled", setMeanwhile);
+        }
         if (c instanceof Container)
             for (Component child : ((Container) c).getComponents())
-                enable(child, enabled);
+                disable(child);
     }
 
     /** Asked before closing; false keeps the dialog open. */
