@@ -41,6 +41,14 @@ public final class Gui {
                 collect(child, type, found);
     }
 
+    /** The button with the action command. */
+    public static AbstractButton button(Component c, String actionCommand) {
+        for (AbstractButton b : find(c, AbstractButton.class))
+            if (actionCommand.equals(b.getActionCommand()))
+                return b;
+        throw new AssertionError("no button " + actionCommand);
+    }
+
     /** Presses the button with the action command (OK, Cancel, ...) on the Swing thread. */
     public static void press(Component c, String actionCommand) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
@@ -76,6 +84,61 @@ public final class Gui {
         for (int i = 0; i < 300 && logon.isShowing(); i++)
             Thread.sleep(100);
         return WarehouseCenter.getSingleInstance();
+    }
+
+    /** The labels of the rows the tree shows now. */
+    public static List<String> shownRows(javax.swing.JTree tree) throws Exception {
+        List<String> rows = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < tree.getRowCount(); i++)
+                rows.add(tree.getPathForRow(i).getLastPathComponent().toString());
+        });
+        return rows;
+    }
+
+    /** Waits until the tree shows (or no longer shows) a row of that label. */
+    public static void waitShown(javax.swing.JTree tree, String label, boolean shown) throws Exception {
+        for (int i = 0; i < 100 && shownRows(tree).contains(label) != shown; i++)
+            Thread.sleep(100);
+        if (shownRows(tree).contains(label) != shown)
+            throw new AssertionError(label + (shown ? " not" : " still") + " shown in " + shownRows(tree));
+    }
+
+    /** The texts a list shows (through its renderer). */
+    public static List<String> shownItems(javax.swing.JList<?> list) throws Exception {
+        List<String> items = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < list.getModel().getSize(); i++)
+                items.add(((javax.swing.JLabel) ((javax.swing.ListCellRenderer) list.getCellRenderer())
+                    .getListCellRendererComponent(list, list.getModel().getElementAt(i), i, false, false)).getText());
+        });
+        return items;
+    }
+
+    /**
+     * Right-clicks the empty space of a list below its rows, as a user does, and chooses the
+     * entry at that index of the menu that opens.
+     */
+    public static void chooseInEmptySpace(javax.swing.JTable table, int entry) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Container view = table.getParent();
+            int x = 10, y = view.getHeight() - 5;
+            Component c = SwingUtilities.getDeepestComponentAt(view, x, y);
+            java.awt.Point p = SwingUtilities.convertPoint(view, x, y, c);
+            for (int id : new int[] {java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED,
+                                     java.awt.event.MouseEvent.MOUSE_CLICKED})
+                c.dispatchEvent(new java.awt.event.MouseEvent(c, id, System.currentTimeMillis(),
+                    java.awt.event.InputEvent.BUTTON3_DOWN_MASK, p.x, p.y, 1, id == java.awt.event.MouseEvent.MOUSE_PRESSED,
+                    java.awt.event.MouseEvent.BUTTON3));
+            for (Window w : Window.getWindows())
+                for (javax.swing.JPopupMenu m : find(w, javax.swing.JPopupMenu.class))
+                    if (m.isShowing()) {
+                        ((AbstractButton) m.getComponent(entry)).doClick();
+                        m.setVisible(false);
+                        return;
+                    }
+            throw new AssertionError("no menu opened over the empty list");
+        });
     }
 
     /** The names of a navigator node's children. */

@@ -9,7 +9,6 @@ import static zallatec.Gui.choosePopup;
 import java.awt.Window;
 import java.util.Vector;
 import javax.swing.AbstractButton;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import navigator.NavigatorTreeNode;
@@ -73,6 +72,7 @@ class ScheduleJobsTest {
         choosePopup(center, node, "Schedule...");
         Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
         Gui.press(dialog, "Add >");
+        assertEquals(1, Gui.find(Gui.find(dialog, SchedulePage.class).get(0), JTable.class).get(0).getRowCount());
         Gui.press(dialog, "OK");
         waitClosed(dialog);
     }
@@ -128,8 +128,8 @@ class ScheduleJobsTest {
         choosePopup(center, node, "Task Flow...", "Process");
         Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
         ProcessTaskFlowPage page = Gui.find(dialog, ProcessTaskFlowPage.class).get(0);
+        Gui.chooseInEmptySpace(Gui.find(page, JTable.class).get(0), 0);
         SwingUtilities.invokeAndWait(() -> {
-            ((JMenuItem) page.getPopup(null).getComponent(0)).doClick();
             JTable table = Gui.find(page, JTable.class).get(0);
             table.setValueAt("Leading process", 0, 0);
             table.setValueAt(DVWStringPool.get(1261), 0, 1);

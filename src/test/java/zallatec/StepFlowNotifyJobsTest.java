@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import navigator.NavigatorTreeNode;
@@ -107,8 +106,8 @@ class StepFlowNotifyJobsTest {
         Gui.press(shortcuts, "OK");
         waitClosed(shortcuts);
 
+        Gui.chooseInEmptySpace(Gui.find(page, JTable.class).get(0), 0);
         SwingUtilities.invokeAndWait(() -> {
-            ((JMenuItem) page.getPopup(null).getComponent(0)).doClick();
             JTable table = Gui.find(page, JTable.class).get(0);
             table.setValueAt("FIRST_STEP", 0, 0);
             table.setValueAt(DVWStringPool.get(1261), 0, 1);
@@ -139,6 +138,7 @@ class StepFlowNotifyJobsTest {
         waitClosed(chooser);
         SwingUtilities.invokeAndWait(() -> Gui.find(page, common.ComboBox.class).get(1).setSelectedItem("mail.example.org"));
         Gui.press(page, DVWStringPool.get(1271));
+        assertEquals(1, rows(Gui.find(page, JTable.class).get(0)).size());
         pressLater(dialog, "OK");
         waitClosed(dialog);
 

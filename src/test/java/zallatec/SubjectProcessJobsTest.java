@@ -112,32 +112,42 @@ class SubjectProcessJobsTest {
 
     @Test
     void subjectAreaIsDefinedEditedAndRemovedThroughItsPopups() throws Exception {
+        javax.swing.JTree tree = center.getNavigator().getTree();
+        NavigatorJobsTest.select(center, subjects, subjects.getChildCount());
+        SwingUtilities.invokeAndWait(() -> tree.expandRow(tree.getSelectionRows()[0]));
         choosePopup(center, subjects, "Define...");
         Window define = Gui.waitForWindow("zallatec.SubjectPropertiesView");
         setText(define, 0, "Sales");
         setText(define, 1, "Ann");
         Gui.press(define, "OK");
         waitClosed(define);
-        subjects.flushCache();
+        Gui.waitShown(tree, "Sales", true);
+        JTable details = center.getContainer().getTable();
+        for (int i = 0; i < 100 && !NavigatorJobsTest.column0(details).contains("Sales"); i++)
+            Thread.sleep(100);
+        assertTrue(NavigatorJobsTest.column0(details).contains("Sales"));
         NavigatorTreeNode sales = child(subjects, "Sales");
         assertEquals("Ann", ((Subject) sales.getModel()).getContact());
 
         choosePopup(center, sales, "Properties");
         Window edit = Gui.waitForWindow("zallatec.SubjectPropertiesView");
         assertEquals("Ann", Gui.find(edit, JTextField.class).get(1).getText());
+        setText(edit, 0, "Sales EMEA");
         setText(edit, 1, "Bob");
         Gui.press(edit, "OK");
         waitClosed(edit);
+        Gui.waitShown(tree, "Sales EMEA", true);
         DDDSubject stored = new DDDSubject();
-        assertEquals(0, stored.retrieve("Sales").getCode());
+        assertEquals(0, stored.retrieve("Sales EMEA").getCode());
         assertEquals("Bob", stored.getContact());
 
         choosePopup(center, sales, "Remove...");
         Window confirm = Gui.waitForWindow("common.ConfirmationDialog");
+        assertEquals(List.of("Sales EMEA"), Gui.shownItems(Gui.find(confirm, javax.swing.JList.class).get(0)));
         Gui.press(confirm, "OK");
-        waitUntil(() -> new DDDSubject().retrieve("Sales").getCode() != 0);
-        subjects.flushCache();
-        assertFalse(children(subjects).contains("Sales"));
+        waitUntil(() -> new DDDSubject().retrieve("Sales EMEA").getCode() != 0);
+        Gui.waitShown(tree, "Sales EMEA", false);
+        assertFalse(children(subjects).contains("Sales EMEA"));
     }
 
     @Test
@@ -168,7 +178,6 @@ class SubjectProcessJobsTest {
         Gui.press(define, ">>");
         Gui.press(define, "OK");
         waitClosed(define);
-        folder.flushCache();
         NavigatorTreeNode node = child(folder, "Load stock");
         Vector groups = new Vector();
         assertEquals(0, new UserGroup(center.getWarehouse(), "").getChildrenBy((Process) node.getModel(), groups).getCode());
@@ -195,6 +204,7 @@ class SubjectProcessJobsTest {
         JComboBox areas = Gui.find(move, JComboBox.class).get(0);
         for (int i = 0; i < 100 && areas.getItemCount() < 2; i++)
             Thread.sleep(100);
+        assertFalse(Gui.button(move, "OK").isEnabled(), "OK on while <Select> shows");
         SwingUtilities.invokeAndWait(() -> {
             for (int i = 0; i < areas.getItemCount(); i++)
                 if (areas.getItemAt(i) instanceof Subject && ((Subject) areas.getItemAt(i)).getName().equals("New area"))
@@ -202,7 +212,6 @@ class SubjectProcessJobsTest {
         });
         Gui.press(move, "OK");
         waitClosed(move);
-        from.getChild(0).flushCache();
         to.getChild(0).flushCache();
         assertFalse(children(from.getChild(0)).contains("Moving process"));
         assertTrue(children(to.getChild(0)).contains("Moving process"));
