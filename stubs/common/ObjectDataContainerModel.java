@@ -8,9 +8,10 @@ import java.util.Vector;
 public class ObjectDataContainerModel extends AbstractContainerModel {
     protected Vector objects;
 
+    /** The table keeps a list of its own: rows added to it do not go into the caller's vector. */
     public ObjectDataContainerModel(Vector objects, ContainerColumn[] columns) {
         super(columns);
-        this.objects = objects != null ? objects : new Vector();
+        this.objects = objects != null ? new Vector(objects) : new Vector();
     }
 
     /** The row objects themselves. */

@@ -161,6 +161,8 @@ public void fieldChanged(FieldEvent e)
    {
       if (apply_Action()) 
 	  {
+      	dontConfirm = true;
+      	enableParent();
       	close();
 	  }
    }

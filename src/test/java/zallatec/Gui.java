@@ -96,6 +96,17 @@ public final class Gui {
         return rows;
     }
 
+    /** Opens a node in the tree and waits until its children show. */
+    public static void expand(javax.swing.JTree tree, NavigatorTreeNode node) throws Exception {
+        javax.swing.tree.TreePath path = new javax.swing.tree.TreePath(node.getTreeModel().getPathToRoot(node, 0));
+        for (int i = 0; i < 100 && !tree.isExpanded(path); i++) {
+            SwingUtilities.invokeAndWait(() -> tree.expandPath(path));
+            Thread.sleep(100);
+        }
+        if (!tree.isExpanded(path))
+            throw new AssertionError(node + " does not open");
+    }
+
     /** Waits until the tree shows (or no longer shows) a row of that label. */
     public static void waitShown(javax.swing.JTree tree, String label, boolean shown) throws Exception {
         for (int i = 0; i < 100 && shownRows(tree).contains(label) != shown; i++)

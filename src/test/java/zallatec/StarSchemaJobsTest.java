@@ -56,9 +56,11 @@ class StarSchemaJobsTest {
         ir.setSubdbType(1);
         ir.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
         ir.setisWarehouse(true);
+        ir.setDefaultDelimiter("\"");
         assertEquals(0, ir.create(true).getCode());
         productId = table(ir, "PRODUCT", "ID", "NAME").elementAt(0);
         salesProduct = table(ir, "SALES", "ID", "PRODUCT_ID", "AMOUNT").elementAt(1);
+        table(ir, "LINES", "PRODUCT_ID");
         // PRODUCT's primary key ID, and SALES.PRODUCT_ID a foreign key pointing at it
         DDDDataResource product = new DDDDataResource();
         assertEquals(0, product.retrieveId(productIdTable).getCode());
@@ -93,7 +95,7 @@ class StarSchemaJobsTest {
         }
         if (name.equals("PRODUCT"))
             productIdTable = dr.getDIRId();
-        else
+        else if (name.equals("SALES"))
             salesTable = dr.getDIRId();
         return v;
     }
@@ -116,6 +118,7 @@ class StarSchemaJobsTest {
     @Test
     void job56DefineFromTheFolderStoresTheSchemaAndShowsItsNode() throws Exception {
         NavigatorTreeNode folder = Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas");
+        Gui.expand(center.getNavigator().getTree(), folder);
         ProcessModelerJobsTest.choose(folder, DVWStringPool.get(90));
         StarSchemaPropertiesDialog dialog =
             (StarSchemaPropertiesDialog) Gui.waitForWindow("zallatec.StarSchemaPropertiesDialog");
@@ -132,10 +135,53 @@ class StarSchemaJobsTest {
         for (int i = 0; i < 50 && dialog.isShowing(); i++)
             Thread.sleep(100);
         assertFalse(dialog.isShowing());
-        assertEquals(0, new DDDStarSchema().retrieve("Sales schema").getCode());
+        Gui.waitShown(center.getNavigator().getTree(), "Sales schema", true);
+        assertEquals(1, Gui.children(folder).stream().filter("Sales schema"::equals).count());
         SwingUtilities.invokeAndWait(center::refreshAll);
         folder = Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas");
-        assertTrue(Gui.children(folder).contains("Sales schema"));
+        assertEquals(1, Gui.children(folder).stream().filter("Sales schema"::equals).count());
+    }
+
+    @Test
+    void job55AForeignKeyDefinedOnATableIsStoredOnceAndLeavesTheTablesDialogUsable() throws Exception {
+        SourceJobsTest.center = center;
+        NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
+        SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "LINES"), "Properties");
+        Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
+        SourceJobsTest.loaded(table);
+        TableForeignKeysPage keys = SourceJobsTest.the(table, TableForeignKeysPage.class);
+        SwingUtilities.invokeAndWait(() -> ((javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(
+            javax.swing.JTabbedPane.class, keys)).setSelectedComponent(keys));
+        Gui.chooseInEmptySpace(SourceJobsTest.the(keys, javax.swing.JTable.class), 0);
+        Window define = Gui.waitForWindow("zallatec.FKeyPropertiesView");
+        ForeignKeyPage page = SourceJobsTest.the(define, ForeignKeyPage.class);
+        List<javax.swing.JComboBox> boxes = Gui.find(page, javax.swing.JComboBox.class);
+        SwingUtilities.invokeAndWait(() -> {
+            SourceJobsTest.the(page, javax.swing.JTextField.class).setText("LINES_FK");
+            boxes.get(0).setSelectedItem("IWH");
+        });
+        for (int i = 0; i < 100 && boxes.get(1).getItemCount() < 3; i++)
+            Thread.sleep(100);
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < boxes.get(1).getItemCount(); i++)
+                if (boxes.get(1).getItemAt(i) instanceof VWObject && ((VWObject) boxes.get(1).getItemAt(i)).getName().equals("PRODUCT"))
+                    boxes.get(1).setSelectedIndex(i);
+        });
+        List<javax.swing.JTable> lists = Gui.find(page, javax.swing.JTable.class);
+        javax.swing.JTable available = Gui.find(Gui.find(page, com.ibm.db2.tools.common.SloshBucketPanel.class).get(0),
+            javax.swing.JTable.class).get(0);
+        for (int i = 0; i < 100 && lists.get(lists.size() - 1).getRowCount() < 1; i++)
+            Thread.sleep(100);
+        SwingUtilities.invokeAndWait(() -> available.setRowSelectionInterval(0, 0));
+        Gui.press(page, ">");
+        SwingUtilities.invokeLater(() -> Gui.button(define, "OK").doClick());
+        SourceJobsTest.waitClosed(define);
+        assertTrue(Gui.button(table, "OK").isEnabled(), "the table's dialog is left disabled");
+        Gui.press(table, "OK");
+        SourceJobsTest.waitClosed(table);
+        DDDDataResource lines = new DDDDataResource();
+        assertEquals(0, lines.retrieve("LINES").getCode());
+        assertEquals(1, lines.getForeignKeyList().size());
     }
 
     @Test

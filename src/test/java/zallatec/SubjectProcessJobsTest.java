@@ -114,7 +114,7 @@ class SubjectProcessJobsTest {
     void subjectAreaIsDefinedEditedAndRemovedThroughItsPopups() throws Exception {
         javax.swing.JTree tree = center.getNavigator().getTree();
         NavigatorJobsTest.select(center, subjects, subjects.getChildCount());
-        SwingUtilities.invokeAndWait(() -> tree.expandRow(tree.getSelectionRows()[0]));
+        Gui.expand(tree, subjects);
         choosePopup(center, subjects, "Define...");
         Window define = Gui.waitForWindow("zallatec.SubjectPropertiesView");
         setText(define, 0, "Sales");
