@@ -155,14 +155,15 @@ class NavigatorJobsTest {
     @Order(4)
     void altF8ShowsTheStorageMonitor() throws Exception {
         WarehouseCenter c = center();
-        javax.swing.JTree tree = c.getNavigator().getTree();
+        JTable details = select(c, c.getNavigator().getRoot(), 5);
         java.awt.Robot robot = new java.awt.Robot();
-        java.awt.Point p = tree.getLocationOnScreen();
+        java.awt.Point p = details.getLocationOnScreen();
         robot.mouseMove(p.x + 20, p.y + 5);
         robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
         robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
-        for (int i = 0; i < 50 && !tree.isFocusOwner(); i++)
+        for (int i = 0; i < 50 && !details.isFocusOwner(); i++)
             Thread.sleep(100);
+        assertTrue(details.isFocusOwner());
         robot.keyPress(java.awt.event.KeyEvent.VK_ALT);
         robot.keyPress(java.awt.event.KeyEvent.VK_F8);
         robot.keyRelease(java.awt.event.KeyEvent.VK_F8);
@@ -248,6 +249,8 @@ class NavigatorJobsTest {
     @Order(9)
     void legendThenExitAndShutDownTools() throws Exception {
         WarehouseCenter c = center();
+        menu(c, "Warehouse", "Launchpad");
+        Window launchpad = Gui.waitForWindow("zallatec.LaunchpadDialog");
         menu(c, "View", "Legend");
         Window legend = Gui.waitForWindow("zallatec.DWCLegend");
         List<String> labels = new ArrayList<>();
@@ -255,6 +258,7 @@ class NavigatorJobsTest {
         assertTrue(labels.containsAll(List.of("Warehouse", "Subject Areas", "Processes", "SQL", "DB2 UDB")), labels.toString());
         assertFalse(labels.contains("Metadata"), labels.toString());
         Gui.press(legend, "Close");
+        SwingUtilities.invokeAndWait(launchpad::dispose);
 
         Warehouse wh = c.getWarehouse();
         menu(c, "Warehouse", "Exit");
