@@ -20,6 +20,7 @@ import zallatec_ddd.DDDProcess;
 import zallatec_ddd.DDDSubject;
 
 /** Schedules, task flows and notifications of processes and steps (jobs 15 and 17-20). */
+@org.junit.jupiter.api.Timeout(60)
 class ScheduleJobsTest {
     static WarehouseCenter center;
     static NavigatorTreeNode processes;

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Step task flows with shortcuts to other processes (job 19) and notifications (job 20). */
+@org.junit.jupiter.api.Timeout(60)
 class StepFlowNotifyJobsTest {
     static WarehouseCenter center;
 
