@@ -18,7 +18,7 @@ public class DDDAttribute extends DDDDIRBase {
         DDDDataResource dr = getDataResource(null);
         if (dr == null)
             return s("DRName");
-        return dr.getSchemaName().length() > 0 ? dr.getSchemaName() + "." + dr.getName() : dr.getName();
+        return dr.getSchemaName().length() > 0 ? dr.getSchemaName() + "." + dr.getTableName() : dr.getTableName();
     }
 
     public int getPrecDigits() {

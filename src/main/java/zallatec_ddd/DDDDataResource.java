@@ -389,7 +389,9 @@ public class DDDDataResource extends DDDDIRBase {
         return i("HighestStatus");
     }
 
+    /** The table's name in its database, which is also its name in the directory. */
     public VWRC setTableName(String a0) {
+        set("Name", a0);
         return set("TableName", a0);
     }
 

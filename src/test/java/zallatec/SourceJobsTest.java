@@ -216,30 +216,37 @@ class SourceJobsTest {
     }
 
     @Test
-    void job45ImportAddsTheChosenViewAndDropsTheDeselectedTable() throws Exception {
+    void job45ImportAddsTheChosenTableWithItsColumnsAndKeyAndDropsTheDeselectedOne() throws Exception {
         defineSource("Import source", "customer");
-        choose((NavObject) node("Warehouse Sources", "Import source", "Views").getModel(), "Import...");
+        choose((NavObject) node("Warehouse Sources", "Import source", "Tables").getModel(), "Import...");
         Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
         DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
         List<ObjectTree> trees = Gui.find(page, ObjectTree.class);
         ObjectTree available = trees.get(0);
-        for (int i = 0; i < 100 && row(available, "bigorders") < 0; i++) {
+        for (int i = 0; i < 100 && row(available, "orders") < 0; i++) {
             Window filter = showing("zallatec.TableFilterDialog");
-            int views = row(available, "Views");
+            int tables = row(available, "Tables");
             if (filter != null)
                 Gui.press(filter, "OK");
-            else if (views >= 0 && !available.isExpanded(views))
-                SwingUtilities.invokeLater(() -> available.expandRow(views));
+            else if (tables >= 0 && !available.isExpanded(tables))
+                SwingUtilities.invokeLater(() -> available.expandRow(tables));
             Thread.sleep(200);
         }
-        move(page, trees.get(0), "bigorders", ">");
+        move(page, trees.get(0), "orders", ">");
         edit(() -> trees.get(1).expandRow(1));
         move(page, trees.get(1), "customer", "<");
         Gui.press(d, "OK");
         waitClosed(d);
-        NavigatorTreeNode source = node("Warehouse Sources", "Import source");
-        assertEquals(0, objects(Gui.child(source, "Tables")).size());
-        assertEquals("bigorders", ((View) objects(Gui.child(source, "Views")).get(0)).getName());
+        List<Object> tables = objects(Gui.child(node("Warehouse Sources", "Import source"), "Tables"));
+        for (int i = 0; i < 50 && tables.size() != 1; i++) {
+            Thread.sleep(100);
+            tables = objects(Gui.child(node("Warehouse Sources", "Import source"), "Tables"));
+        }
+        Table orders = table(tables, "orders");
+        assertEquals(1, tables.size());
+        assertEquals("[\"ono\", \"cust\", \"amount\"]", orders.getColumnList().toString());
+        assertTrue(orders.getDDDPrimaryKey() != null, "no primary key");
+        assertEquals("[\"ono\"]", orders.getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
     }
 
     @Test

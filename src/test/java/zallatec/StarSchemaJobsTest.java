@@ -78,7 +78,6 @@ class StarSchemaJobsTest {
     /** A table IWH.name of the target with these INTEGER columns; returns the columns. */
     static Vector<DDDAttribute> table(DDDInformationResource ir, String name, String... columns) {
         DDDDataResource dr = new DDDDataResource();
-        dr.setName(name);
         dr.setTableName(name);
         dr.setSchemaName("IWH");
         assertEquals(0, ir.createDataResource(dr).getCode());
@@ -269,7 +268,20 @@ class StarSchemaJobsTest {
                 SwingUtilities.invokeAndWait(w::dispose);
 
         ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(110));
-        SwingUtilities.invokeAndWait(Gui.waitForWindow("zallatec.LocateDialogVW")::dispose);
+        Window locate = Gui.waitForWindow("zallatec.LocateDialogVW");
+        SwingUtilities.invokeAndWait(() -> {
+            List<javax.swing.JComboBox> boxes = Gui.find(locate, javax.swing.JComboBox.class);
+            boxes.get(0).setSelectedItem("Tables");
+            boxes.get(1).setSelectedItem("Name");
+            boxes.get(2).setSelectedItem("LIKE");
+            Gui.find(locate, javax.swing.JTextField.class).get(0).setText("PROD%");
+        });
+        Gui.press(locate, "OK");
+        Window result = Gui.waitForWindow("navigator.LocateResultDialog");
+        javax.swing.ListModel found = Gui.find(result, javax.swing.JList.class).get(0).getModel();
+        assertEquals(1, found.getSize());
+        assertEquals("PRODUCT", String.valueOf(found.getElementAt(0)));
+        SwingUtilities.invokeAndWait(result::dispose);
 
         ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(1526));
         StarSchemaPropertiesDialog dialog =

@@ -343,10 +343,20 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
 
     /** This tree's path that is the same as the given one, or null. */
     private TreePath find(TreePath p) {
-        Vector all = getAllTreeItems();
-        for (int i = 0; i < all.size(); i++)
-            if (areTheSameObjects(all.elementAt(i), p))
-                return (TreePath) all.elementAt(i);
+        return find(new TreePath(treeModel.getRoot()), p);
+    }
+
+    /** Looks below at only through the nodes that show the texts of p, so that no other node reads its children. */
+    private TreePath find(TreePath at, TreePath p) {
+        if (at.getPathCount() >= p.getPathCount())
+            return areTheSameObjects(at, p) ? at : null;
+        Object parent = at.getLastPathComponent(), wanted = p.getPathComponent(at.getPathCount());
+        for (int c = 0; c < treeModel.getChildCount(parent); c++) {
+            TreePath cand = at.pathByAddingChild(getChildAt(parent, c));
+            TreePath found = String.valueOf(cand.getLastPathComponent()).equals(String.valueOf(wanted)) ? find(cand, p) : null;
+            if (found != null)
+                return found;
+        }
         return null;
     }
 
