@@ -24,8 +24,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class VWServer {
     /** Client ports that want work-in-progress messages: host:port. */
     static final List<String> clients = new CopyOnWriteArrayList<>();
-    /** The kinds of object a name stands for alone (subject areas, processes, steps), and the code of an add under a name taken. */
-    static final List<String> NAMED_ONCE = List.of("Subject", "Process", "BusinessView");
+    /**
+     * The kinds of object a name stands for alone, with the word a refusal names them by, and the
+     * code of an add or rename to a name taken.
+     */
+    static final Map<String, String> NAMED_ONCE = Map.of("Subject", "Subject", "Process", "Process",
+            "BusinessView", "Step", "InformationResource", "Source or target", "StarSchema", "Warehouse schema",
+            "AgentSite", "Agent site", "SecurityGroup", "Warehouse group", "UDPGrouping", "Program group");
     static final int NAME_TAKEN = 3120;
 
     public static void main(String[] args) throws IOException {
@@ -97,12 +102,14 @@ public class VWServer {
                     return r.fail(VWRC.NOT_LOGGED_ON, "Not logged on");
                 switch (m.op) {
                     case "add":
-                        if (NAMED_ONCE.contains(m.type) && m.attrs.get("Name") != null
-                                && !db.query(m.type, List.of("a:Name=" + m.attrs.get("Name"))).isEmpty())
-                            return r.fail(NAME_TAKEN, m.type + " " + m.attrs.get("Name") + " already exists");
+                        if (nameTaken(m.type, null, m.attrs.get("Name")))
+                            return r.fail(NAME_TAKEN, NAMED_ONCE.get(m.type) + " " + m.attrs.get("Name") + " already exists");
                         r.id = db.add(m.type, m.attrs);
                         return row(r, r.id);
                     case "update":
+                        String type = db.typeOf(m.id);
+                        if (nameTaken(type, m.id, m.attrs.get("Name")))
+                            return r.fail(NAME_TAKEN, NAMED_ONCE.get(type) + " " + m.attrs.get("Name") + " already exists");
                         if (!db.update(m.id, m.attrs))
                             return r.fail(VWRC.END_OF_LIST, "No object with id " + m.id);
                         return row(r, m.id);
@@ -147,6 +154,13 @@ public class VWServer {
             } catch (RuntimeException e) {
                 return r.fail(-1, e.toString());
             }
+        }
+
+        /** True if the type's names stand alone and another object of it (not the one of id) has the name. */
+        private boolean nameTaken(String type, String id, String name) throws SQLException {
+            if (type == null || !NAMED_ONCE.containsKey(type) || name == null || name.isEmpty())
+                return false;
+            return !db.query(type, id == null ? List.of("a:Name=" + name) : List.of("a:Name=" + name, "x:" + id)).isEmpty();
         }
 
         private VWBaseMessage row(VWBaseMessage r, String id) throws SQLException {

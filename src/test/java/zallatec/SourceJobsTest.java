@@ -122,6 +122,13 @@ class SourceJobsTest {
      * dialog, with the named tables of schema sales from its Tables and Views page.
      */
     static void defineSource(String name, String... tables) throws Exception {
+        Window d = fillSource(name, tables);
+        Gui.press(d, "OK");
+        waitClosed(d);
+    }
+
+    /** Opens the Define dialog of a DB2 source and fills it as defineSource does, up to OK. */
+    static Window fillSource(String name, String... tables) throws Exception {
         choose((NavObject) node("Warehouse Sources").getModel(), "Define", "ODBC", "DB2 family", "DB2 UDB for Linux");
         Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
         DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
@@ -156,8 +163,18 @@ class SourceJobsTest {
             edit(() -> available.setSelectionRow(at));
             Gui.press(page, ">");
         }
+        return d;
+    }
+
+    @Test
+    void job40ASecondSourceOfTheSameNameIsRefused() throws Exception {
+        defineSource("Twin source", "customer");
+        Window d = fillSource("Twin source");
         Gui.press(d, "OK");
-        waitClosed(d);
+        assertTrue(message().contains("Twin source already exists"));
+        Gui.press(d, "Cancel");
+        assertEquals(1, java.util.Collections.frequency(Gui.children(node("Warehouse Sources")), "Twin source"));
+        assertEquals(1, objects(Gui.child(node("Warehouse Sources", "Twin source"), "Tables")).size());
     }
 
     static Table table(List<Object> objects, String name) {
