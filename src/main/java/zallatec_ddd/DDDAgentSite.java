@@ -77,11 +77,12 @@ public class DDDAgentSite extends DDDDIRBase {
         return s("SitePassword");
     }
 
-    /** In use while steps run on it or sources and targets are reached through it. */
+    /**
+     * In use (3159) while steps run on it, the users the caller lists; the sources and targets
+     * reached through it only lose it when it goes.
+     */
     public VWRC isInUse() {
-        Vector users = linked(DDDBusinessView.class, "BV_TO_AgentSite", true, null);
-        users.addAll(linked(DDDInformationResource.class, "IR_TO_AgentSite", true, null));
-        return inUse(users, 3159);
+        return inUse(linked(DDDBusinessView.class, "BV_TO_AgentSite", true, null), 3159);
     }
 
     public VWRC setSiteOS(int os) {

@@ -35,6 +35,7 @@ import org.junit.jupiter.api.Test;
 import zallatec_com.VWRC;
 import zallatec_ddd.DDDAgentSite;
 import zallatec_ddd.DDDBusinessView;
+import zallatec_ddd.DDDInformationResource;
 import zallatec_ddd.DDDProcess;
 import zallatec_ddd.DDDProgFunc;
 import zallatec_ddd.DDDProgType;
@@ -363,9 +364,15 @@ class AdministrationJobsTest {
         assertEquals("dayhost", site.getSiteHostName());
 
         assertFalse(entries(item("Default VW Agent Site", SITES)).contains("Remove..."));
+        DDDInformationResource target = new DDDInformationResource();
+        target.setName("Night target");
+        target.setisWarehouse(true);
+        assertEquals(0, target.create(true).getCode());
+        assertEquals(0, target.addAgentSite(site).getCode());
         choose(item("Night site", SITES), "Remove...");
         confirmRemove();
         await(() -> !names(SITES).contains("Night site"), "the site stays");
+        assertTrue(target.getAgentSiteList(null).isEmpty());
     }
 
     @Test
