@@ -32,8 +32,7 @@ public class ControlDB implements AutoCloseable {
     /** Link kinds whose targets belong to their source and go when it is deleted with cascade. */
     static final Set<String> OWNING = new HashSet<>(Arrays.asList("Subject_TO_Process", "Process_TO_BV",
             "IR_TO_DR", "DR_TO_Attr", "DR_TO_PKey", "DR_TO_FKey", "Key_TO_KeyMap", "BV_TO_AggreFunc",
-            "UDP_TO_Parm", "Instance_TO_Parm", "BV_TO_Schedule", "BV_TO_Map", "BV_TO_AttrLink",
-            "Process_TO_Schedule"));
+            "UDP_TO_Parm", "Owner_TO_Schedule", "BV_TO_Map", "BV_TO_AttrLink", "Star_TO_AttrLink"));
 
     final Connection con;
     final String schema;

@@ -66,8 +66,17 @@ public class DDDProgParm extends DDDDIRBase {
         return list(from("UDP_TO_Parm", f));
     }
 
+    /**
+     * Takes this parameter from the program and deletes it, as a parameter belongs to its program;
+     * a parameter not stored stands for all of them.
+     */
     public VWRC removeProgParm(DDDProgFunc f) {
-        return f.unlink("UDP_TO_Parm", this);
+        if (dirId.isValid())
+            return destroyId(dirId, true);
+        VWRC rc = new VWRC();
+        for (Object p : f.getProgParmList(rc))
+            rc.addContext(destroyId(((DDDProgParm) p).getDIRId(), true));
+        return rc;
     }
 
     public static int parmTypeFromString(String s) {

@@ -44,9 +44,16 @@ public class DDDUDPBaseFunc extends DDDDIRBase {
         return set("Userid", v);
     }
 
-    /** Replaces the parameters with those given (stored as new parameter objects when needed). */
+    /**
+     * Replaces the parameters with those given (stored as new parameter objects when needed); the
+     * parameters no longer listed are deleted.
+     */
     public VWRC setProgParmList(Vector parms) {
-        VWRC rc = unlink("UDP_TO_Parm", null);
+        VWRC rc = new VWRC();
+        for (Object p : getProgParmList(rc))
+            if (!parms.contains(p))
+                rc.addContext(destroyId(((DDDProgParm) p).getDIRId(), true));
+        rc.addContext(unlink("UDP_TO_Parm", null));
         for (Object o : parms) {
             DDDProgParm p = (DDDProgParm) o;
             if (!p.getDIRId().isValid())

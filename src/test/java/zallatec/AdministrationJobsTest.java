@@ -38,6 +38,7 @@ import zallatec_ddd.DDDBusinessView;
 import zallatec_ddd.DDDInformationResource;
 import zallatec_ddd.DDDProcess;
 import zallatec_ddd.DDDProgFunc;
+import zallatec_ddd.DDDProgParm;
 import zallatec_ddd.DDDProgType;
 import zallatec_ddd.DDDSubject;
 import zallatec_ddd.DDDUDPGrouping;
@@ -494,6 +495,9 @@ class AdministrationJobsTest {
         site.setSiteHostName("mvshost");
         assertEquals(0, site.create(true).getCode());
         String[] files = {"Administration", "Programs and Transformers", "File Programs"};
+        DDDProgFunc before = new DDDProgFunc();
+        assertEquals(0, before.retrieve("Submit MVS JCL jobstream").getCode());
+        java.util.Vector oldParms = before.getProgParmList(null);
         choose(item("Submit MVS JCL jobstream", files), "Properties");
         Window d = Gui.waitForWindow("zallatec.PFuncCreateDialog");
         type(d, "Description", "Sends the night jobs");
@@ -512,6 +516,9 @@ class AdministrationJobsTest {
         }, "the agent sites are not stored");
         assertEquals(List.of("Default VW Agent Site", "Mainframe site"), stored);
         assertEquals("Sends the night jobs", mvs.getShortDescription());
+        assertEquals(oldParms.size(), mvs.getProgParmList(null).size());
+        for (Object p : oldParms)
+            assertTrue(new DDDProgParm().retrieveId(((DDDProgParm) p).getDIRId()).getCode() != 0, "an old parameter stays");
     }
 
     @Test

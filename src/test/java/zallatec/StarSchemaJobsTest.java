@@ -252,6 +252,8 @@ class StarSchemaJobsTest {
         DDDDataResource product = new DDDDataResource();
         assertEquals(0, product.retrieveId(productIdTable).getCode());
         assertEquals(0, ddd.addDataResource(product).getCode());
+        DDDAttributeLink link = new DDDAttributeLink();
+        assertEquals(0, ddd.addAttributeLink(link).getCode());
 
         // Print draws the schema's tables on a canvas in a frame of its own for the print dialog
         List<Window> before = List.of(Window.getWindows());
@@ -307,6 +309,7 @@ class StarSchemaJobsTest {
         for (int i = 0; i < 50 && new DDDStarSchema().retrieve("Renamed schema").getCode() == 0; i++)
             Thread.sleep(100);
         assertTrue(new DDDStarSchema().retrieve("Renamed schema").getCode() != 0);
+        assertTrue(new DDDAttributeLink().retrieveId(link.getDIRId()).getCode() != 0, "the schema's link stays");
         assertEquals(0, new DDDDataResource().retrieveId(productIdTable).getCode());
     }
 

@@ -239,9 +239,14 @@ class SubjectProcessJobsTest {
         assertEquals(0, new DDDProcess().retrieve("Used process").getCode());
 
         NavigatorTreeNode empty = process(area, "Empty process");
+        DDDProcess emptyProcess = new DDDProcess();
+        assertEquals(0, emptyProcess.retrieve("Empty process").getCode());
+        zallatec_ddd.DDDBVSchedule schedule = new zallatec_ddd.DDDBVSchedule();
+        assertEquals(0, emptyProcess.createBVSchedule(schedule).getCode());
         choosePopup(center, empty, "Remove...");
         Gui.press(Gui.waitForWindow("common.ConfirmationDialog"), "OK");
         waitUntil(() -> new DDDProcess().retrieve("Empty process").getCode() != 0);
+        assertTrue(new zallatec_ddd.DDDBVSchedule().retrieveId(schedule.getDIRId()).getCode() != 0, "the schedule stays");
         area.getChild(0).flushCache();
         assertEquals(List.of("Used process"), children(area.getChild(0)));
     }
