@@ -58,9 +58,12 @@ public class DDDInformationResource extends DDDDIRBase {
         return 0;
     }
 
-    /** True for database types whose names are case sensitive (files, SAP, web traffic). */
+    /**
+     * True for database types whose names are case sensitive: the databases, SAP and web traffic,
+     * where a name not in upper case is written delimited; not files, VSAM and IMS.
+     */
     public static boolean isCaseSensitive(int dbType) {
-        return dbType >= 70 && dbType != 80 && dbType != 90;
+        return dbType > 0 && dbType != 70 && dbType != 80 && dbType != 90;
     }
 
     public static int dbaseTypeFromsdbType(int sdb) {

@@ -163,12 +163,13 @@ class SourceJobsTest {
             edit(() -> available.setSelectionRow(at));
             Gui.press(page, ">");
         }
+        loaded(d);
         return d;
     }
 
     @Test
     void job40ASecondSourceOfTheSameNameIsRefused() throws Exception {
-        defineSource("Twin source", "customer");
+        defineSource("Twin source", "\"customer\"");
         Window d = fillSource("Twin source");
         Gui.press(d, "OK");
         assertTrue(message().contains("Twin source already exists"));
@@ -186,12 +187,12 @@ class SourceJobsTest {
 
     @Test
     void job40DefinedSourceHoldsTheChosenTableWithItsColumnsFromTheDatabase() throws Exception {
-        defineSource("Sales source", "customer");
+        defineSource("Sales source", "\"customer\"");
         NavigatorTreeNode source = node("Warehouse Sources", "Sales source");
         assertEquals(List.of("Tables", "Views"), Gui.children(source));
         List<Object> tables = objects(Gui.child(source, "Tables"));
         assertEquals(1, tables.size());
-        Table customer = table(tables, "customer");
+        Table customer = table(tables, "\"customer\"");
         Vector columns = customer.getColumnList();
         assertEquals("[\"id\", \"name\", \"city\"]", columns.toString());
     }
@@ -234,13 +235,13 @@ class SourceJobsTest {
 
     @Test
     void job45ImportAddsTheChosenTableWithItsColumnsAndKeyAndDropsTheDeselectedOne() throws Exception {
-        defineSource("Import source", "customer");
+        defineSource("Import source", "\"customer\"");
         choose((NavObject) node("Warehouse Sources", "Import source", "Tables").getModel(), "Import...");
         Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
         DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
         List<ObjectTree> trees = Gui.find(page, ObjectTree.class);
         ObjectTree available = trees.get(0);
-        for (int i = 0; i < 100 && row(available, "orders") < 0; i++) {
+        for (int i = 0; i < 100 && row(available, "\"orders\"") < 0; i++) {
             Window filter = showing("zallatec.TableFilterDialog");
             int tables = row(available, "Tables");
             if (filter != null)
@@ -249,9 +250,9 @@ class SourceJobsTest {
                 SwingUtilities.invokeLater(() -> available.expandRow(tables));
             Thread.sleep(200);
         }
-        move(page, trees.get(0), "orders", ">");
+        move(page, trees.get(0), "\"orders\"", ">");
         edit(() -> trees.get(1).expandRow(1));
-        move(page, trees.get(1), "customer", "<");
+        move(page, trees.get(1), "\"customer\"", "<");
         Gui.press(d, "OK");
         waitClosed(d);
         List<Object> tables = objects(Gui.child(node("Warehouse Sources", "Import source"), "Tables"));
@@ -259,11 +260,32 @@ class SourceJobsTest {
             Thread.sleep(100);
             tables = objects(Gui.child(node("Warehouse Sources", "Import source"), "Tables"));
         }
-        Table orders = table(tables, "orders");
+        Table orders = table(tables, "\"orders\"");
         assertEquals(1, tables.size());
         assertEquals("[\"ono\", \"cust\", \"amount\"]", orders.getColumnList().toString());
         assertTrue(orders.getDDDPrimaryKey() != null, "no primary key");
         assertEquals("[\"ono\"]", orders.getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
+    }
+
+    @Test
+    void job46TablePropertiesStoreTheBusinessNameAndKeepTheTableName() throws Exception {
+        defineSource("Named source", "\"customer\"");
+        NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Named source"), "Tables");
+        choose((NavObject) objects(tables).get(0), "Properties");
+        Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
+        loaded(d);
+        edit(() -> {
+            for (javax.swing.JLabel l : Gui.find(the(d, TableGeneralPage.class), javax.swing.JLabel.class))
+                if (DVWStringPool.get(499).equals(l.getText()))
+                    ((JTextComponent) l.getLabelFor()).setText("Clients");
+        });
+        Gui.press(d, "OK");
+        waitClosed(d);
+        zallatec_ddd.DDDDataResource stored = new zallatec_ddd.DDDDataResource();
+        for (int i = 0; i < 50 && !(stored.listFirstIR("Named source").getCode() == 0 && "Clients".equals(stored.getBusinessName())); i++)
+            Thread.sleep(100);
+        assertEquals("Clients", stored.getBusinessName());
+        assertEquals("\"customer\"", table(objects(tables), "\"customer\"").getName());
     }
 
     @Test
@@ -309,7 +331,7 @@ class SourceJobsTest {
 
     @Test
     void job51RemovingTheTableThenTheSourceLeavesNeither() throws Exception {
-        defineSource("Removed source", "orders");
+        defineSource("Removed source", "\"orders\"");
         NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Removed source"), "Tables");
         remove((NavObject) objects(tables).get(0));
         for (int i = 0; i < 50 && !objects(tables).isEmpty(); i++)
@@ -389,8 +411,8 @@ class SourceJobsTest {
 
     @Test
     void job50CopiedTableJoinsTheOtherSourceAndStaysInItsOwn() throws Exception {
-        defineSource("Copy from", "orders");
-        defineSource("Copy to", "customer");
+        defineSource("Copy from", "\"orders\"");
+        defineSource("Copy to", "\"customer\"");
         NavigatorTreeNode from = Gui.child(node("Warehouse Sources", "Copy from"), "Tables");
         choose((NavObject) objects(from).get(0), "Copy...");
         Window d = Gui.waitForWindow("zallatec.TableCopyDialog");
