@@ -122,6 +122,13 @@ class SourceJobsTest {
      * dialog, with the named tables of schema sales from its Tables and Views page.
      */
     static void defineSource(String name, String... tables) throws Exception {
+        Window d = fillSource(name, tables);
+        Gui.press(d, "OK");
+        waitClosed(d);
+    }
+
+    /** Opens the Define dialog of a DB2 source and fills it as defineSource does, up to OK. */
+    static Window fillSource(String name, String... tables) throws Exception {
         choose((NavObject) node("Warehouse Sources").getModel(), "Define", "ODBC", "DB2 family", "DB2 UDB for Linux");
         Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
         DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
@@ -156,8 +163,19 @@ class SourceJobsTest {
             edit(() -> available.setSelectionRow(at));
             Gui.press(page, ">");
         }
+        loaded(d);
+        return d;
+    }
+
+    @Test
+    void job40ASecondSourceOfTheSameNameIsRefused() throws Exception {
+        defineSource("Twin source", "\"customer\"");
+        Window d = fillSource("Twin source");
         Gui.press(d, "OK");
-        waitClosed(d);
+        assertTrue(message().contains("Twin source already exists"));
+        Gui.press(d, "Cancel");
+        assertEquals(1, java.util.Collections.frequency(Gui.children(node("Warehouse Sources")), "Twin source"));
+        assertEquals(1, objects(Gui.child(node("Warehouse Sources", "Twin source"), "Tables")).size());
     }
 
     static Table table(List<Object> objects, String name) {
@@ -169,12 +187,12 @@ class SourceJobsTest {
 
     @Test
     void job40DefinedSourceHoldsTheChosenTableWithItsColumnsFromTheDatabase() throws Exception {
-        defineSource("Sales source", "customer");
+        defineSource("Sales source", "\"customer\"");
         NavigatorTreeNode source = node("Warehouse Sources", "Sales source");
         assertEquals(List.of("Tables", "Views"), Gui.children(source));
         List<Object> tables = objects(Gui.child(source, "Tables"));
         assertEquals(1, tables.size());
-        Table customer = table(tables, "customer");
+        Table customer = table(tables, "\"customer\"");
         Vector columns = customer.getColumnList();
         assertEquals("[\"id\", \"name\", \"city\"]", columns.toString());
     }
@@ -216,30 +234,58 @@ class SourceJobsTest {
     }
 
     @Test
-    void job45ImportAddsTheChosenViewAndDropsTheDeselectedTable() throws Exception {
-        defineSource("Import source", "customer");
-        choose((NavObject) node("Warehouse Sources", "Import source", "Views").getModel(), "Import...");
+    void job45ImportAddsTheChosenTableWithItsColumnsAndKeyAndDropsTheDeselectedOne() throws Exception {
+        defineSource("Import source", "\"customer\"");
+        choose((NavObject) node("Warehouse Sources", "Import source", "Tables").getModel(), "Import...");
         Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
         DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
         List<ObjectTree> trees = Gui.find(page, ObjectTree.class);
         ObjectTree available = trees.get(0);
-        for (int i = 0; i < 100 && row(available, "bigorders") < 0; i++) {
+        for (int i = 0; i < 100 && row(available, "\"orders\"") < 0; i++) {
             Window filter = showing("zallatec.TableFilterDialog");
-            int views = row(available, "Views");
+            int tables = row(available, "Tables");
             if (filter != null)
                 Gui.press(filter, "OK");
-            else if (views >= 0 && !available.isExpanded(views))
-                SwingUtilities.invokeLater(() -> available.expandRow(views));
+            else if (tables >= 0 && !available.isExpanded(tables))
+                SwingUtilities.invokeLater(() -> available.expandRow(tables));
             Thread.sleep(200);
         }
-        move(page, trees.get(0), "bigorders", ">");
+        move(page, trees.get(0), "\"orders\"", ">");
         edit(() -> trees.get(1).expandRow(1));
-        move(page, trees.get(1), "customer", "<");
+        move(page, trees.get(1), "\"customer\"", "<");
         Gui.press(d, "OK");
         waitClosed(d);
-        NavigatorTreeNode source = node("Warehouse Sources", "Import source");
-        assertEquals(0, objects(Gui.child(source, "Tables")).size());
-        assertEquals("bigorders", ((View) objects(Gui.child(source, "Views")).get(0)).getName());
+        List<Object> tables = objects(Gui.child(node("Warehouse Sources", "Import source"), "Tables"));
+        for (int i = 0; i < 50 && tables.size() != 1; i++) {
+            Thread.sleep(100);
+            tables = objects(Gui.child(node("Warehouse Sources", "Import source"), "Tables"));
+        }
+        Table orders = table(tables, "\"orders\"");
+        assertEquals(1, tables.size());
+        assertEquals("[\"ono\", \"cust\", \"amount\"]", orders.getColumnList().toString());
+        assertTrue(orders.getDDDPrimaryKey() != null, "no primary key");
+        assertEquals("[\"ono\"]", orders.getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
+    }
+
+    @Test
+    void job46TablePropertiesStoreTheBusinessNameAndKeepTheTableName() throws Exception {
+        defineSource("Named source", "\"customer\"");
+        NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Named source"), "Tables");
+        choose((NavObject) objects(tables).get(0), "Properties");
+        Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
+        loaded(d);
+        edit(() -> {
+            for (javax.swing.JLabel l : Gui.find(the(d, TableGeneralPage.class), javax.swing.JLabel.class))
+                if (DVWStringPool.get(499).equals(l.getText()))
+                    ((JTextComponent) l.getLabelFor()).setText("Clients");
+        });
+        Gui.press(d, "OK");
+        waitClosed(d);
+        zallatec_ddd.DDDDataResource stored = new zallatec_ddd.DDDDataResource();
+        for (int i = 0; i < 50 && !(stored.listFirstIR("Named source").getCode() == 0 && "Clients".equals(stored.getBusinessName())); i++)
+            Thread.sleep(100);
+        assertEquals("Clients", stored.getBusinessName());
+        assertEquals("\"customer\"", table(objects(tables), "\"customer\"").getName());
     }
 
     @Test
@@ -285,7 +331,7 @@ class SourceJobsTest {
 
     @Test
     void job51RemovingTheTableThenTheSourceLeavesNeither() throws Exception {
-        defineSource("Removed source", "orders");
+        defineSource("Removed source", "\"orders\"");
         NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Removed source"), "Tables");
         remove((NavObject) objects(tables).get(0));
         for (int i = 0; i < 50 && !objects(tables).isEmpty(); i++)
@@ -365,8 +411,8 @@ class SourceJobsTest {
 
     @Test
     void job50CopiedTableJoinsTheOtherSourceAndStaysInItsOwn() throws Exception {
-        defineSource("Copy from", "orders");
-        defineSource("Copy to", "customer");
+        defineSource("Copy from", "\"orders\"");
+        defineSource("Copy to", "\"customer\"");
         NavigatorTreeNode from = Gui.child(node("Warehouse Sources", "Copy from"), "Tables");
         choose((NavObject) objects(from).get(0), "Copy...");
         Window d = Gui.waitForWindow("zallatec.TableCopyDialog");
