@@ -1,9 +1,14 @@
 // Stand-in for the warehouse agent: carries out the agent commands of zallatec_ddd against the
 // real source and target databases over JDBC (schemas, tables, columns and keys from
-// DatabaseMetaData, SQL, row counts) and reads files; SAP and web site analysis sources have no
-// agent here.
+// DatabaseMetaData, SQL, row counts) and reads files. The SAP system's business objects and the
+// web site analysis data imports it reads from descriptions the user writes in files (settings
+// sap.businessobjects and wsa.dataimports); installing transformers is recorded with the target.
 package vwserver;
 
+import zallatec_com.VWBOBapi;
+import zallatec_com.VWBOName;
+import zallatec_com.VWBONode;
+import zallatec_com.VWBapiParam;
 import zallatec_com.VWBaseMessage;
 import zallatec_com.VWEnv;
 import zallatec_com.VWDPTableNameData;
@@ -11,7 +16,10 @@ import zallatec_com.VWForeignKeyData;
 import zallatec_com.VWPrimaryKeyData;
 import zallatec_com.VWResultSet;
 import zallatec_com.VWResultSetMetaData;
+import zallatec_com.VWRfcFieldDesc;
+import zallatec_com.VWRfcStElemDesc;
 import zallatec_com.VWTableNameData;
+import zallatec_com.VWWSAData;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -32,6 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.function.Function;
 import java.util.regex.Pattern;
 
 /** The agent commands. */
@@ -84,19 +93,22 @@ class Agent {
                 return r;
             case "GetDBInfo":
                 return dbInfo(db, ir(db, m.arg(0)), r);
-            case "InstallTransformer":
-                ir(db, m.arg(0));
-                if ("1".equals(m.arg(1)))
-                    return r;
-                return r.fail(NO_AGENT, "The warehouse transformers are not available for the database of "
-                        + m.arg(0) + "; the agent stand-in installs none");
+            case "InstallTransformer": {
+                // 2 installs fenced, 3 unfenced, 1 removes: recorded with the target, no procedures are made
+                String id = ir(db, m.arg(0)).get("_id");
+                db.setAttr(id, "TransRegistered", String.valueOf(!"1".equals(m.arg(1))));
+                if (!"1".equals(m.arg(1)))
+                    db.setAttr(id, "TransFenced", String.valueOf("2".equals(m.arg(1))));
+                return r;
+            }
             case "DeleteReplSubscription":
                 return deleteSubscription(db, m.arg(0), r);
             case "ImportWSAData":
+                return described(r, "wsa.dataimports", "web site analysis data imports", Agent::dataImports);
             case "ImportSAPBONames":
+                return described(r, "sap.businessobjects", "SAP business objects", l -> boNames(businessObjects(l)));
             case "ImportSAPBODetails":
-                return r.fail(NO_AGENT, "No agent for the source " + m.arg(0) + " is available: "
-                        + (m.type.contains("SAP") ? "SAP" : "web site analysis") + " sources are not reached by this warehouse server");
+                return described(r, "sap.businessobjects", "SAP business objects", l -> boDetails(businessObjects(l), (Vector) m.data));
             default:
                 return r.fail(-1, "The agent stand-in has no command " + m.type);
         }
@@ -484,5 +496,167 @@ class Agent {
                 }
         }
         return r;
+    }
+
+    // ---- SAP business objects and web site analysis data imports, as the user describes them ---------
+
+    /** SAP data type names and the type codes the window maps them back to. */
+    static final Map<String, Integer> SAP_TYPES = Map.of("CHAR", 1, "NUMC", -999, "DEC", 3, "INT1", -6, "INT2", 5,
+            "INT4", 4, "FLTP", 6, "DATS", 9, "TIMS", 10, "RAW", -98);
+
+    /** Answers with what the reader makes of the lines of the description file a setting names. */
+    static VWBaseMessage described(VWBaseMessage r, String setting, String what, Function<List<String[]>, Vector> reader) {
+        String file = VWEnv.setting(setting, null);
+        if (file == null)
+            return r.fail(NO_AGENT, "No agent can read the " + what + ": the setting " + setting + " names no description of them");
+        List<String[]> lines = new ArrayList<>();
+        try (BufferedReader in = new BufferedReader(new FileReader(file, StandardCharsets.UTF_8))) {
+            int n = 0;
+            for (String line; (line = in.readLine()) != null; ) {
+                n++;
+                if (line.trim().length() > 0 && !line.trim().startsWith("#")) {
+                    String[] f = (line + "|" + n).split("\\|", -1);
+                    for (int i = 0; i < f.length; i++)
+                        f[i] = f[i].trim();
+                    lines.add(f);
+                }
+            }
+            r.data = reader.apply(lines);
+        } catch (IOException | RuntimeException e) {
+            return r.fail(NO_AGENT, "The description of the " + what + " in " + file + " cannot be read: " + e.getMessage());
+        }
+        return r;
+    }
+
+    /** Field i of a described line, or ""; the last field is the line's number. */
+    static String field(String[] f, int i) {
+        return i < f.length - 1 ? f[i] : "";
+    }
+
+    /** Lines: data import name | data import id | web site id | schema. */
+    static Vector dataImports(List<String[]> lines) {
+        Vector v = new Vector();
+        for (String[] f : lines) {
+            VWWSAData d = new VWWSAData();
+            d.setDataImportName(field(f, 0));
+            d.setDataImportID(number(f, 1));
+            d.setWebSiteID(number(f, 2));
+            d.setSchemaName(field(f, 3));
+            v.addElement(d);
+        }
+        return v;
+    }
+
+    static long number(String[] f, int i) {
+        try {
+            return field(f, i).isEmpty() ? 0 : Long.parseLong(field(f, i));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("line " + f[f.length - 1] + ": " + field(f, i) + " is not a number");
+        }
+    }
+
+    /**
+     * The business objects of lines BO, KEY, BAPI, PARAM and FIELD (see the README): a KEY or
+     * PARAM belongs to the business object or BAPI above it, a FIELD to the parameter above it.
+     * A parameter whose fields name elements is a structure. Fields are numbered within their
+     * business object.
+     */
+    static List<VWBONode> businessObjects(List<String[]> lines) {
+        List<VWBONode> bos = new ArrayList<>();
+        VWBONode bo = null;
+        VWBOBapi bapi = null;
+        VWBapiParam param = null;
+        long ordinal = 0;
+        for (String[] f : lines) {
+            String kind = f[0].toUpperCase(), at = "line " + f[f.length - 1] + ": ";
+            if (kind.equals("BO")) {
+                bo = new VWBONode();
+                bo.setInternalName(field(f, 1));
+                bo.setExternalName(field(f, 2).isEmpty() ? field(f, 1) : field(f, 2));
+                bo.setShortDescription(field(f, 3));
+                bos.add(bo);
+                bapi = null;
+                param = null;
+                ordinal = 0;
+            } else if (bo == null) {
+                throw new IllegalArgumentException(at + kind + " before the first BO");
+            } else if (kind.equals("BAPI")) {
+                bapi = new VWBOBapi();
+                bapi.setInternalName(field(f, 1));
+                bapi.setExternalName(field(f, 2).isEmpty() ? field(f, 1) : field(f, 2));
+                bapi.setRfcName(field(f, 3));
+                bapi.setShortDescription(field(f, 4));
+                bapi.setIsInstanceDependent(field(f, 5).toLowerCase().contains("instance"));
+                bo.bapiList.addElement(bapi);
+                param = null;
+            } else if (kind.equals("KEY") || kind.equals("PARAM")) {
+                if (kind.equals("PARAM") && bapi == null)
+                    throw new IllegalArgumentException(at + "PARAM before the first BAPI of " + bo.getInternalName());
+                param = new VWBapiParam();
+                param.setInternalName(field(f, 1));
+                param.setExternalName(field(f, 2).isEmpty() ? field(f, 1) : field(f, 2));
+                param.setParamUsage(field(f, 3).toUpperCase());
+                String flags = field(f, 4).toLowerCase();
+                param.setIsKeyField(kind.equals("KEY") || flags.contains("key"));
+                param.setIsMandatory(flags.contains("mandatory"));
+                param.setIsTable(flags.contains("table"));
+                (kind.equals("KEY") ? bo.keyFieldList : bapi.bapiParamList).addElement(param);
+            } else if (kind.equals("FIELD")) {
+                if (param == null)
+                    throw new IllegalArgumentException(at + "FIELD before a KEY or PARAM");
+                Integer type = SAP_TYPES.get(field(f, 2).toUpperCase());
+                if (type == null)
+                    throw new IllegalArgumentException(at + "no SAP type " + field(f, 2) + " (one of " + SAP_TYPES.keySet() + ")");
+                VWRfcFieldDesc d = new VWRfcFieldDesc();
+                d.setOrdinal(++ordinal);
+                d.setDataType(type);
+                d.setInternalFieldLength(number(f, 3));
+                d.setPrecision(number(f, 3));
+                d.setScale(number(f, 4));
+                if (field(f, 1).isEmpty()) {
+                    param.simpleFieldDesc.addElement(d);
+                } else {
+                    param.setIsStructure(true);
+                    VWRfcStElemDesc e = new VWRfcStElemDesc();
+                    e.setStructureName(param.getInternalName());
+                    e.setElementName(field(f, 1));
+                    e.internalBapiNameList.addElement(d);
+                    param.structDescList.addElement(e);
+                }
+            } else {
+                throw new IllegalArgumentException(at + "no kind of line " + f[0] + " (BO, KEY, BAPI, PARAM or FIELD)");
+            }
+        }
+        return bos;
+    }
+
+    /** The names of the business objects, each with the internal names of its BAPIs. */
+    static Vector boNames(List<VWBONode> bos) {
+        Vector v = new Vector();
+        for (VWBONode bo : bos) {
+            VWBOName n = new VWBOName();
+            n.setInternalBOName(bo.getInternalName());
+            n.setExternalBOName(bo.getExternalName());
+            for (Object b : bo.bapiList)
+                n.internalBapiNameList.addElement(((VWBOBapi) b).getInternalName());
+            v.addElement(n);
+        }
+        return v;
+    }
+
+    /** The business objects asked for (VWBOName or name), in that order. */
+    static Vector boDetails(List<VWBONode> bos, Vector asked) {
+        Vector v = new Vector();
+        for (Object a : asked) {
+            String name = a instanceof VWBOName ? ((VWBOName) a).getInternalBOName() : String.valueOf(a);
+            VWBONode found = null;
+            for (VWBONode bo : bos)
+                if (bo.getInternalName().equals(name))
+                    found = bo;
+            if (found == null)
+                throw new IllegalArgumentException("the SAP system has no business object " + name);
+            v.addElement(found);
+        }
+        return v;
     }
 }

@@ -1130,11 +1130,11 @@ public abstract class InfoResource extends BaseInfoResource {
 
             if (((VWObject)dr).isNewObject()) {
                 CommonTrace.write(ct, " Creating DRs ");
-                // A new non-DataImport DR that is a File, or that has an empty column list, goes
-                // through create(1) only if it is a File. Other such DRs are not created here, and
-                // vwrc keeps the previous result. Every other new DR, including every DataImport,
-                // uses create(2).
-                if (!(dr instanceof DataImport) && (dr instanceof File || dr.getColumnList().isEmpty()))
+                // A new DR other than a DataImport or an SAP business object that is a File, or
+                // that has an empty column list, goes through create(1) only if it is a File.
+                // Other such DRs are not created here, and vwrc keeps the previous result. Every
+                // other new DR, including every DataImport and business object, uses create(2).
+                if (!(dr instanceof DataImport) && !(dr instanceof SAPDRBO) && (dr instanceof File || dr.getColumnList().isEmpty()))
                 {
                     // fall back to old style for local files
                     if (dr instanceof File)

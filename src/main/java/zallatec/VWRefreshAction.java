@@ -107,10 +107,13 @@ public class VWRefreshAction extends NavAction implements CommandThreadListener
 
    /**
     * Fires a collection event of type 1 on the node, then re-expands the path collapsed in
-    * actionPerformed.
+    * actionPerformed. A subclass's own command that ran without a node (a filter action started
+    * by expanding a folder) has refreshed nothing, and nothing is done.
     */
    public void commandThreadSuccess(Object userData)
    {
+      if (node == null)
+         return;
       NavigatorTreeModel model = node.getTreeModel();
 
       // expand the node

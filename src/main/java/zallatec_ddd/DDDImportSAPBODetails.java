@@ -15,7 +15,7 @@ public class DDDImportSAPBODetails extends DDDCommand {
     }
 
     protected VWBaseMessage request() {
-        return agent("ImportSAPBODetails", irName, names.size());
+        return agent("ImportSAPBODetails", names, irName);
     }
 
     /** One node (VWBONode) per business object asked for, in that order. */

@@ -298,69 +298,95 @@ class SourceJobsTest {
         assertTrue(!Gui.children(node("Warehouse Sources")).contains("Removed source"));
     }
 
-    /** The text of the message dialog that shows, read once it shows. */
-    static String message() throws Exception {
-        Window m = Gui.waitForWindow("common.MessageDialog");
-        StringBuilder sb = new StringBuilder();
-        for (JTextComponent t : Gui.find(m, JTextComponent.class))
-            sb.append(t.getText());
-        Gui.press(m, "Close");
-        return sb.toString();
-    }
-
     /**
-     * Opens the Define dialog of a source type that has no agent here, fills its connection page
-     * and turns to the page that reads from the source: the agent's refusal shows.
+     * Defines a source of a type whose agent reads an outside system from the description file
+     * the setting names (written here first): fills its connection page, expands the folder on
+     * the page that reads from the system, moves the item to the chosen side and saves the
+     * source under its name. Returns what the folder listed.
      */
-    static String defineWithoutAgent(String type, String dialog, Class<? extends Component> connection, int page,
-                                     java.util.function.Consumer<Component> fill) throws Exception {
+    static List<String> defineFromDescription(String setting, String description, String type, String dialog,
+                                              Class<? extends Component> connection, java.util.function.Consumer<Component> fill,
+                                              int page, String folder, String item, String name) throws Exception {
+        java.nio.file.Files.writeString(java.nio.file.Path.of(zallatec_com.VWEnv.setting(setting, null)), description);
         choose((NavObject) node("Warehouse Sources").getModel(), "Define", type);
         Window d = Gui.waitForWindow(dialog);
         JTextComponent nameField = the(d, JTextComponent.class);
         for (int i = 0; i < 100 && nameField.getText().isEmpty(); i++)
             Thread.sleep(100);
         edit(() -> {
+            nameField.setText(name);
             for (JTextComponent t : Gui.find(the(d, connection), JTextComponent.class))
                 if (t.isEditable())
                     t.setText("1");
             fill.accept(the(d, connection));
         });
-        SwingUtilities.invokeLater(() -> the(d, JTabbedPane.class).setSelectedIndex(page));
-        ObjectTree available = null;
-        for (int i = 0; i < 100 && showing("common.MessageDialog") == null; i++) {
-            Thread.sleep(200);
-            List<ObjectTree> trees = Gui.find(the(d, JTabbedPane.class).getSelectedComponent(), ObjectTree.class);
-            Window filter = null;
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w.getClass().getName().endsWith("FilterDialog"))
-                    filter = w;
-            if (filter != null) {
-                Window f = filter;
-                edit(() -> {
-                    for (javax.swing.JCheckBox b : Gui.find(f, javax.swing.JCheckBox.class))
-                        b.setSelected(true);
-                });
-                Gui.press(filter, "OK");
-            } else if (!trees.isEmpty() && trees.get(0).getRowCount() > 1 && !trees.get(0).isExpanded(1)) {
-                ObjectTree t = trees.get(0);
-                SwingUtilities.invokeLater(() -> t.expandRow(1));
-            }
-        }
-        String text = message();
-        Gui.press(d, "Cancel");
-        return text;
+        JTabbedPane tabs = the(d, JTabbedPane.class);
+        edit(() -> tabs.setSelectedIndex(page));
+        ObjectTree available = Gui.find(tabs.getSelectedComponent(), ObjectTree.class).get(0);
+        for (int i = 0; i < 100 && row(available, folder) < 0; i++)
+            Thread.sleep(100);
+        edit(() -> available.expandRow(row(available, folder)));
+        for (int i = 0; i < 100 && row(available, item) < 0; i++)
+            Thread.sleep(100);
+        List<String> listed = new ArrayList<>();
+        edit(() -> {
+            Object node = available.getPathForRow(row(available, folder)).getLastPathComponent();
+            for (int c = 0; c < available.getModel().getChildCount(node); c++)
+                listed.add(String.valueOf(available.getModel().getChild(node, c)));
+        });
+        move(tabs.getSelectedComponent(), available, item, ">");
+        Gui.press(d, "OK");
+        waitClosed(d);
+        return listed;
     }
 
+    /** The SAP system's business objects list from their description; a chosen one's parameters show in its properties. */
     @Test
-    void job43WebTrafficSourceAsksItsAgentForTablesAndShowsTheRefusal() throws Exception {
-        assertTrue(defineWithoutAgent("Web traffic", "zallatec.IBMWebTrafficIRPropertiesDialog",
-            DWCIRDatabasePanel_WebTraffic.class, 3, c -> {
+    void job42SapSourceListsTheDescribedBusinessObjects() throws Exception {
+        List<String> listed = defineFromDescription("sap.businessobjects", String.join("\n",
+                "BO|BUS2012|PurchaseOrder|Purchase order",
+                "KEY|PURCHASEORDER|PurchaseOrder|I|",
+                "FIELD||CHAR|10|0",
+                "BAPI|GETLIST|GetList|BAPI_PO_GETLIST|List of purchase orders|",
+                "PARAM|PO_HEADERS|PoHeaders|E|table",
+                "FIELD|PO_NUMBER|CHAR|10|0",
+                "BO|BUS1001|Material|Material master"),
+            "SAP", "zallatec.IBMSAPIRPropertiesDialog", SAPIRSourcePanel.class, c -> { }, 3, DVWStringPool.get(1960),
+            "PurchaseOrder(BUS2012)", "SAP source");
+        assertEquals(java.util.Set.of("PurchaseOrder(BUS2012)", "Material(BUS1001)"), new java.util.HashSet<>(listed));
+        choose((NavObject) objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(1960))).get(0), "Properties");
+        Window v = Gui.waitForWindow("zallatec.SAPBOPropertiesView");
+        javax.swing.JTable parameters = the(the(v, SAPBOParameterPanel.class), javax.swing.JTable.class);
+        List<Object> names = new ArrayList<>();
+        for (int i = 0; i < 100 && names.isEmpty(); i++, Thread.sleep(100))
+            edit(() -> {
+                for (int r = 0; r < parameters.getRowCount(); r++)
+                    names.add(parameters.getValueAt(r, 0));
+            });
+        Gui.press(v, "Cancel");
+        assertEquals(List.of("GetList.PoHeaders.PO_NUMBER", "PurchaseOrder"), names);
+    }
+
+    /** The web site analysis data imports list from their description; a chosen one is renamed. */
+    @Test
+    void job43WebTrafficDataImportsListFromTheirDescriptionAndOneIsRenamed() throws Exception {
+        List<String> listed = defineFromDescription("wsa.dataimports", "Daily visits|11|3|WSA\nCampaigns|12|3|WSA\n",
+            "Web traffic", "zallatec.IBMWebTrafficIRPropertiesDialog", DWCIRDatabasePanel_WebTraffic.class, c -> {
                 DWCIRDatabasePanel_WebTraffic p = (DWCIRDatabasePanel_WebTraffic) c;
                 ((JComboBox) p.dbNameCBox).setSelectedItem(DB.toUpperCase());
                 p.useridTField.setText("postgres");
                 p.pwTField.setText("postgres");
                 p.verifyPWTField.setText("postgres");
-            }).contains("No agent"));
+            }, 3,
+            DVW1StringPool.get(858), "Daily visits", "Web source");
+        assertEquals(java.util.Set.of("Daily visits", "Campaigns"), new java.util.HashSet<>(listed));
+        NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(858));
+        choose((NavObject) objects(imports).get(0), "Rename...");
+        Window d = Gui.waitForWindow("zallatec.DataImportPropertiesView");
+        edit(() -> the(d, JTextComponent.class).setText("Visits by day"));
+        Gui.press(d, "OK");
+        waitClosed(d);
+        assertEquals("Visits by day", ((DataImport) objects(imports).get(0)).getName());
     }
 
     @Test

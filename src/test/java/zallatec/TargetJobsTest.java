@@ -1,20 +1,34 @@
 package zallatec;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static zallatec.SourceJobsTest.the;
 
 import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.JRadioButton;
 import javax.swing.text.JTextComponent;
 import navigator.NavObject;
+import navigator.NavigatorTreeNode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import zallatec_com.VWRC;
+import zallatec_ddd.DDDAttribute;
+import zallatec_ddd.DDDBusinessView;
+import zallatec_ddd.DDDDataResource;
+import zallatec_ddd.DDDInformationResource;
 
 /** Warehouse targets (jobs 52-55), defined through the Warehouse Targets folder's dialogs. */
 class TargetJobsTest {
@@ -56,13 +70,77 @@ class TargetJobsTest {
         return d;
     }
 
+    /**
+     * Defines a target enabled for transformers (the agent installs them), then a Calculate
+     * statistics step from one of its tables into another: its Parameters page takes the average
+     * of the input column, its Column Mapping page maps it, and Mode > Test promotes it.
+     */
     @Test
-    void job52TargetIsDefinedAndTheAgentRefusesToInstallTransformers() throws Exception {
-        SourceJobsTest.waitClosed(openTarget("Mart target", 0, 4));
-        assertTrue(Gui.children(SourceJobsTest.node("Warehouse Targets")).contains("Mart target"));
-        assertTrue(!SourceJobsTest.stored("Mart target").isTransRegistered());
-        openTarget("Transformer target", 1, 3);
-        assertTrue(SourceJobsTest.message().contains("transformers are not available"));
+    void job52TargetEnabledForTransformersTakesACalculateStatisticsStepToTest() throws Exception {
+        SourceJobsTest.waitClosed(openTarget("Transformer target", 1, 3));
+        DDDInformationResource target = SourceJobsTest.stored("Transformer target");
+        assertTrue(target.isTransRegistered() && target.isEnabledTransformers(new VWRC()));
+        StepJobsTest.center = SourceJobsTest.center;
+        NavigatorTreeNode process = StepDialogsTest.newProcess(SourceJobsTest.center, "Statistics area", "Statistics");
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        StepDialogsTest.run(StepJobsTest.action(process.getPopupActions(), "Define", "Statistical Transformers",
+            "Calculate statistics"), process, SourceJobsTest.center);
+        JDialog d = StepJobsTest.filled(StepDialogsTest.newDialog(known));
+        StepDialogsTest.pressOk(d);
+        SourceJobsTest.waitClosed(d);
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(StepJobsTest.steps(process).get(0).getName()).getCode());
+        assertEquals(0, bv.insertSourceResource(table(target, "MEASURES", "AMOUNT")).getCode());
+        assertEquals(0, bv.setTargetIR(target).getCode());
+        assertEquals(0, bv.setTargetResource(table(target, "STATS", "AVG_AMOUNT")).getCode());
+        ProgramProcessStep step = StepJobsTest.steps(process).get(0);
+        StepJobsTest.popup(step, "Properties");
+        JDialog p = StepJobsTest.filled(StepDialogsTest.newDialog(known));
+        JTabbedPane tabs = Gui.find(p, JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(227))));
+        // the statistics table's popup (a right press below its rows) adds a row
+        JTable table = (JTable) Gui.find(p, StatisticFieldPanel.class).get(0).getTable();
+        java.awt.Component view = table.getParent();
+        SourceJobsTest.edit(() -> view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, true,
+            MouseEvent.BUTTON3)));
+        SourceJobsTest.edit(() -> {
+            for (Window w : Window.getWindows())
+                for (JMenuItem item : Gui.find(w, JMenuItem.class))
+                    if (item.isShowing() && item.getActionCommand().equals("Add"))
+                        item.doClick();
+            javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
+            table.editCellAt(0, 0);
+            ((JComboBox) table.getEditorComponent()).setSelectedIndex(0);
+            if (table.isEditing())
+                table.getCellEditor().stopCellEditing();
+            table.setRowSelectionInterval(0, 0);
+            table.editCellAt(0, 1);
+        });
+        SwingUtilities.invokeLater(() -> ((common.ListTextField) table.getEditorComponent()).getButton().doClick());
+        Window select = Gui.waitForWindow("zallatec.StatisticSelectDialog");
+        SourceJobsTest.edit(() -> Gui.find(select, JList.class).get(0).setSelectedIndex(2)); // Average
+        Gui.press(select, ">");
+        Gui.press(select, "OK");
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(229))));
+        TargetColumnMappingPanel mapping = Gui.find(p, TargetColumnMappingPanel.class).get(0);
+        SourceJobsTest.edit(() -> mapping.actionPerformed(new ActionEvent(mapping, 0, "mapByPosition")));
+        StepDialogsTest.pressOk(p);
+        SourceJobsTest.waitClosed(p);
+        StepJobsTest.mode(step, "Test");
+    }
+
+    /** A table of the target with one column, defined in the directory. */
+    static DDDDataResource table(DDDInformationResource target, String name, String column) {
+        DDDDataResource dr = new DDDDataResource();
+        dr.setName(name);
+        dr.setSchemaName("MART");
+        dr.setTableName(name);
+        assertEquals(0, target.createDataResource(dr).getCode());
+        DDDAttribute a = new DDDAttribute();
+        a.setName(column);
+        a.setNativeDataType("INTEGER");
+        assertEquals(0, dr.createAttribute(a, true).getCode());
+        return dr;
     }
 
     /** The target this class defines for its tables (once). */

@@ -52,6 +52,8 @@ public final class TestWarehouse {
         p.setProperty("VWS_LOGGING", work.getPath());
         p.setProperty("VWP_LOG", new File(work, "publish.ff").getPath());
         p.setProperty("icm.dir", new File(work, "icm").getPath());
+        p.setProperty("sap.businessobjects", new File(work, "sap.txt").getPath());
+        p.setProperty("wsa.dataimports", new File(work, "wsa.txt").getPath());
         settingsFile = File.createTempFile("warehouse", ".properties");
         settingsFile.deleteOnExit();
         try (OutputStream out = new FileOutputStream(settingsFile)) {
