@@ -1,8 +1,8 @@
 // Stand-in for the warehouse server's run control: runs, replaces, purges and cancels editions
 // (EDITION rows, LOGMSGS rows, STATISTICS), promotes steps between development, test and production,
 // and sends a work-in-progress message to every registered client port. An SQL step's SQL runs over
-// JDBC against its target database; a publish program's Java main runs in a JVM of its own; any other
-// program is recorded as run by a stand-in agent.
+// JDBC against its target database; a publish program's Java main runs in a JVM of its own and its
+// feedback file is read; any other program is recorded as run by a stand-in agent.
 package vwserver;
 
 import zallatec_com.VWBaseMessage;
@@ -240,14 +240,19 @@ class Runs {
         /**
          * Runs a publish program as its agent does: the Java main its first parameter names, in a JVM
          * of its own on this class path, with the other parameters as arguments; a value in
-         * PARMTOFILE tags is written to a file and the file's name passed instead.
+         * PARMTOFILE tags is written to a file and the file's name passed instead. The program
+         * writes its feedback (WMSG, WTOKEN, MSG and RC tags) to the file VWP_LOG names, and the
+         * run's outcome is the RC read from it; without feedback it is the program's exit code.
          */
         void runJava(ControlDB db) throws SQLException {
             List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
                     System.getProperty("java.class.path")));
             if (System.getProperty("warehouse.settings") != null)
                 cmd.add("-Dwarehouse.settings=" + System.getProperty("warehouse.settings"));
+            java.io.File feedback = null;
             try {
+                String logs = VWEnv.getenv("VWS_LOGGING");
+                feedback = java.io.File.createTempFile("vwp" + be + "_", ".ff", logs == null ? null : new java.io.File(logs));
                 for (String p : javaMain) {
                     if (p.startsWith("<PARMTOFILE>") && p.endsWith("</PARMTOFILE>")) {
                         java.io.File file = java.io.File.createTempFile("parm", ".txt");
@@ -257,14 +262,27 @@ class Runs {
                     }
                     cmd.add(p);
                 }
-                java.lang.Process pr = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+                ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+                pb.environment().put("VWP_LOG", feedback.getPath());
+                java.lang.Process pr = pb.start();
                 String out = new String(pr.getInputStream().readAllBytes()).trim();
                 int rc = pr.waitFor();
+                Map<String, String> fb = new HashMap<>();
+                java.util.regex.Matcher tag = java.util.regex.Pattern.compile("<(WMSG|WTOKEN|MSG|RC)>(.*?)</\\1>", java.util.regex.Pattern.DOTALL)
+                        .matcher(java.nio.file.Files.readString(feedback.toPath()));
+                while (tag.find())
+                    fb.merge(tag.group(1), tag.group(2).trim(), (a, b) -> a + ", " + b);
+                if (fb.containsKey("RC"))
+                    rc = num(fb.get("RC"));
+                String said = fb.isEmpty() ? out : "Feedback message " + fb.get("WMSG") + " (" + fb.get("WTOKEN") + "): " + fb.get("MSG");
                 if (rc != 0)
-                    throw new SQLException(javaMain.get(0) + " ended with return code " + rc + ": " + cut(out, 900), null, rc);
-                log(db, "RUNTIMEEVENT", be, step, 0, "EVENTID", "AGENT", "EVENTMSG", cut(javaMain.get(0) + " ended with return code 0. " + out, 1024));
+                    throw new SQLException(javaMain.get(0) + " ended with return code " + rc + ": " + cut(said, 900), null, rc);
+                log(db, "RUNTIMEEVENT", be, step, 0, "EVENTID", "AGENT", "EVENTMSG", cut(javaMain.get(0) + " ended with return code 0. " + said, 1024));
             } catch (IOException | InterruptedException e) {
                 throw new SQLException("Cannot run " + javaMain.get(0) + ": " + e.getMessage());
+            } finally {
+                if (feedback != null)
+                    feedback.delete();
             }
         }
 

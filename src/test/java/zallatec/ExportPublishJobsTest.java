@@ -75,6 +75,16 @@ class ExportPublishJobsTest {
             Thread.sleep(100);
         String text = new String(Files.readAllBytes(catalog.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("Published area") && text.contains("Published process"), text);
+        // the run's outcome is read from the feedback file its agent gave the program (message 0770)
+        StringBuilder logged = new StringBuilder();
+        for (int i = 0; i < 100 && logged.indexOf("0770") < 0; i++, Thread.sleep(100))
+            try (java.sql.Connection c = zallatec_com.VWEnv.connect("IWHDB01"); java.sql.Statement st = c.createStatement();
+                 java.sql.ResultSet rs = st.executeQuery("SELECT EVENTMSG FROM IWH.LOGMSGS WHERE EVENTID = 'AGENT'")) {
+                logged.setLength(0);
+                while (rs.next())
+                    logged.append(rs.getString(1)).append('\n');
+            }
+        assertTrue(logged.indexOf("0770") >= 0 && logged.indexOf("Publish completed.") >= 0, logged.toString());
     }
 
     @Test
