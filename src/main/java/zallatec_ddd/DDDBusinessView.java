@@ -610,7 +610,7 @@ public class DDDBusinessView extends DDDDIRBase {
     /**
      * The links of the steps of a process, as from-ids, to-ids and types: with which bit 1 the
      * tables steps read (type 1) and write (3), with bit 2 the steps they start on success (4),
-     * failure (5) and always (6).
+     * failure (5) and always (6), and the steps of other processes that start them.
      */
     public static VWRC findRelationships(DDDDIRId process, int which, Vector from, Vector to, Vector types) {
         VWRC rc = new VWRC();
@@ -618,12 +618,20 @@ public class DDDBusinessView extends DDDDIRBase {
             {CASCADES[1], "5", "2"}, {CASCADES[2], "6", "2"}};
         for (java.util.HashMap<String, String> bv : rows("BusinessView", rc, from("Process_TO_BV", process)))
             for (String[] k : kinds)
-                if ((which & Integer.parseInt(k[2])) != 0)
+                if ((which & Integer.parseInt(k[2])) != 0) {
                     for (java.util.HashMap<String, String> o : rows(null, rc, from(k[0], new DDDDIRId(bv.get("_id"))))) {
                         from.addElement(bv.get("_id"));
                         to.addElement(o.get("_id"));
                         types.addElement(k[1]);
                     }
+                    if (k[2].equals("2"))
+                        for (java.util.HashMap<String, String> o : rows("BusinessView", rc, to(k[0], new DDDDIRId(bv.get("_id"))),
+                                notFrom("Process_TO_BV", process))) {
+                            from.addElement(o.get("_id"));
+                            to.addElement(bv.get("_id"));
+                            types.addElement(k[1]);
+                        }
+                }
         return rc;
     }
 

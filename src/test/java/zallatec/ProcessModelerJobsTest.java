@@ -138,7 +138,8 @@ class ProcessModelerJobsTest {
         ProcessModelerFrame f = open(other);
         addStep(f, new Point(300, 100));
         save(f, other);
-        f = open(newProcess("Shortcut user"));
+        Process user = newProcess("Shortcut user");
+        f = open(user);
         tool(f, "Shortcuts");
         press(f.getCanvas().getCanvas(), new Point(200, 200));
         ModelerShortcutSelDlg dialog = (ModelerShortcutSelDlg) Gui.waitForWindow("zallatec.ModelerShortcutSelDlg");
@@ -148,6 +149,18 @@ class ProcessModelerJobsTest {
         Gui.press(dialog, "OK");
         waitFor(f, 1);
         assertTrue(f.getCanvas().getModel().getAllNodes().elementAt(0) instanceof StepShortcut);
+        // an On Success link from the shortcut to a step of this process is saved and reopened
+        addStep(f, new Point(400, 200));
+        tool(f, DVW1StringPool.get(111));
+        drag(node(f, "Shortcut source - " + SQL), node(f, "Shortcut user - " + SQL));
+        save(f, user);
+        ProcessModelerFrame saved = f;
+        SwingUtilities.invokeAndWait(() -> saved.close(false));
+        ProcessModelerFrame again = open(user);
+        waitFor(again, 2);
+        Vector links = again.getCanvas().getModel().getAllLinks();
+        assertEquals(1, links.size());
+        assertTrue(((ExeProcessLink) links.elementAt(0)).getFromNode() instanceof StepShortcut);
     }
 
     @Test
