@@ -2781,9 +2781,9 @@ public void processPrimaryKey(Vector importObjVector, int begin, int end)
 		collapseColumns(c);  //no replication columns
 
 		if (getDelmStr().equals(" "))
-			primaryKey = new PrimaryKey(getWarehouse(), ((VWPrimaryKeyData)importObjVector.elementAt(0)).getPKName().toUpperCase(), c);
+			primaryKey = new PrimaryKey(getWarehouse(), ((VWPrimaryKeyData)importObjVector.elementAt(begin)).getPKName().toUpperCase(), c);
 		else
-			primaryKey = new PrimaryKey(getWarehouse(), DB2id.DB2String(((VWPrimaryKeyData)importObjVector.elementAt(0)).getPKName(), getDelmStr()), c);
+			primaryKey = new PrimaryKey(getWarehouse(), DB2id.DB2String(((VWPrimaryKeyData)importObjVector.elementAt(begin)).getPKName(), getDelmStr()), c);
 
 
                   for (int i=begin; i < end; i++)

@@ -168,15 +168,18 @@ class SourceJobsTest {
     }
 
     @Test
-    void job40DefinedSourceHoldsTheChosenTableWithItsColumnsFromTheDatabase() throws Exception {
-        defineSource("Sales source", "customer");
+    void job40DefinedSourceHoldsTheChosenTablesWithTheirColumnsAndKeysFromTheDatabase() throws Exception {
+        defineSource("Sales source", "customer", "orders");
         NavigatorTreeNode source = node("Warehouse Sources", "Sales source");
         assertEquals(List.of("Tables", "Views"), Gui.children(source));
         List<Object> tables = objects(Gui.child(source, "Tables"));
-        assertEquals(1, tables.size());
+        assertEquals(2, tables.size());
         Table customer = table(tables, "customer");
         Vector columns = customer.getColumnList();
         assertEquals("[\"id\", \"name\", \"city\"]", columns.toString());
+        // tables imported together keep their own primary keys' names
+        assertEquals("\"customer_pkey\"", customer.getDDDPrimaryKey().getName());
+        assertEquals("\"orders_pkey\"", table(tables, "orders").getDDDPrimaryKey().getName());
     }
 
     /** The stored source of that name. */
