@@ -672,7 +672,7 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 			}
 		}
 
-		public void mousePressedt(MouseEvent me) {
+		public void mousePressed(MouseEvent me) {
 			showTablePopup(me);
 		}
 		/**

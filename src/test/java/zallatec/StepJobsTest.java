@@ -294,6 +294,66 @@ class StepJobsTest {
         assertEquals("Second text", bv.getShortDescription());
     }
 
+    /** A statistical transformer's data column is added from its table's popup; Mode ▸ Test then takes the step. */
+    @Test
+    void job32CalculateStatisticsTakesAnAddedDataColumnAndGoesToTest() throws Exception {
+        copyStep("stats");
+        DDDInformationResource target = new DDDInformationResource();
+        assertEquals(0, target.retrieve("stats warehouse").getCode());
+        target.makeTransRegistered();
+        assertEquals(0, target.update().getCode());
+        assertEquals(0, target.enableTransformers().getCode());
+        DDDDataResource out = new DDDDataResource(), orders = source("Statistics source");
+        assertEquals(0, out.retrieve("stats").getCode());
+        for (DDDDataResource dr : new DDDDataResource[] {orders, out}) {
+            DDDAttribute a = new DDDAttribute();
+            a.setName(dr == out ? "CNT_AMOUNT" : "AMOUNT");
+            a.setNativeDataType("INTEGER");
+            assertEquals(0, dr.createAttribute(a, true).getCode());
+        }
+        NavigatorTreeNode process = newProcess();
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        StepDialogsTest.run(action(process.getPopupActions(), "Define", "Statistical Transformers", "Calculate statistics"), process, center);
+        JDialog d = filled(StepDialogsTest.newDialog(known));
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && d.isShowing(); i++)
+            Thread.sleep(50);
+        ProgramProcessStep step = steps(process).get(0);
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        assertEquals(0, bv.insertSourceResource(orders).getCode());
+        assertEquals(0, bv.setTargetIR(target).getCode());
+        assertEquals(0, bv.setTargetResource(out).getCode());
+        popup(step, "Properties");
+        JDialog props = filled(StepDialogsTest.newDialog(known));
+        StatisticFieldPanel fields = Gui.find(props, StatisticFieldPanel.class).get(0);
+        javax.swing.JTable table = (javax.swing.JTable) fields.getTable();
+        javax.swing.JTabbedPane tabs = Gui.find(props, javax.swing.JTabbedPane.class).get(0);
+        java.awt.Component area = table.getParent();
+        // the popup trigger comes on the press here: the empty table's popup offers Add
+        SwingUtilities.invokeAndWait(() -> {
+            tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(227)));
+            area.dispatchEvent(new java.awt.event.MouseEvent(area, java.awt.event.MouseEvent.MOUSE_PRESSED, 0,
+                java.awt.event.InputEvent.BUTTON3_DOWN_MASK, 5, 5, 1, true, java.awt.event.MouseEvent.BUTTON3));
+        });
+        Gui.press(props.getLayeredPane(), "Add");
+        // the row's data column from its list, then a statistic from its dialog
+        SwingUtilities.invokeAndWait(() -> {
+            table.editCellAt(0, 0);
+            ((JComboBox<?>) table.getEditorComponent()).setSelectedIndex(0);
+            table.setRowSelectionInterval(0, 0);
+        });
+        SwingUtilities.invokeLater(() -> fields.actionPerformed(new java.awt.event.ActionEvent(fields, 0, "L")));
+        Window select = Gui.waitForWindow("zallatec.StatisticSelectDialog");
+        SwingUtilities.invokeAndWait(() -> Gui.find(select, javax.swing.JList.class).get(0).setSelectedIndex(0));
+        Gui.press(select, ">");
+        Gui.press(select, "OK");
+        StepDialogsTest.pressOk(props);
+        for (int i = 0; i < 200 && props.isShowing(); i++)
+            Thread.sleep(50);
+        mode(step, "Test");
+    }
+
     @Test
     void job38RemoveTakesTheStepAway() throws Exception {
         NavigatorTreeNode process = newProcess();
