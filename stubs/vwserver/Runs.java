@@ -523,9 +523,11 @@ class Runs {
                 return r.fail(RUN_ERROR, "The target table of step " + step + " has no target database");
             try (Connection c = VWEnv.connect(run.targetDb); Statement st = c.createStatement()) {
                 boolean exists = exists(c, dr);
-                if (create && !exists)
+                if (create && !exists) {
+                    makeSchema(c, dr);
                     st.execute(nz(dr.get("CreateStmt")).trim().length() > 0 ? dr.get("CreateStmt") : createStmt(db, dr));
-                else if (!create && exists)
+                    makePrimaryKey(db, c, dr);
+                } else if (!create && exists)
                     st.execute("DROP TABLE " + run.table);
             }
         }
@@ -535,6 +537,36 @@ class Runs {
             db.setAttr(dr.get("_id"), "HighestStatus", String.valueOf(mode.equals("Production") ? 3 : mode.equals("Test") ? 2 : 1));
         build(db, user, "Mode " + mode, step, "Step");
         return r;
+    }
+
+    /** Makes the table's schema when the database lacks it (the warehouse's database makes it with the table). */
+    static void makeSchema(Connection c, Map<String, String> dr) throws SQLException {
+        String schema = nz(dr.get("SchemaName"));
+        if (schema.length() == 0)
+            return;
+        try (ResultSet rs = c.getMetaData().getSchemas(null, schemaOf(c, dr)); Statement st = c.createStatement()) {
+            if (!rs.next())
+                st.execute("CREATE SCHEMA " + schema);
+        }
+    }
+
+    /** Gives a new table its warehouse primary key, under the key's name, when the table asks for it. */
+    static void makePrimaryKey(ControlDB db, Connection c, Map<String, String> dr) throws SQLException {
+        Map<String, String> key = one(db, "PrimaryKey", "l:DR_TO_PKey:" + dr.get("_id"));
+        if (key == null || !"true".equals(dr.get("CreatePrimaryKeyFlag")))
+            return;
+        List<HashMap<String, String>> maps = db.query("KeyMap", List.of("l:Key_TO_KeyMap:" + key.get("_id")));
+        maps.sort((a, b) -> num(a.get("OrderNo")) - num(b.get("OrderNo")));
+        StringBuilder cols = new StringBuilder();
+        for (HashMap<String, String> m : maps) {
+            Map<String, String> col = one(db, "Attribute", "l:PrimaryKeyAttribute:" + m.get("_id"));
+            if (col != null)
+                cols.append(cols.length() == 0 ? "" : ", ").append(col.get("Name"));
+        }
+        if (cols.length() > 0)
+            try (Statement st = c.createStatement()) {
+                st.execute("ALTER TABLE " + tableName(dr) + " ADD CONSTRAINT " + key.get("Name") + " PRIMARY KEY (" + cols + ")");
+            }
     }
 
     /** Adds the columns a data resource defines and its physical table lacks. */

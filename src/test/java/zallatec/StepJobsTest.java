@@ -174,12 +174,28 @@ class StepJobsTest {
     }
 
     @Test
-    void job35ModeTestCreatesTheTargetTableAndDevelopmentDropsIt() throws Exception {
+    void job35ModeTestCreatesTheTargetTableWithItsSchemaAndKeyAndDevelopmentDropsIt() throws Exception {
         ProgramProcessStep step = copyStep("promoted");
+        // a schema the database does not have yet, and a warehouse primary key made with the table
+        DDDDataResource dr = new DDDDataResource();
+        assertEquals(0, dr.retrieve("promoted").getCode());
+        dr.setSchemaName("dw");
+        dr.setCreatePrimaryKeyFlag(true);
+        assertEquals(0, dr.update().getCode());
+        zallatec_ddd.DDDPrimaryKey key = new zallatec_ddd.DDDPrimaryKey();
+        key.setName("promoted_pk");
+        assertEquals(0, dr.createPrimaryKey(key).getCode());
+        DDDAttribute id = new DDDAttribute();
+        assertEquals(0, id.listFirstDR(dr).getCode());
+        zallatec_ddd.DDDKeyMap first = new zallatec_ddd.DDDKeyMap();
+        first.setOrderNo(1);
+        assertEquals(0, key.createKeyMaps(new Vector(List.of(first)), new Vector(List.of(id.getDIRId()))).getCode());
+        String keys = "SELECT COUNT(*) FROM information_schema.table_constraints WHERE table_schema = 'dw' "
+            + "AND table_name = 'promoted' AND constraint_type = 'PRIMARY KEY' AND constraint_name = 'promoted_pk'";
         mode(step, "Test");
-        assertEquals(1, tables("promoted"));
+        assertEquals(1, count(keys));
         mode(step, "Development");
-        assertEquals(0, tables("promoted"));
+        assertEquals(0, count("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = 'dw'"));
     }
 
     @Test
