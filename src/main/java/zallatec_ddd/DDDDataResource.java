@@ -743,7 +743,30 @@ public class DDDDataResource extends DDDDIRBase {
             c.attrs.remove("_id");
             rc.addContext(createAttribute(c, false));
         }
-        return rc;
+        DDDPrimaryKey key = dr.getPrimaryKey(rc);
+        return key == null || rc.getCode() != 0 ? rc : copyPrimaryKey(key);
+    }
+
+    /** Gives this copy the primary key of its original: the same name, on its own columns of the same names. */
+    private VWRC copyPrimaryKey(DDDPrimaryKey key) {
+        VWRC rc = new VWRC();
+        DDDPrimaryKey copy = new DDDPrimaryKey();
+        copy.attrs = new HashMap<>(key.attrs);
+        copy.attrs.remove("_id");
+        rc.addContext(createPrimaryKey(copy));
+        Vector maps = new Vector(), columns = new Vector();
+        Vector<DDDAttribute> mine = linked(DDDAttribute.class, "DR_TO_Attr", false, rc);
+        for (DDDKeyMap m : key.linked(DDDKeyMap.class, "Key_TO_KeyMap", false, rc)) {
+            String name = m.getPrimaryKeyAttribute(rc).getName();
+            for (DDDAttribute a : mine)
+                if (a.getName().equals(name)) {
+                    DDDKeyMap c = new DDDKeyMap();
+                    c.setOrderNo(m.getOrderNo());
+                    maps.addElement(c);
+                    columns.addElement(a.getDIRId());
+                }
+        }
+        return rc.getCode() != 0 ? rc : copy.createKeyMaps(maps, columns);
     }
 
     /** The correlation names this table has in a step (names) with the ids they stand for (ids). */

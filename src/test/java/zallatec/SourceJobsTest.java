@@ -388,6 +388,10 @@ class SourceJobsTest {
         assertTrue(objects(to).stream().anyMatch(o -> ((Table) o).getColumnList().toString().equals("[\"ono\", \"cust\", \"amount\"]")),
             String.valueOf(objects(to)));
         assertEquals(1, objects(from).size());
+        // the copy has the original's warehouse primary key
+        Table copy = table(objects(to), "orders copy");
+        assertEquals("\"orders_pkey\"", copy.getDDDPrimaryKey().getName());
+        assertEquals("[\"ono\"]", copy.getPrimaryKeyColumnsList(null).toString());
     }
 
     @Test
