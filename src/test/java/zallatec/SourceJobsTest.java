@@ -178,6 +178,16 @@ class SourceJobsTest {
         assertEquals(1, objects(Gui.child(node("Warehouse Sources", "Twin source"), "Tables")).size());
     }
 
+    /** The text of the message dialog that shows, read once it shows. */
+    static String message() throws Exception {
+        Window m = Gui.waitForWindow("common.MessageDialog");
+        StringBuilder sb = new StringBuilder();
+        for (JTextComponent t : Gui.find(m, JTextComponent.class))
+            sb.append(t.getText());
+        Gui.press(m, "Close");
+        return sb.toString();
+    }
+
     static Table table(List<Object> objects, String name) {
         for (Object o : objects)
             if (((Table) o).getName().equals(name))
