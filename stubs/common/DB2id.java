@@ -23,9 +23,14 @@ public class DB2id {
         return true;
     }
 
-    /** The name as written in SQL: as is when ordinary and upper case, otherwise delimited. */
+    /**
+     * The name as written in SQL: as is when ordinary and upper case or already delimited (as the
+     * directory keeps the names of imported columns), otherwise delimited.
+     */
     public static String DB2String(String name, String delimiter) {
-        if (name == null || name.length() == 0 || isInputOrdinary(name) && name.equals(name.toUpperCase()))
+        String d = delimiter != null && delimiter.length() > 0 ? delimiter : "\"";
+        if (name == null || name.length() == 0 || isInputOrdinary(name) && name.equals(name.toUpperCase())
+                || isDelimited(name, d, d))
             return name;
         return delimit(name, delimiter);
     }

@@ -1,8 +1,9 @@
 // Stand-in for the warehouse server's run control: runs, replaces, purges and cancels editions
 // (EDITION rows, LOGMSGS rows, STATISTICS), promotes steps between development, test and production,
 // and sends a work-in-progress message to every registered client port. An SQL step's SQL runs over
-// JDBC against its target database; a publish program's Java main runs in a JVM of its own; any other
-// program is recorded as run by a stand-in agent.
+// JDBC against its target database, reading its SELECT's rows from its source database; a publish
+// program's Java main runs in a JVM of its own; any other program is recorded as run by a stand-in
+// agent.
 package vwserver;
 
 import zallatec_com.VWBaseMessage;
@@ -268,7 +269,10 @@ class Runs {
             }
         }
 
-        /** Runs the step's SQL against its target database; returns the rows it wrote or read. */
+        /**
+         * Runs the step's SQL against its target database, its SELECT against its source database;
+         * returns the rows it wrote or read.
+         */
         long runSql(ControlDB db) throws SQLException {
             if (targetDb.length() == 0)
                 throw new SQLException("Step " + step + " has no target database");
@@ -300,11 +304,16 @@ class Runs {
                         if (cmd == FETCH_AND_INSERT) {
                             n = fetchAndInsert(db, c, st);
                         } else if (query) {
-                            st.setMaxRows((int) rows);
                             n = 0;
-                            try (ResultSet rs = st.executeQuery(cmd)) {
-                                while (rs.next())
-                                    n++;
+                            try (Connection s = source(); Statement q = (s == null ? c : s).createStatement()) {
+                                statement = q;
+                                q.setMaxRows((int) rows);
+                                try (ResultSet rs = q.executeQuery(cmd)) {
+                                    while (rs.next())
+                                        n++;
+                                }
+                            } finally {
+                                statement = st;
                             }
                         } else {
                             n = Math.max(0, st.executeUpdate(cmd));
@@ -326,13 +335,14 @@ class Runs {
         }
 
         /**
-         * Fetches the rows of the step's SELECT (at most rows of them in a test run) and inserts each
-         * into the target table, the edition number into its edition column; returns their number.
+         * Fetches the rows of the step's SELECT from the source database (at most rows of them in a
+         * test run) and inserts each into the target table, the edition number into its edition
+         * column; returns their number.
          */
         long fetchAndInsert(ControlDB db, Connection c, Statement st) throws SQLException {
             List<String> cols = new ArrayList<>(columns(db, drId).keySet());
             cols.remove(editionCol);
-            try (Statement q = c.createStatement()) {
+            try (Connection s = source(); Statement q = (s == null ? c : s).createStatement()) {
                 statement = q;
                 q.setFetchSize(1);
                 q.setMaxRows((int) rows);
@@ -364,6 +374,11 @@ class Runs {
                 }
             }
             return fetched;
+        }
+
+        /** A connection to the step's source database; null when it reads from its target database. */
+        Connection source() throws SQLException {
+            return sourceDb.length() == 0 || sourceDb.equalsIgnoreCase(targetDb) ? null : VWEnv.connect(sourceDb);
         }
 
         /** Adds this run to the step's STATISTICS row. */

@@ -13,6 +13,11 @@ public class DDDDIRId {
         this.value = value == null ? "" : value.trim();
     }
 
+    /** Gives an id passed in to be filled (a new object's id) its value. */
+    void setValue(String value) {
+        this.value = value == null ? "" : value.trim();
+    }
+
     public String getValue() {
         return value;
     }

@@ -609,7 +609,16 @@ public class DDDDataResource extends DDDDIRBase {
         return set("PKeyIndexName", a0);
     }
 
+    /**
+     * Gives this table a correlation name (empty: the table's own name) in a step; id gets the new
+     * correlation's id, which the step's column maps name (DDDMap.setCorrelationName).
+     */
     public VWRC setCorrelationName(DDDBusinessView bv, String name, DDDDIRId id) {
+        long last = 0;
+        for (String k : bv.attrs.keySet())
+            if (k.matches("Correlation\\..*\\.\\d+"))
+                last = Math.max(last, Long.parseLong(k.substring(k.lastIndexOf('.') + 1)));
+        id.setValue(String.valueOf(last + 1));
         return bv.store("Correlation." + dirId.getValue() + "." + id.getValue(), name);
     }
 

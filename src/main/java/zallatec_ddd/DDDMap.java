@@ -78,17 +78,24 @@ public class DDDMap extends DDDDIRBase {
         return set("CorrelationName", id.getValue());
     }
 
+    /** Like listFirstSeqOrderInfo(bv, in, out); correlation gets the map's correlation id. */
     public VWRC listFirstSeqOrderInfo(DDDBusinessView bv, DDDDIRId correlation, DDDAttribute in, DDDAttribute out) {
-        return listFirstSeqOrderInfo(bv, in, out);
+        return correlation(listFirstSeqOrderInfo(bv, in, out), correlation);
     }
 
-    /** Fills the ids of the maps of a step and their correlation ids. */
+    private VWRC correlation(VWRC rc, DDDDIRId correlation) {
+        if (rc.getCode() == 0 && correlation != null)
+            correlation.setValue(s("CorrelationName"));
+        return rc;
+    }
+
+    /** Fills the ids of the maps of a step and, at the same places, their correlation ids (as strings). */
     public static VWRC getMapIdsCorrelationIds(DDDDIRId bv, Vector mapIds, Vector correlationIds) {
         DDDMap m = new DDDMap();
         VWRC rc = m.list(from("BV_TO_Map", bv));
         for (; rc.getCode() == 0; rc = m.listNext()) {
-            mapIds.addElement(m.getDIRId());
-            correlationIds.addElement(new DDDDIRId(m.s("CorrelationName")));
+            mapIds.addElement(m.getDIRId().toString());
+            correlationIds.addElement(m.s("CorrelationName"));
         }
         rc.resetIfEndOfList();
         return rc;
@@ -99,7 +106,7 @@ public class DDDMap extends DDDDIRBase {
     }
 
     public VWRC listNextSeqOrderInfo(DDDBusinessView bv, DDDDIRId correlation, DDDAttribute in, DDDAttribute out) {
-        return listNextSeqOrderInfo(bv, in, out);
+        return correlation(listNextSeqOrderInfo(bv, in, out), correlation);
     }
 
     public int getSeqNo() {

@@ -33,6 +33,8 @@ import zallatec_ddd.DDDInformationResource;
 class StepJobsTest {
     /** A PostgreSQL database of this run: source rows in src.orders, the warehouse tables in schema wh. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_stp";
+    /** A second database, the warehouse target of job 34's step, with the warehouse's default schema. */
+    static final String TARGET_DB = DB + "_tgt";
     static WarehouseCenter center;
     static int processes;
 
@@ -41,6 +43,7 @@ class StepJobsTest {
         SourceJobsTest.makeDatabase(DB, "CREATE SCHEMA src", "CREATE SCHEMA wh",
             "CREATE TABLE src.orders (id INTEGER, amount INTEGER)",
             "INSERT INTO src.orders SELECT g, g * 10 FROM generate_series(1, 5) g");
+        SourceJobsTest.makeDatabase(TARGET_DB, "CREATE SCHEMA iwh");
         center = Gui.startAndLogOn();
     }
 
@@ -162,7 +165,11 @@ class StepJobsTest {
     }
 
     static int count(String sql) throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + DB, "postgres", "postgres");
+        return count(DB, sql);
+    }
+
+    static int count(String db, String sql) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + db, "postgres", "postgres");
              Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
             rs.next();
             return rs.getInt(1);
@@ -332,7 +339,8 @@ class StepJobsTest {
     @Test
     void job34GenerateDefaultTableAndMapColumns() throws Exception {
         DDDDataResource orders = source("Mapped source");
-        for (String col : new String[] {"id", "amount"}) {
+        // named as a table import names them: delimited, being in lower case
+        for (String col : new String[] {"\"id\"", "\"amount\""}) {
             DDDAttribute a = new DDDAttribute();
             a.setName(col);
             a.setNativeDataType("INTEGER");
@@ -340,7 +348,7 @@ class StepJobsTest {
         }
         DDDInformationResource target = new DDDInformationResource();
         target.setName("Mapped warehouse");
-        target.setDbName(DB.toUpperCase());
+        target.setDbName(TARGET_DB.toUpperCase());
         target.setSubdbType(1);
         target.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
         target.setisWarehouse(true);
@@ -366,11 +374,6 @@ class StepJobsTest {
             Thread.sleep(50);
         SwingUtilities.invokeAndWait(() -> available.setSelectionInterval(0, available.getModel().getSize() - 1));
         Gui.press(assist, "Add >");
-        javax.swing.JTable chosen = Gui.find(assist, javax.swing.JTable.class).get(0);
-        SwingUtilities.invokeAndWait(() -> {
-            chosen.setValueAt("id", 0, 1);
-            chosen.setValueAt("amount", 1, 1);
-        });
         Gui.press(assist, "Finish");
         SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(229))));
         TargetColumnMappingPanel mapping = Gui.find(d, TargetColumnMappingPanel.class).get(0);
@@ -414,6 +417,29 @@ class StepJobsTest {
         List<String> maps = new ArrayList<>();
         for (rc = m.listFirstSeqOrderInfo(bv, in, out); rc.getCode() == 0; rc = m.listNextSeqOrderInfo(bv, in, out))
             maps.add(in.getName() + " > " + out.getName());
-        assertEquals(List.of("id > \"id\"", "amount > \"amount\""), maps);
+        assertEquals(List.of("\"id\" > \"id\"", "\"amount\" > \"amount\""), maps);
+        // reopened, the dialog shows the saved mapping again
+        known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Properties");
+        JDialog again = filled(StepDialogsTest.newDialog(known));
+        javax.swing.JTabbedPane pages = Gui.find(again, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(pages.indexOfTab(DVW1StringPool.get(229))));
+        TargetColumnMappingPanel shown = Gui.find(again, TargetColumnMappingPanel.class).get(0);
+        for (int i = 0; i < 100 && (shown.mappingPanel.getModel() == null || ((ColumnMapping) shown.mappingPanel.getModel()).size() < 2); i++)
+            Thread.sleep(50);
+        assertEquals(2, ((ColumnMapping) shown.mappingPanel.getModel()).size());
+        Gui.press(again, "Cancel");
+        // promoted, it creates its table in the target database; a test run copies the source rows there
+        mode(step, "Test");
+        String rows = "SELECT COUNT(*) FROM information_schema.tables WHERE table_name = 'mapped'";
+        assertEquals(1, count(TARGET_DB, rows));
+        popup(step, "Test");
+        for (int i = 0; i < 200 && count(TARGET_DB, "SELECT COUNT(*) FROM iwh.mapped") < 5; i++)
+            Thread.sleep(50);
+        assertEquals(5, count(TARGET_DB, "SELECT COUNT(*) FROM iwh.mapped"));
+        mode(step, "Production");
+        mode(step, "Test");
+        mode(step, "Development");
+        assertEquals(0, count(TARGET_DB, rows));
     }
 }

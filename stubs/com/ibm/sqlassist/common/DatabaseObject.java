@@ -168,7 +168,7 @@ public class DatabaseObject {
         return cols;
     }
 
-    private String unquote(String s) {
+    String unquote(String s) {
         if (quote.length() > 0 && s.length() >= 2 * quote.length() && s.startsWith(quote) && s.endsWith(quote)) {
             return s.substring(quote.length(), s.length() - quote.length()).replace(quote + quote, quote);
         }

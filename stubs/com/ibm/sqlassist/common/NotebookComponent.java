@@ -133,7 +133,7 @@ public class NotebookComponent extends JTabbedPane {
         }
     }
 
-    /** Picks the result columns: table columns or expressions, each with a name. */
+    /** Picks the result columns: table columns (named as the column) or expressions, each with a name. */
     public class Columns extends NotebookTabPanelComponent {
         private final JList<String> available = new JList<>();
         private final DefaultTableModel selected = new DefaultTableModel(new String[] {"Column or expression", "Name"}, 0) {
@@ -151,7 +151,7 @@ public class NotebookComponent extends JTabbedPane {
             JButton expression = new JButton("Expression...");
             add.addActionListener(e -> {
                 for (String s : available.getSelectedValuesList()) {
-                    query().getColumns().add(new String[] {s, "", "0"});
+                    query().getColumns().add(new String[] {s, query().columnName(s), "0"});
                 }
                 update();
             });

@@ -57,6 +57,15 @@ public class SQLAssistQueryObject {
         for (int i = 0; i < count(p, "102"); i++) {
             tables.add(new String[] {p.getProperty("103_" + i, ""), p.getProperty("104_" + i, "")});
         }
+        // a table without a correlation name gets one, T1, T2 ...: its columns are named through it
+        for (String[] t : tables) {
+            for (int n = 1; t[1].length() == 0; n++) {
+                String name = "T" + n;
+                if (tables.stream().noneMatch(o -> name.equalsIgnoreCase(o[1]))) {
+                    t[1] = name;
+                }
+            }
+        }
         for (int i = 0; i < count(p, "301"); i++) {
             columns.add(new String[] {p.getProperty("303_" + i, ""), p.getProperty("302_" + i, ""),
                                       p.getProperty("304_" + i, "0")});
@@ -118,6 +127,11 @@ public class SQLAssistQueryObject {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The column's own name: the last part of a "table.column" name, without delimiters. */
+    public String columnName(String qualified) {
+        return db().unquote(last(qualified));
     }
 
     private String last(String qualified) {
@@ -184,7 +198,7 @@ public class SQLAssistQueryObject {
         for (int i = 0; i < columns.size(); i++) {
             String[] c = columns.get(i);
             b.append(i > 0 ? ",\n   " : "").append(c[0]);
-            if (c[1].length() > 0 && !c[1].equals(last(c[0]))) {
+            if (c[1].length() > 0 && !c[1].equals(columnName(c[0]))) {
                 b.append(" AS ").append(db().quoteIdentifier(c[1]));
             }
         }
