@@ -41,7 +41,7 @@ public class DDDAttributeLink extends DDDDIRBase {
     }
 
     public String getRowExpression(VWRC rc) {
-        return s("RowExpression");
+        return ok(rc, s("RowExpression"));
     }
 
     public VWRC setAttribute1(DDDAttribute a0) {
@@ -57,7 +57,7 @@ public class DDDAttributeLink extends DDDDIRBase {
     }
 
     public String getLiteral2(VWRC rc) {
-        return s("Literal2");
+        return ok(rc, s("Literal2"));
     }
 
     public VWRC setRowExpression(String a0) {

@@ -90,7 +90,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public String getSelectStmt(VWRC a0) {
-        return s("SelectStmt");
+        return ok(a0, s("SelectStmt"));
     }
 
     public VWRC makeAtomic() {
@@ -110,7 +110,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public int getBLOBDATALength(VWRC rc) {
-        return bytes("BLOBDATA").length;
+        return ok(rc, bytes("BLOBDATA").length);
     }
 
     public VWRC setRetryInterval(long a0) {
@@ -122,7 +122,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public String getFromPartOfSelect(VWRC a0) {
-        return s("FromPartOfSelect");
+        return ok(a0, s("FromPartOfSelect"));
     }
 
     public boolean getAutoGenSelectStmt() {
@@ -162,7 +162,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public byte[] getBLOBDATA(VWRC rc) {
-        return bytes("BLOBDATA");
+        return ok(rc, bytes("BLOBDATA"));
     }
 
     public VWRC setByRequestSchedule(boolean a0) {
@@ -213,6 +213,7 @@ public class DDDBusinessView extends DDDDIRBase {
 
     /** FROM and the source tables of the step. */
     public String generateFromPartOfSelect(VWRC rc) {
+        outcome(rc);
         StringBuilder sb = new StringBuilder();
         for (Object o : getInputDataResourceList()) {
             DDDDataResource dr = (DDDDataResource) o;
@@ -251,7 +252,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public String getUpdateStmt(VWRC a0) {
-        return s("UpdateStmt");
+        return ok(a0, s("UpdateStmt"));
     }
 
     public VWRC setRetryInterval(int v) {
@@ -331,7 +332,7 @@ public class DDDBusinessView extends DDDDIRBase {
 
     public int getCurrentEdition(DDDDIRId id, VWRC rc) {
         DDDBusinessView bv = new DDDBusinessView();
-        rc.addContext(bv.retrieveId(id));
+        outcome(rc).addContext(bv.retrieveId(id));
         return bv.i("CurrentEdition");
     }
 
@@ -343,7 +344,10 @@ public class DDDBusinessView extends DDDDIRBase {
         return set("Version", a0);
     }
 
-    /** Makes this a copy of bv named name: its values, sources, program and maps, but no target. */
+    /**
+     * Makes this a copy of bv named name: its values, sources, program (with a copy of its
+     * parameters), agent site, source database, maps and column links, but no target.
+     */
     public VWRC deepCopyNoTargetKeepMaps(DDDBusinessView bv, String name) {
         attrs = new java.util.HashMap<>(bv.attrs);
         attrs.remove("_id");
@@ -355,6 +359,7 @@ public class DDDBusinessView extends DDDDIRBase {
             return rc;
         for (Object dr : bv.getInputDataResourceList())
             rc.addContext(insertSourceResource((DDDDataResource) dr));
+        rc.addContext(copyLinks(bv, this, "BV_TO_UDP", "BV_TO_AgentSite", "BV_TO_SourceIR"));
         DDDProgFunc f = bv.one(DDDProgFunc.class, "BV_TO_UDP", false, null);
         DDDAggreFunc af = bv.getAggreFunc(null);
         if (f != null && af != null) {
@@ -366,8 +371,50 @@ public class DDDBusinessView extends DDDDIRBase {
             DDDMap c = new DDDMap();
             c.attrs = new java.util.HashMap<>(m.attrs);
             c.attrs.remove("_id");
+            c.setBVName(name);
             rc.addContext(createMap(c));
+            rc.addContext(copyLinks(m, c, MAP_COLUMNS));
         }
+        for (DDDAttributeLink l : bv.linked(DDDAttributeLink.class, "BV_TO_AttrLink", false, rc)) {
+            DDDAttributeLink c = new DDDAttributeLink();
+            c.attrs = new java.util.HashMap<>(l.attrs);
+            c.attrs.remove("_id");
+            rc.addContext(createAttributeLink(c));
+            rc.addContext(copyLinks(l, c, LINK_COLUMNS));
+        }
+        return rc;
+    }
+
+    /** The kinds of link from a map, and from a column link, to its columns. */
+    private static final String[] MAP_COLUMNS = {"InputAttribute", "OutputAttribute"}, LINK_COLUMNS = {"Attribute1", "Attribute2"};
+
+    /** Links copy by each kind to the objects o links to by it. */
+    private static VWRC copyLinks(DDDDIRBase o, DDDDIRBase copy, String... kinds) {
+        VWRC rc = new VWRC();
+        for (String kind : kinds)
+            for (DDDDIRBase to : o.linked(DDDDIRBase.class, kind, false, rc))
+                rc.addContext(copy.link(kind, to));
+        return rc;
+    }
+
+    /** Points this step's maps and column links from the columns of table from to those of the same name in to. */
+    private VWRC repoint(DDDDataResource from, DDDDataResource to) {
+        VWRC rc = new VWRC();
+        Vector<DDDAttribute> now = to.linked(DDDAttribute.class, "DR_TO_Attr", false, rc);
+        java.util.HashMap<DDDDIRId, DDDAttribute> moved = new java.util.HashMap<>();
+        for (DDDAttribute a : from.linked(DDDAttribute.class, "DR_TO_Attr", false, rc))
+            for (DDDAttribute b : now)
+                if (b.getName().equals(a.getName()))
+                    moved.put(a.getDIRId(), b);
+        Vector<DDDDIRBase> users = new Vector<>(linked(DDDMap.class, "BV_TO_Map", false, rc));
+        users.addAll(linked(DDDAttributeLink.class, "BV_TO_AttrLink", false, rc));
+        for (DDDDIRBase o : users)
+            for (String kind : o instanceof DDDMap ? MAP_COLUMNS : LINK_COLUMNS)
+                for (DDDAttribute a : o.linked(DDDAttribute.class, kind, false, rc))
+                    if (moved.containsKey(a.getDIRId())) {
+                        rc.addContext(o.unlink(kind, a));
+                        rc.addContext(o.link(kind, moved.get(a.getDIRId())));
+                    }
         return rc;
     }
 
@@ -506,11 +553,11 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public int getRetryInterval(VWRC rc) {
-        return i("RetryInterval");
+        return ok(rc, i("RetryInterval"));
     }
 
     public int getRetryCount(VWRC rc) {
-        return i("RetryCount");
+        return ok(rc, i("RetryCount"));
     }
 
     public VWRC setBVType(int v) {
@@ -699,7 +746,7 @@ public class DDDBusinessView extends DDDDIRBase {
     }
 
     public String getGroupByClause(VWRC a0) {
-        return s("GroupByClause");
+        return ok(a0, s("GroupByClause"));
     }
 
     public VWRC listFirstNoAggreFunc() {
@@ -725,6 +772,7 @@ public class DDDBusinessView extends DDDDIRBase {
         if (rc.getCode() == 0) {
             rc.addContext(setTargetResource(copy));
             rc.addContext(setTargetIR(ir));
+            rc.addContext(repoint(target, copy));
         }
         return rc;
     }

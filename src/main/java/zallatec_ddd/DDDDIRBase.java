@@ -82,6 +82,24 @@ public class DDDDIRBase {
         return dirId.isValid() ? update() : new VWRC();
     }
 
+    /**
+     * The return code a getter was given (or null), its code set to success: a getter reports its
+     * own outcome in it, an error being added after this.
+     */
+    protected static VWRC outcome(VWRC rc) {
+        if (rc != null) {
+            rc.setCode(0);
+            rc.setSecondaryCode(0);
+        }
+        return rc;
+    }
+
+    /** A getter's value, its success reported in the return code it was given. */
+    protected static <T> T ok(VWRC rc, T value) {
+        outcome(rc);
+        return value;
+    }
+
     // ---- the common attributes --------------------------------------------------------------
 
     public DDDDIRId getDIRId() {
@@ -105,7 +123,7 @@ public class DDDDIRBase {
     }
 
     public String getLongDescription(VWRC rc) {
-        return s("LongDescription");
+        return ok(rc, s("LongDescription"));
     }
 
     public VWRC setLongDescription(String v) {
@@ -138,7 +156,7 @@ public class DDDDIRBase {
     /** A name for a new object of this type that no stored object of the type has yet. */
     public String getDefaultName(VWRC rc, boolean a, boolean b) {
         VWBaseMessage r = request("defaultname");
-        rc.addContext(r.getRCFromReply());
+        outcome(rc).addContext(r.getRCFromReply());
         return r.code == 0 ? r.id : "";
     }
 
@@ -332,6 +350,7 @@ public class DDDDIRBase {
 
     /** The distinct values of an attribute over the objects of this type that meet the clauses. */
     protected Vector values(String k, VWRC rc, String... clauses) {
+        outcome(rc);
         VWBaseMessage r = DDDApp.getApp().request(new VWBaseMessage("query", objType(), clauses));
         if (rc != null && r.code != 0)
             rc.addContext(r.getRCFromReply());
@@ -431,11 +450,12 @@ public class DDDDIRBase {
         return v;
     }
 
-    /** The first object linked by kind, or null (rc then says END_OF_LIST). */
+    /**
+     * The first object linked by kind, or null when there is none, which is no error: a step
+     * without an agent site, aggregate function or target table is read as such.
+     */
     protected <T extends DDDDIRBase> T one(Class<T> c, String kind, boolean reverse, VWRC rc) {
-        Vector<T> v = linked(c, kind, reverse, rc);
-        if (v.isEmpty() && rc != null && rc.getCode() == 0)
-            rc.setCode(VWRC.END_OF_LIST);
+        Vector<T> v = linked(c, kind, reverse, outcome(rc));
         return v.isEmpty() ? null : v.firstElement();
     }
 

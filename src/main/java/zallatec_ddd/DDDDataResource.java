@@ -325,6 +325,7 @@ public class DDDDataResource extends DDDDIRBase {
      * statement is generated, the one the server generates from its columns now.
      */
     public String getCreateStmt(VWRC a0) {
+        outcome(a0);
         if (s("CreateStmt").length() > 0 || !getAutoGenCreateStmt() || !dirId.isValid())
             return s("CreateStmt");
         VWBaseMessage r = DDDApp.getApp().request(DDDCommand.agent("CreateStmt", dirId));
@@ -368,7 +369,7 @@ public class DDDDataResource extends DDDDIRBase {
     /** A table name made of the prefix and a number that no table of the resource has yet. */
     /** count names prefix1, prefix2 ... that no table of ir has; b is kept for the callers. */
     public Vector getDefaultNameTable(DDDInformationResource ir, String prefix, VWRC rc, int count, boolean b) {
-        Vector<DDDDataResource> drs = ir.linked(DDDDataResource.class, "IR_TO_DR", false, rc);
+        Vector<DDDDataResource> drs = ir.linked(DDDDataResource.class, "IR_TO_DR", false, outcome(rc));
         Vector names = new Vector();
         for (int n = 1; names.size() < count; n++) {
             String name = prefix + n;
@@ -386,7 +387,7 @@ public class DDDDataResource extends DDDDIRBase {
     }
 
     public int getHighestStatus(VWRC a0) {
-        return i("HighestStatus");
+        return ok(a0, i("HighestStatus"));
     }
 
     public VWRC setTableName(String a0) {
@@ -517,7 +518,7 @@ public class DDDDataResource extends DDDDIRBase {
 
     /** The table's primary key, or null without an error when it has none (the caller then makes one). */
     public DDDPrimaryKey getPrimaryKey(VWRC rc) {
-        Vector<DDDPrimaryKey> v = linked(DDDPrimaryKey.class, "DR_TO_PKey", false, rc);
+        Vector<DDDPrimaryKey> v = linked(DDDPrimaryKey.class, "DR_TO_PKey", false, outcome(rc));
         return v.isEmpty() ? null : v.firstElement();
     }
 
@@ -692,7 +693,7 @@ public class DDDDataResource extends DDDDIRBase {
     }
 
     public byte[] getSAPParam(VWRC rc) {
-        return bytes("SAPParam");
+        return ok(rc, bytes("SAPParam"));
     }
 
     public VWRC setSAPParam(int length, byte[] data) {

@@ -66,6 +66,7 @@ public class DDDDataTypeConversion {
 
     /** What a native type needs: precision or length with its default, scale, nullability and text flag. */
     public static DDDconversionElement getNativeTypeSpecs(String nativeType, int dbSubType, VWRC rc) {
+        DDDDIRBase.outcome(rc);
         String t = convertToODBC(nativeType, dbSubType);
         switch (t) {
             case "DECIMAL": case "NUMERIC":

@@ -180,7 +180,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public String getSAPLogonParam(VWRC rc) {
-        return s("SAPLogonParam");
+        return ok(rc, s("SAPLogonParam"));
     }
 
     public VWRC setDbName(String a0) {
@@ -188,7 +188,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public Vector getAgentSiteList(VWRC rc) {
-        return linked(DDDAgentSite.class, "IR_TO_AgentSite", false, rc);
+        return linked(DDDAgentSite.class, "IR_TO_AgentSite", false, outcome(rc));
     }
 
     public boolean isTransRegistered() {
@@ -332,6 +332,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public Vector getSchemaSameDatabase(VWRC rc) {
+        outcome(rc);
         Vector v = new Vector();
         DDDInformationResource ir = new DDDInformationResource();
         for (VWRC r = ir.list(eq("DbName", getDbName())); r.getCode() == 0; r = ir.listNext())
@@ -427,7 +428,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public boolean isEnabledTransformers(VWRC rc) {
-        return b("TransEnabled");
+        return ok(rc, b("TransEnabled"));
     }
 
     public VWRC listFirstByAgent(DDDAgentSite site) {
@@ -459,7 +460,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public Vector getSecurityGroupTargetList(VWRC rc) {
-        return linked(DDDSecurityGroup.class, "SG_TO_TargetIR", true, rc);
+        return linked(DDDSecurityGroup.class, "SG_TO_TargetIR", true, outcome(rc));
     }
 
     /** The database type name at the type-list position. */

@@ -17,7 +17,7 @@ public class DDDMap extends DDDDIRBase {
     }
 
     public String getExpression(VWRC rc) {
-        return s("Expression");
+        return ok(rc, s("Expression"));
     }
 
     public VWRC listNextSeqOrderInfo(DDDBusinessView bv, DDDAttribute in, DDDAttribute out) {

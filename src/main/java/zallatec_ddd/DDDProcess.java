@@ -58,11 +58,11 @@ public class DDDProcess extends DDDDIRBase {
     }
 
     public byte[] getGraphicsData(VWRC rc) {
-        return bytes("GraphicsData");
+        return ok(rc, bytes("GraphicsData"));
     }
 
     public String getGUIPositions(VWRC rc) {
-        return s("GUIPositions");
+        return ok(rc, s("GUIPositions"));
     }
 
     public VWRC setGraphicsData(int length, byte[] data) {
@@ -75,7 +75,7 @@ public class DDDProcess extends DDDDIRBase {
 
     public int getDRCount(VWRC rc) {
         int n = 0;
-        for (DDDBusinessView bv : linked(DDDBusinessView.class, "Process_TO_BV", false, rc))
+        for (DDDBusinessView bv : linked(DDDBusinessView.class, "Process_TO_BV", false, outcome(rc)))
             n += bv.getInputDataResourceList().size() + bv.getOutputDataResource().size();
         return n;
     }

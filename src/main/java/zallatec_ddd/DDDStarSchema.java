@@ -29,7 +29,7 @@ public class DDDStarSchema extends DDDDIRBase {
     }
 
     public byte[] getGraphicsData(VWRC rc) {
-        return bytes("GraphicsData");
+        return ok(rc, bytes("GraphicsData"));
     }
 
     public VWRC setGraphicsData(int length, byte[] data) {
@@ -51,6 +51,6 @@ public class DDDStarSchema extends DDDDIRBase {
 
     /** The number of tables in the star schema. */
     public int getDRCount(VWRC rc) {
-        return linked(DDDDataResource.class, "Star_TO_DR", false, rc).size();
+        return linked(DDDDataResource.class, "Star_TO_DR", false, outcome(rc)).size();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Vector;
  */
 public class DDDUDPBaseFunc extends DDDDIRBase {
     public Vector getProgParmList(VWRC rc) {
-        return linked(DDDProgParm.class, "UDP_TO_Parm", false, rc);
+        return linked(DDDProgParm.class, "UDP_TO_Parm", false, outcome(rc));
     }
 
     public String getProgramName() {

@@ -22,6 +22,7 @@ public class DDDUser extends DDDDIRBase {
 
     /** True if a security group of the logged-on user holds the user function of that name. */
     public static boolean canUserAccessFunction(String function, VWRC rc) {
+        outcome(rc);
         DDDUser u = getLoggedOnUser();
         if (u == null)
             return false;

@@ -92,10 +92,16 @@ class StepJobsTest {
 
     /** Job 31's path: Define > SQL > SQL Select and Insert, with a description, then OK. */
     static ProgramProcessStep defineSqlStep(NavigatorTreeNode process, String description) throws Exception {
+        return defineStep(process, "SQL Select and Insert", SQLStepPropertiesDialog.class, description);
+    }
+
+    /** Define > SQL > program, which opens the dialog of that class, with a description, then OK. */
+    static ProgramProcessStep defineStep(NavigatorTreeNode process, String program, Class<?> dialog, String description)
+            throws Exception {
         List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
-        StepDialogsTest.run(action(process.getPopupActions(), "Define", "SQL", "SQL Select and Insert"), process, center);
+        StepDialogsTest.run(action(process.getPopupActions(), "Define", "SQL", program), process, center);
         JDialog d = filled(StepDialogsTest.newDialog(known));
-        assertEquals(SQLStepPropertiesDialog.class, d.getClass());
+        assertEquals(dialog, d.getClass());
         SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextArea.class).get(0).setText(description));
         StepDialogsTest.pressOk(d);
         for (int i = 0; i < 200 && d.isShowing(); i++)
@@ -247,11 +253,9 @@ class StepJobsTest {
         assertEquals("[orders]", bv.getInputDataResourceList().toString());
     }
 
-    @Test
-    void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
-        NavigatorTreeNode from = newProcess(), to = newProcess();
-        ProgramProcessStep step = defineSqlStep(from, "Moved step");
-        popup(step, DVWStringPool.get(133));
+    /** «Move...» or «Copy...» (the label) of the step to the process to, through its dialog. */
+    static void moveOrCopy(ProgramProcessStep step, String label, NavigatorTreeNode to) throws Exception {
+        popup(step, label);
         Window d = Gui.waitForWindow("zallatec.StepMoveCopyDialog");
         JComboBox<?> locations = Gui.find(d, JComboBox.class).get(0);
         String name = ((VWObject) to.getModel()).getName();
@@ -266,8 +270,39 @@ class StepJobsTest {
         StepDialogsTest.pressOk(d);
         for (int i = 0; i < 200 && steps(to).isEmpty(); i++)
             Thread.sleep(50);
+    }
+
+    @Test
+    void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
+        NavigatorTreeNode from = newProcess(), to = newProcess();
+        ProgramProcessStep step = defineSqlStep(from, "Moved step");
+        moveOrCopy(step, DVWStringPool.get(133), to);
         assertEquals(List.of(step.getName()), steps(to).stream().map(ProgramProcessStep::getName).toList());
         assertEquals(List.of(), steps(from));
+    }
+
+    /** A copied SQL update step keeps its program and agent site, and its dialog shows its statement. */
+    @Test
+    void job37CopyKeepsTheStepsProgramAndStatement() throws Exception {
+        NavigatorTreeNode from = newProcess(), to = newProcess();
+        ProgramProcessStep step = defineStep(from, "SQL update", SQLUpdStepPropertiesDialog.class, "Copied step");
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        bv.setUpdateStmt("UPDATE src.orders SET amount = 0");
+        assertEquals(0, bv.update().getCode());
+        moveOrCopy(step, DVWStringPool.get(102), to);
+        ProgramProcessStep copy = steps(to).get(0);
+        DDDBusinessView copied = new DDDBusinessView();
+        assertEquals(0, copied.retrieve(copy.getName()).getCode());
+        zallatec_com.VWRC rc = new zallatec_com.VWRC();
+        assertEquals(bv.getAgentSite(rc).getName(), copied.getAgentSite(rc).getName());
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(copy, "Properties");
+        JDialog d = filled(StepDialogsTest.newDialog(known));
+        assertEquals(SQLUpdStepPropertiesDialog.class, d.getClass());
+        assertEquals("UPDATE src.orders SET amount = 0", ((SQLUpdStep) ((DWCStepBeanPropertiesDialog) d).bean).getUPDText());
+        assertFalse(Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof common.MessageDialog), "no error");
+        Gui.press(d, "Cancel");
     }
 
     @Test
@@ -397,6 +432,11 @@ class StepJobsTest {
         assertEquals(2, map.size());
         SwingUtilities.invokeAndWait(() -> mapping.actionPerformed(new java.awt.event.ActionEvent(mapping, 0, "unmapAll")));
         assertEquals(0, map.size());
+        // as a user would, wait until the redrawn page has laid out its links before mapping again
+        java.lang.reflect.Field firstTime = ObjectMappingPanel.class.getDeclaredField("firstTime");
+        firstTime.setAccessible(true);
+        for (int i = 0; i < 40 && firstTime.getBoolean(mapping.mappingPanel); i++)
+            Thread.sleep(50);
         SwingUtilities.invokeAndWait(() -> mapping.actionPerformed(new java.awt.event.ActionEvent(mapping, 0, "mapByPosition")));
         assertEquals(2, map.size());
         StepDialogsTest.pressOk(d);
