@@ -368,8 +368,9 @@ class StepJobsTest {
 
     /**
      * Job 34: the SQL page builds the SELECT, «Generate Default Table...» makes a table in the
-     * warehouse target, Unmap All and Map by position redo the mapping, and OK stores the table,
-     * marked as created by the warehouse, with its columns and maps.
+     * warehouse target (another database), Unmap All and Map by position redo the mapping, and OK
+     * stores the table, marked as created by the warehouse, with its columns and maps; reopened,
+     * the step shows its mapping, and so can be promoted and test-run (jobs 35 and 36).
      */
     @Test
     void job34GenerateDefaultTableAndMapColumns() throws Exception {
@@ -471,8 +472,8 @@ class StepJobsTest {
         Gui.press(again, "Cancel");
         // promoted, it creates its table in the target database; a test run copies the source rows there
         mode(step, "Test");
-        String rows = "SELECT COUNT(*) FROM information_schema.tables WHERE table_name = 'mapped'";
-        assertEquals(1, count(TARGET_DB, rows));
+        String exists = "SELECT COUNT(*) FROM information_schema.tables WHERE table_name = 'mapped'";
+        assertEquals(1, count(TARGET_DB, exists));
         popup(step, "Test");
         for (int i = 0; i < 200 && count(TARGET_DB, "SELECT COUNT(*) FROM iwh.mapped") < 5; i++)
             Thread.sleep(50);
@@ -480,6 +481,6 @@ class StepJobsTest {
         mode(step, "Production");
         mode(step, "Test");
         mode(step, "Development");
-        assertEquals(0, count(TARGET_DB, rows));
+        assertEquals(0, count(TARGET_DB, exists));
     }
 }
