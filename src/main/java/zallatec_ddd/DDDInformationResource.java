@@ -183,7 +183,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public String getSAPLogonParam(VWRC rc) {
-        return s("SAPLogonParam");
+        return ok(rc, s("SAPLogonParam"));
     }
 
     public VWRC setDbName(String a0) {
@@ -191,7 +191,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public Vector getAgentSiteList(VWRC rc) {
-        return linked(DDDAgentSite.class, "IR_TO_AgentSite", false, rc);
+        return linked(DDDAgentSite.class, "IR_TO_AgentSite", false, outcome(rc));
     }
 
     public boolean isTransRegistered() {
@@ -335,6 +335,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public Vector getSchemaSameDatabase(VWRC rc) {
+        outcome(rc);
         Vector v = new Vector();
         DDDInformationResource ir = new DDDInformationResource();
         for (VWRC r = ir.list(eq("DbName", getDbName())); r.getCode() == 0; r = ir.listNext())
@@ -430,7 +431,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public boolean isEnabledTransformers(VWRC rc) {
-        return b("TransEnabled");
+        return ok(rc, b("TransEnabled"));
     }
 
     public VWRC listFirstByAgent(DDDAgentSite site) {
@@ -462,7 +463,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public Vector getSecurityGroupTargetList(VWRC rc) {
-        return linked(DDDSecurityGroup.class, "SG_TO_TargetIR", true, rc);
+        return linked(DDDSecurityGroup.class, "SG_TO_TargetIR", true, outcome(rc));
     }
 
     /** The database type name at the type-list position. */

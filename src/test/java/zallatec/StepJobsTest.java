@@ -33,6 +33,8 @@ import zallatec_ddd.DDDInformationResource;
 class StepJobsTest {
     /** A PostgreSQL database of this run: source rows in src.orders, the warehouse tables in schema wh. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_stp";
+    /** A second database, the warehouse target of job 34's step, with the warehouse's default schema. */
+    static final String TARGET_DB = DB + "_tgt";
     static WarehouseCenter center;
     static int processes;
 
@@ -41,6 +43,7 @@ class StepJobsTest {
         SourceJobsTest.makeDatabase(DB, "CREATE SCHEMA src", "CREATE SCHEMA wh",
             "CREATE TABLE src.orders (id INTEGER, amount INTEGER)",
             "INSERT INTO src.orders SELECT g, g * 10 FROM generate_series(1, 5) g");
+        SourceJobsTest.makeDatabase(TARGET_DB, "CREATE SCHEMA iwh");
         center = Gui.startAndLogOn();
     }
 
@@ -89,10 +92,16 @@ class StepJobsTest {
 
     /** Job 31's path: Define > SQL > SQL Select and Insert, with a description, then OK. */
     static ProgramProcessStep defineSqlStep(NavigatorTreeNode process, String description) throws Exception {
+        return defineStep(process, "SQL Select and Insert", SQLStepPropertiesDialog.class, description);
+    }
+
+    /** Define > SQL > program, which opens the dialog of that class, with a description, then OK. */
+    static ProgramProcessStep defineStep(NavigatorTreeNode process, String program, Class<?> dialog, String description)
+            throws Exception {
         List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
-        StepDialogsTest.run(action(process.getPopupActions(), "Define", "SQL", "SQL Select and Insert"), process, center);
+        StepDialogsTest.run(action(process.getPopupActions(), "Define", "SQL", program), process, center);
         JDialog d = filled(StepDialogsTest.newDialog(known));
-        assertEquals(SQLStepPropertiesDialog.class, d.getClass());
+        assertEquals(dialog, d.getClass());
         SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextArea.class).get(0).setText(description));
         StepDialogsTest.pressOk(d);
         for (int i = 0; i < 200 && d.isShowing(); i++)
@@ -162,7 +171,11 @@ class StepJobsTest {
     }
 
     static int count(String sql) throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + DB, "postgres", "postgres");
+        return count(DB, sql);
+    }
+
+    static int count(String db, String sql) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/" + db, "postgres", "postgres");
              Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
             rs.next();
             return rs.getInt(1);
@@ -256,11 +269,9 @@ class StepJobsTest {
         assertEquals("[orders]", bv.getInputDataResourceList().toString());
     }
 
-    @Test
-    void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
-        NavigatorTreeNode from = newProcess(), to = newProcess();
-        ProgramProcessStep step = defineSqlStep(from, "Moved step");
-        popup(step, DVWStringPool.get(133));
+    /** «Move...» or «Copy...» (the label) of the step to the process to, through its dialog. */
+    static void moveOrCopy(ProgramProcessStep step, String label, NavigatorTreeNode to) throws Exception {
+        popup(step, label);
         Window d = Gui.waitForWindow("zallatec.StepMoveCopyDialog");
         JComboBox<?> locations = Gui.find(d, JComboBox.class).get(0);
         String name = ((VWObject) to.getModel()).getName();
@@ -275,8 +286,39 @@ class StepJobsTest {
         StepDialogsTest.pressOk(d);
         for (int i = 0; i < 200 && steps(to).isEmpty(); i++)
             Thread.sleep(50);
+    }
+
+    @Test
+    void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
+        NavigatorTreeNode from = newProcess(), to = newProcess();
+        ProgramProcessStep step = defineSqlStep(from, "Moved step");
+        moveOrCopy(step, DVWStringPool.get(133), to);
         assertEquals(List.of(step.getName()), steps(to).stream().map(ProgramProcessStep::getName).toList());
         assertEquals(List.of(), steps(from));
+    }
+
+    /** A copied SQL update step keeps its program and agent site, and its dialog shows its statement. */
+    @Test
+    void job37CopyKeepsTheStepsProgramAndStatement() throws Exception {
+        NavigatorTreeNode from = newProcess(), to = newProcess();
+        ProgramProcessStep step = defineStep(from, "SQL update", SQLUpdStepPropertiesDialog.class, "Copied step");
+        DDDBusinessView bv = new DDDBusinessView();
+        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        bv.setUpdateStmt("UPDATE src.orders SET amount = 0");
+        assertEquals(0, bv.update().getCode());
+        moveOrCopy(step, DVWStringPool.get(102), to);
+        ProgramProcessStep copy = steps(to).get(0);
+        DDDBusinessView copied = new DDDBusinessView();
+        assertEquals(0, copied.retrieve(copy.getName()).getCode());
+        zallatec_com.VWRC rc = new zallatec_com.VWRC();
+        assertEquals(bv.getAgentSite(rc).getName(), copied.getAgentSite(rc).getName());
+        List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(copy, "Properties");
+        JDialog d = filled(StepDialogsTest.newDialog(known));
+        assertEquals(SQLUpdStepPropertiesDialog.class, d.getClass());
+        assertEquals("UPDATE src.orders SET amount = 0", ((SQLUpdStep) ((DWCStepBeanPropertiesDialog) d).bean).getUPDText());
+        assertFalse(Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof common.MessageDialog), "no error");
+        Gui.press(d, "Cancel");
     }
 
     @Test
@@ -402,13 +444,15 @@ class StepJobsTest {
 
     /**
      * Job 34: the SQL page builds the SELECT, «Generate Default Table...» makes a table in the
-     * warehouse target, Unmap All and Map by position redo the mapping, and OK stores the table,
-     * marked as created by the warehouse, with its columns and maps.
+     * warehouse target (another database), Unmap All and Map by position redo the mapping, and OK
+     * stores the table, marked as created by the warehouse, with its columns and maps; reopened,
+     * the step shows its mapping, and so can be promoted and test-run (jobs 35 and 36).
      */
     @Test
     void job34GenerateDefaultTableAndMapColumns() throws Exception {
         DDDDataResource orders = source("Mapped source");
-        for (String col : new String[] {"id", "amount"}) {
+        // named as a table import names them: delimited, being in lower case
+        for (String col : new String[] {"\"id\"", "\"amount\""}) {
             DDDAttribute a = new DDDAttribute();
             a.setName(col);
             a.setNativeDataType("INTEGER");
@@ -416,7 +460,7 @@ class StepJobsTest {
         }
         DDDInformationResource target = new DDDInformationResource();
         target.setName("Mapped warehouse");
-        target.setDbName(DB.toUpperCase());
+        target.setDbName(TARGET_DB.toUpperCase());
         target.setSubdbType(1);
         target.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
         target.setisWarehouse(true);
@@ -442,11 +486,6 @@ class StepJobsTest {
             Thread.sleep(50);
         SwingUtilities.invokeAndWait(() -> available.setSelectionInterval(0, available.getModel().getSize() - 1));
         Gui.press(assist, "Add >");
-        javax.swing.JTable chosen = Gui.find(assist, javax.swing.JTable.class).get(0);
-        SwingUtilities.invokeAndWait(() -> {
-            chosen.setValueAt("id", 0, 1);
-            chosen.setValueAt("amount", 1, 1);
-        });
         Gui.press(assist, "Finish");
         SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(DVW1StringPool.get(229))));
         TargetColumnMappingPanel mapping = Gui.find(d, TargetColumnMappingPanel.class).get(0);
@@ -470,6 +509,11 @@ class StepJobsTest {
         assertEquals(2, map.size());
         SwingUtilities.invokeAndWait(() -> mapping.actionPerformed(new java.awt.event.ActionEvent(mapping, 0, "unmapAll")));
         assertEquals(0, map.size());
+        // as a user would, wait until the redrawn page has laid out its links before mapping again
+        java.lang.reflect.Field firstTime = ObjectMappingPanel.class.getDeclaredField("firstTime");
+        firstTime.setAccessible(true);
+        for (int i = 0; i < 40 && firstTime.getBoolean(mapping.mappingPanel); i++)
+            Thread.sleep(50);
         SwingUtilities.invokeAndWait(() -> mapping.actionPerformed(new java.awt.event.ActionEvent(mapping, 0, "mapByPosition")));
         assertEquals(2, map.size());
         StepDialogsTest.pressOk(d);
@@ -490,6 +534,29 @@ class StepJobsTest {
         List<String> maps = new ArrayList<>();
         for (rc = m.listFirstSeqOrderInfo(bv, in, out); rc.getCode() == 0; rc = m.listNextSeqOrderInfo(bv, in, out))
             maps.add(in.getName() + " > " + out.getName());
-        assertEquals(List.of("id > \"id\"", "amount > \"amount\""), maps);
+        assertEquals(List.of("\"id\" > \"id\"", "\"amount\" > \"amount\""), maps);
+        // reopened, the dialog shows the saved mapping again
+        known = new ArrayList<>(Arrays.asList(Window.getWindows()));
+        popup(step, "Properties");
+        JDialog again = filled(StepDialogsTest.newDialog(known));
+        javax.swing.JTabbedPane pages = Gui.find(again, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> pages.setSelectedIndex(pages.indexOfTab(DVW1StringPool.get(229))));
+        TargetColumnMappingPanel shown = Gui.find(again, TargetColumnMappingPanel.class).get(0);
+        for (int i = 0; i < 100 && (shown.mappingPanel.getModel() == null || ((ColumnMapping) shown.mappingPanel.getModel()).size() < 2); i++)
+            Thread.sleep(50);
+        assertEquals(2, ((ColumnMapping) shown.mappingPanel.getModel()).size());
+        Gui.press(again, "Cancel");
+        // promoted, it creates its table in the target database; a test run copies the source rows there
+        mode(step, "Test");
+        String exists = "SELECT COUNT(*) FROM information_schema.tables WHERE table_name = 'mapped'";
+        assertEquals(1, count(TARGET_DB, exists));
+        popup(step, "Test");
+        for (int i = 0; i < 200 && count(TARGET_DB, "SELECT COUNT(*) FROM iwh.mapped") < 5; i++)
+            Thread.sleep(50);
+        assertEquals(5, count(TARGET_DB, "SELECT COUNT(*) FROM iwh.mapped"));
+        mode(step, "Production");
+        mode(step, "Test");
+        mode(step, "Development");
+        assertEquals(0, count(TARGET_DB, exists));
     }
 }
