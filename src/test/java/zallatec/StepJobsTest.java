@@ -33,7 +33,7 @@ import zallatec_ddd.DDDInformationResource;
 class StepJobsTest {
     /** A PostgreSQL database of this run: source rows in src.orders, the warehouse tables in schema wh. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_stp";
-    /** A second database, the warehouse target of job 34's step, with the warehouse's default schema. */
+    /** A second database, the warehouse target of job 34's step. */
     static final String TARGET_DB = DB + "_tgt";
     static WarehouseCenter center;
     static int processes;
@@ -43,7 +43,7 @@ class StepJobsTest {
         SourceJobsTest.makeDatabase(DB, "CREATE SCHEMA src", "CREATE SCHEMA wh",
             "CREATE TABLE src.orders (id INTEGER, amount INTEGER)",
             "INSERT INTO src.orders SELECT g, g * 10 FROM generate_series(1, 5) g");
-        SourceJobsTest.makeDatabase(TARGET_DB, "CREATE SCHEMA iwh");
+        SourceJobsTest.makeDatabase(TARGET_DB);
         center = Gui.startAndLogOn();
     }
 
