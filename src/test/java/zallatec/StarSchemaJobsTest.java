@@ -299,6 +299,10 @@ class StarSchemaJobsTest {
         assertEquals(0, product.retrieveId(productIdTable).getCode());
         assertEquals(0, ddd.addDataResource(product).getCode());
         DDDAttributeLink link = new DDDAttributeLink();
+        assertEquals(0, link.create(true).getCode());
+        link.setAttribute1(productId);
+        link.setAttribute2(productId);
+        assertEquals(0, link.update().getCode());
         assertEquals(0, ddd.addAttributeLink(link).getCode());
 
         // Print draws the schema's tables on a canvas in a frame of its own for the print dialog
