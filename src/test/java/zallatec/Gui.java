@@ -152,6 +152,21 @@ public final class Gui {
         });
     }
 
+    /** Which of the tree and the list are told from now on to show their rows anew ("tree", "list"). */
+    public static java.util.Set<String> told(javax.swing.JTree tree, javax.swing.JTable list) throws Exception {
+        java.util.Set<String> told = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        SwingUtilities.invokeAndWait(() -> {
+            list.getModel().addTableModelListener(e -> told.add("list"));
+            tree.getModel().addTreeModelListener(new javax.swing.event.TreeModelListener() {
+                public void treeNodesChanged(javax.swing.event.TreeModelEvent e) { told.add("tree"); }
+                public void treeNodesInserted(javax.swing.event.TreeModelEvent e) { told.add("tree"); }
+                public void treeNodesRemoved(javax.swing.event.TreeModelEvent e) { told.add("tree"); }
+                public void treeStructureChanged(javax.swing.event.TreeModelEvent e) { told.add("tree"); }
+            });
+        });
+        return told;
+    }
+
     /** The names of a navigator node's children. */
     public static List<String> children(NavigatorTreeNode node) {
         List<String> names = new ArrayList<>();

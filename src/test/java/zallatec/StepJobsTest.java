@@ -37,6 +37,7 @@ class StepJobsTest {
     static final String TARGET_DB = DB + "_tgt";
     static WarehouseCenter center;
     static int processes;
+    static NavigatorTreeNode lastProcess;
 
     @BeforeAll
     static void logOn() throws Exception {
@@ -61,12 +62,17 @@ class StepJobsTest {
 
     static NavigatorTreeNode newProcess() throws Exception {
         processes++;
-        return StepDialogsTest.newProcess(center, "Step jobs " + processes, "Load " + processes);
+        return lastProcess = StepDialogsTest.newProcess(center, "Step jobs " + processes, "Load " + processes);
     }
 
     /** The process's steps as the details container lists them. */
     static List<ProgramProcessStep> steps(NavigatorTreeNode process) {
         process.flushCache();
+        return shown(process);
+    }
+
+    /** The process's steps the details container lists now, not read again. */
+    static List<ProgramProcessStep> shown(NavigatorTreeNode process) {
         List<ProgramProcessStep> steps = new ArrayList<>();
         for (Object o : process.getObjects(null).getObjects())
             if (o instanceof ProgramProcessStep)
@@ -189,6 +195,9 @@ class StepJobsTest {
     @Test
     void job35ModeTestCreatesTheTargetTableWithItsSchemaAndKeyAndDevelopmentDropsIt() throws Exception {
         ProgramProcessStep step = copyStep("promoted");
+        NavigatorTreeNode process = lastProcess;
+        javax.swing.JTable details = NavigatorJobsTest.select(center, process, process.getObjects(null).size());
+        java.util.Set<String> told = Gui.told(center.getNavigator().getTree(), details);
         // a schema the database does not have yet, and a warehouse primary key made with the table
         DDDDataResource dr = new DDDDataResource();
         assertEquals(0, dr.retrieve("promoted").getCode());
@@ -206,6 +215,9 @@ class StepJobsTest {
         String keys = "SELECT COUNT(*) FROM information_schema.table_constraints WHERE table_schema = 'dw' "
             + "AND table_name = 'promoted' AND constraint_type = 'PRIMARY KEY' AND constraint_name = 'promoted_pk'";
         mode(step, "Test");
+        // its node and row show the new mode at once
+        SubjectProcessJobsTest.waitUntil(() -> told.size() == 2);
+        assertEquals(DVW1StringPool.get(147), details.getValueAt(process.getObjects(null).getObjects().indexOf(step), 4));
         assertEquals(1, count(keys));
         mode(step, "Development");
         assertEquals(0, count("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = 'dw'"));
@@ -284,7 +296,7 @@ class StepJobsTest {
             });
         }
         StepDialogsTest.pressOk(d);
-        for (int i = 0; i < 200 && steps(to).isEmpty(); i++)
+        for (int i = 0; i < 200 && d.isShowing(); i++)
             Thread.sleep(50);
     }
 
@@ -293,6 +305,8 @@ class StepJobsTest {
         NavigatorTreeNode from = newProcess(), to = newProcess();
         ProgramProcessStep step = defineSqlStep(from, "Moved step");
         moveOrCopy(step, DVWStringPool.get(133), to);
+        // gone from its process at once; the program tells the host nothing of the new place, which shows on a refresh
+        assertEquals(List.of(), shown(from));
         assertEquals(List.of(step.getName()), steps(to).stream().map(ProgramProcessStep::getName).toList());
         assertEquals(List.of(), steps(from));
     }

@@ -212,6 +212,7 @@ class SubjectProcessJobsTest {
         });
         Gui.press(move, "OK");
         waitClosed(move);
+        // the program tells the host only that the process left (DELETE); its new place shows on a refresh
         to.getChild(0).flushCache();
         assertFalse(children(from.getChild(0)).contains("Moving process"));
         assertTrue(children(to.getChild(0)).contains("Moving process"));
@@ -269,10 +270,14 @@ class SubjectProcessJobsTest {
         }
         NavigatorTreeNode node = process(subject("Mode area"), "Promoted process");
         sqlStep("Promoted process", "PROMOTED_STEP", true);
+        JTable details = NavigatorJobsTest.select(center, node, 2);
+        java.util.Set<String> told = Gui.told(center.getNavigator().getTree(), details);
 
         choosePopup(center, node, "Mode", "Test");
         DDDBusinessView bv = new DDDBusinessView();
         waitUntil(() -> bv.retrieve("PROMOTED_STEP").getCode() == 0 && bv.isInTest());
+        // the step's row and node show the new mode at once
+        waitUntil(() -> DVW1StringPool.get(147).equals(details.getValueAt(0, 4)) && told.size() == 2);
         assertTrue(tableExists("WH", "PROMOTED_STEP"));
         Window info = Gui.waitForWindow("zallatec.MultipleWaitInfoDialog");
         SwingUtilities.invokeAndWait(info::dispose);
