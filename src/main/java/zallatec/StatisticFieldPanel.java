@@ -672,13 +672,13 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 			}
 		}
 
+		/**
+		 * isPopupTrigger is checked on press, click and release, because platforms differ in which
+		 * mouse event carries the trigger.
+		 */
 		public void mousePressed(MouseEvent me) {
 			showTablePopup(me);
 		}
-		/**
-		 * isPopupTrigger is checked on both click and release, because platforms differ in which
-		 * mouse event carries the trigger.
-		 */
 		public void mouseClicked(MouseEvent me) {
 			showTablePopup(me);
 		}
