@@ -23,8 +23,9 @@ public abstract class Legend extends CommonDialog {
 
     protected abstract String[] getNames();
 
-    public void setVisible(boolean visible) {
-        if (visible && !built) {
+    /** Sizes the dialog to its rows: callers pack the legend before they show it. */
+    public void pack() {
+        if (!built) {
             Icon[] icons = getIcons();
             String[] names = getNames();
             JPanel rows = new JPanel(new GridLayout(0, 1, 0, 4));
@@ -33,9 +34,15 @@ public abstract class Legend extends CommonDialog {
                 if (names[i] != null)
                     rows.add(new JLabel(names[i], icons[i], JLabel.LEFT));
             setClient(new JScrollPane(rows));
-            pack();
             built = true;
         }
+        super.pack();
+    }
+
+    /** Shown without a pack before, the legend packs itself first. */
+    public void setVisible(boolean visible) {
+        if (visible && !built)
+            pack();
         super.setVisible(visible);
     }
 }

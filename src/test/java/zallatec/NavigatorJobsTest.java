@@ -257,6 +257,21 @@ class NavigatorJobsTest {
         SwingUtilities.invokeAndWait(() -> Gui.find(legend, javax.swing.JLabel.class).forEach(l -> labels.add(l.getText())));
         assertTrue(labels.containsAll(List.of("Warehouse", "Subject Areas", "Processes", "SQL", "DB2 UDB")), labels.toString());
         assertFalse(labels.contains("Metadata"), labels.toString());
+        // the window is as large as its rows, not the size of an empty dialog
+        java.awt.Dimension[] sizes = new java.awt.Dimension[2];
+        SwingUtilities.invokeAndWait(() -> { sizes[0] = legend.getSize(); sizes[1] = legend.getPreferredSize(); });
+        assertTrue(sizes[0].width >= sizes[1].width && sizes[0].height >= sizes[1].height, sizes[0] + " < " + sizes[1]);
+        // the action packs the legend before it shows it: that pack already holds the rows
+        List<String> packed = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            DWCLegend d = new DWCLegend(c);
+            d.pack();
+            Gui.find(d, javax.swing.JLabel.class).forEach(l -> packed.add(l.getText()));
+            packed.add(d.getSize().equals(d.getPreferredSize()) ? "packed" : "not packed to " + d.getPreferredSize());
+            d.dispose();
+        });
+        assertEquals(labels.size() + 1, packed.size(), packed.toString());
+        assertTrue(packed.containsAll(labels) && packed.contains("packed"), packed.toString());
         Gui.press(legend, "Close");
         SwingUtilities.invokeAndWait(launchpad::dispose);
 
