@@ -91,6 +91,34 @@ public class NavigatorTreeModel implements TreeModel {
         structureChanged(node);
     }
 
+    /**
+     * An object left a node's list: it was removed, or moved to another list. Once the work that
+     * dropped it is over (its thread ended, or the Swing event handled), the other lists of that
+     * kind that the tree has read are read again, so a moved object shows at its new place.
+     */
+    void objectLeft(final NavigatorTreeNode from) {
+        final Thread worker = Thread.currentThread();
+        final boolean swing = SwingUtilities.isEventDispatchThread();
+        Thread t = new Thread(() -> {
+            try {
+                if (swing) {
+                    SwingUtilities.invokeAndWait(() -> { });
+                } else {
+                    worker.join();
+                }
+            } catch (Exception e) {
+                return;
+            }
+            Vector like = new Vector();
+            root.collectLike(from, like);
+            for (Object n : like) {
+                ((NavigatorTreeNode)n).reread();
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
     /** Tells the listeners (on the Swing thread) that everything below a node changed. */
     public void structureChanged(NavigatorTreeNode node) {
         fire(new TreeModelEvent(this, getPathToRoot(node, 0)), true);

@@ -74,10 +74,18 @@ public class NavigatorTreeNode implements Observer {
         }
     }
 
-    /** The children changed: one child (the notice names it) or the list itself. */
+    /**
+     * The children changed: one child (the notice names it), the list itself, or an object left
+     * the list (an event of id 2), which may have gone to another list of its kind.
+     */
     public void update(Observable o, Object arg) {
         NavigatorTreeModel tm = getTreeModel();
         if (tm == null || o != objects) {
+            return;
+        }
+        if (arg instanceof ObjectCollectionEvent && ((ObjectCollectionEvent)arg).getId() == 2) {
+            tm.structureChanged(this);
+            tm.objectLeft(this);
             return;
         }
         for (int i = 0; arg != null && i < childNodes.size(); i++) {
@@ -127,6 +135,68 @@ public class NavigatorTreeNode implements Observer {
             }
         }
         return -1;
+    }
+
+    /**
+     * Reads the children again, keeping the objects listed before that are still there (and so
+     * their nodes); the list, and the tree and details that show it, change only when they differ.
+     */
+    void reread() {
+        ObjectCollection shown;
+        Vector before;
+        synchronized (this) {
+            shown = objects;
+            if (shown == null) {
+                return;
+            }
+            before = new Vector(shown.getVectorContents());
+        }
+        boolean folder = shown == model;
+        ObjectCollection c = folder ? ((ObjectCollection)model).readChildren(model.getPrefilterCriteria(), null)
+                                    : model.getChildren(model.getPrefilterCriteria(), null);
+        NavigatorTreeModel tm = getTreeModel();
+        if (c != null && tm != null && tm.getTreeModifier() != null) {
+            c = tm.getTreeModifier().filterChildren(model, c);
+        }
+        if (c == null) {
+            return;
+        }
+        Vector fresh = new Vector(c.getVectorContents());
+        for (int i = 0; i < fresh.size(); i++) {
+            int k = before.indexOf(fresh.elementAt(i));
+            if (k >= 0) {
+                fresh.setElementAt(before.elementAt(k), i);
+            }
+        }
+        synchronized (this) {
+            if (!fresh.equals(before)) {
+                shown.setVectorContents(fresh);
+            }
+            if (!folder) {
+                // the object keeps the list it read last; the node follows that list from now on
+                c.setVectorContents(fresh);
+                setObjects(c);
+            }
+        }
+    }
+
+    /** Adds the nodes below this one (and itself) whose children were read and are of node's kind. */
+    void collectLike(NavigatorTreeNode node, Vector found) {
+        ObjectCollection c = objects;
+        if (c == null) {
+            return;
+        }
+        if (this != node && model.getClass() == node.model.getClass()
+            && (!(model instanceof ObjectCollection)
+                || java.util.Objects.equals(((ObjectCollection)model).getClassName(),
+                                            ((ObjectCollection)node.model).getClassName()))) {
+            found.addElement(this);
+        }
+        for (Object n : childNodes.toArray()) {
+            if (c.getVectorContents().contains(((NavigatorTreeNode)n).model)) {
+                ((NavigatorTreeNode)n).collectLike(node, found);
+            }
+        }
     }
 
     /** Forgets the children, so they are read again when next asked for. */

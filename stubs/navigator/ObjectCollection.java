@@ -3,8 +3,8 @@
 // getChildren call returns. A folder's popup actions come from the class named prototype class
 // + "AbstractActions" (for example zallatec.SubjectAbstractActions). The collection is the list
 // its tree node and the details view show: it watches its objects, drops one that tells it was
-// removed ("DELETE") and passes any other notice on, so that added, changed and removed objects
-// show at once.
+// removed or moved ("DELETE") and tells its observers of every change, so that added, changed,
+// removed and moved objects show at once.
 package navigator;
 
 import com.ibm.db2.tools.common.SpinningGearsStatusInterface;
@@ -94,8 +94,7 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
      * the tree shows; a plain list's children are its objects.
      */
     public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry) {
-        NavTreeObject p = getClassName() == null ? null : getPrototype();
-        ObjectCollection c = p == null ? this : p.getChildren(criteria, retry);
+        ObjectCollection c = readChildren(criteria, retry);
         if (c == null) {
             return null;
         }
@@ -103,6 +102,12 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
             setVectorContents(c.getObjects(), c.getContext());
         }
         return this;
+    }
+
+    /** The children the prototype lists now, not taken in; a plain list's are its objects. */
+    ObjectCollection readChildren(NavFilterCriteria criteria, Retryable retry) {
+        NavTreeObject p = getClassName() == null ? null : getPrototype();
+        return p == null ? this : p.getChildren(criteria, retry);
     }
 
     public ObjectCollection getChildren(NavFilterCriteria criteria, Retryable retry, boolean roots) {
@@ -180,12 +185,18 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
         super.changed();
     }
 
-    /** An object held was removed ("DELETE") or changed (any other notice). */
+    /**
+     * An object watched was removed or moved ("DELETE", passed on as a leaving, also when the
+     * details view took it out first) or changed (any other notice).
+     */
     public void update(Observable o, Object arg) {
-        if (!contains(o)) {
+        if ("DELETE".equals(arg)) {
             o.deleteObserver(this);
-        } else if ("DELETE".equals(arg)) {
-            remove(o);
+            getVectorContents().removeElement(o);
+            setChanged();
+            notifyObservers(new ObjectCollectionEvent(o, 2, null));
+        } else if (!contains(o)) {
+            o.deleteObserver(this);
         } else {
             setChanged();
             notifyObservers(o);

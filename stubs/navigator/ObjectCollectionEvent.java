@@ -13,7 +13,7 @@ public class ObjectCollectionEvent extends EventObject {
 
     /**
      * @param source who changed the objects
-     * @param id the kind of change (1: the objects were re-read)
+     * @param id the kind of change (1: the objects were re-read; 2: the source left the list)
      * @param node the node whose objects changed
      */
     public ObjectCollectionEvent(Object source, int id, NavigatorTreeNode node) {

@@ -65,6 +65,11 @@ class StepJobsTest {
         return lastProcess = StepDialogsTest.newProcess(center, "Step jobs " + processes, "Load " + processes);
     }
 
+    /** The node at the same place in the navigator's tree as it is now. */
+    static NavigatorTreeNode again(NavigatorTreeNode node) {
+        return node.getParent() == null ? center.getNavigator().getRoot() : Gui.child(again(node.getParent()), node.toString());
+    }
+
     /** The process's steps as the details container lists them. */
     static List<ProgramProcessStep> steps(NavigatorTreeNode process) {
         process.flushCache();
@@ -303,11 +308,18 @@ class StepJobsTest {
     @Test
     void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
         NavigatorTreeNode from = newProcess(), to = newProcess();
-        ProgramProcessStep step = defineSqlStep(from, "Moved step");
+        from = again(from);
+        assertEquals(List.of(), shown(to));
+        defineSqlStep(from, "Moved step");
+        // moved from the details of its process, as the user does
+        NavigatorJobsTest.select(center, from, 1);
+        ProgramProcessStep step = shown(from).get(0);
         moveOrCopy(step, DVWStringPool.get(133), to);
-        // gone from its process at once; the program tells the host nothing of the new place, which shows on a refresh
+        // gone from its process and shown in the other, which was read before, without a refresh
         assertEquals(List.of(), shown(from));
-        assertEquals(List.of(step.getName()), steps(to).stream().map(ProgramProcessStep::getName).toList());
+        for (int i = 0; i < 100 && shown(to).isEmpty(); i++)
+            Thread.sleep(100);
+        assertEquals(List.of(step.getName()), shown(to).stream().map(ProgramProcessStep::getName).toList());
         assertEquals(List.of(), steps(from));
     }
 
@@ -356,6 +368,8 @@ class StepJobsTest {
         assertEquals(SQLStepPropertiesDialog.class, d.getClass());
         assertEquals(step.getName(), Gui.find(d, JTextComponent.class).get(0).getText());
         JTextArea description = Gui.find(d, JTextArea.class).get(0);
+        for (int i = 0; i < 100 && description.getText().isEmpty(); i++)
+            Thread.sleep(50);
         assertEquals("First text", description.getText());
         SwingUtilities.invokeAndWait(() -> description.setText("Second text"));
         StepDialogsTest.pressOk(d);

@@ -198,6 +198,7 @@ class SubjectProcessJobsTest {
         NavigatorTreeNode from = subject("Old area");
         NavigatorTreeNode to = subject("New area");
         NavigatorTreeNode node = process(from, "Moving process");
+        assertFalse(children(to.getChild(0)).contains("Moving process"));
 
         choosePopup(center, node, "Move...");
         Window move = Gui.waitForWindow("zallatec.ProcessMoveDialog");
@@ -212,9 +213,10 @@ class SubjectProcessJobsTest {
         });
         Gui.press(move, "OK");
         waitClosed(move);
-        // the program tells the host only that the process left (DELETE); its new place shows on a refresh
-        to.getChild(0).flushCache();
+        // the other area's processes, read before, show it without a refresh
         assertFalse(children(from.getChild(0)).contains("Moving process"));
+        for (int i = 0; i < 100 && !children(to.getChild(0)).contains("Moving process"); i++)
+            Thread.sleep(100);
         assertTrue(children(to.getChild(0)).contains("Moving process"));
     }
 
