@@ -39,10 +39,12 @@ public class ProcessMoveAction extends NavAction {
 
 
 		// The dialog opens only when the lock call returns non-null; otherwise nothing happens.
-		if (LockAdapter.lockObject((VWObject)selectedProcess,
-					  2, owner) != null) {
+		LockAdapter lockAdpt = LockAdapter.lockObject((VWObject)selectedProcess, 2, owner);
+		if (lockAdpt != null) {
 			d = new ProcessMoveDialog(owner, DVW1StringPool.get(163) + DVWStringPool.get(7)
 										+ ((Process)selectedObject).getName(), selectedProcess);
+			// The lock goes with the dialog, however it closes (OK or Cancel).
+			lockAdpt.releaseLockWhenClosed(d);
 			d.setVisible(true);
 			
 			// Population starts only after the dialog has been made visible.

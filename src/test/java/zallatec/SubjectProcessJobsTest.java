@@ -200,8 +200,13 @@ class SubjectProcessJobsTest {
         NavigatorTreeNode node = process(from, "Moving process");
         assertFalse(children(to.getChild(0)).contains("Moving process"));
 
+        // a cancelled move gives the process back: the next Move... opens its dialog again
         choosePopup(center, node, "Move...");
-        Window move = Gui.waitForWindow("zallatec.ProcessMoveDialog");
+        Window cancelled = Gui.waitForWindow("zallatec.ProcessMoveDialog");
+        Gui.press(cancelled, "Cancel");
+        waitClosed(cancelled);
+        choosePopup(center, node, "Move...");
+        Window move = Gui.waitForWindow("zallatec.ProcessMoveDialog", cancelled);
         JComboBox areas = Gui.find(move, JComboBox.class).get(0);
         for (int i = 0; i < 100 && areas.getItemCount() < 2; i++)
             Thread.sleep(100);
