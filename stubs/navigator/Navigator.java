@@ -26,6 +26,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.TreePath;
@@ -38,6 +40,8 @@ public class Navigator extends JPanel implements TreeSelectionListener {
     private final ObjectTreeNode root;
     private final NavTree tree;
     private final CommonContainer details = new CommonContainer(null, false, true, "");
+    /** The node selected last. */
+    private TreePath selected;
 
     public Navigator(JFrame frame, NavTreeObject rootObject) {
         super(new BorderLayout());
@@ -45,6 +49,12 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         root = new ObjectTreeNode(null, rootObject);
         tree = new NavTree(new NavigatorTreeModel(root, null), this);
         tree.addTreeSelectionListener(this);
+        tree.getModel().addTreeModelListener(new TreeModelListener() {
+            public void treeNodesChanged(TreeModelEvent e) { }
+            public void treeNodesInserted(TreeModelEvent e) { }
+            public void treeNodesRemoved(TreeModelEvent e) { }
+            public void treeStructureChanged(TreeModelEvent e) { keepSelection(); }
+        });
         details.createContainer();
         details.getTable().addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent e) { detailsMouse(e); }
@@ -68,6 +78,23 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         root.flushCache();
         ((NavigatorTreeModel)tree.getModel()).structureChanged(root);
         tree.setSelectionRow(0);
+    }
+
+    /**
+     * After a change below a node, which takes the selection below it away: the selection goes
+     * back to the node selected last, or, when that node is gone, to its nearest ancestor still
+     * there, whose details then show.
+     */
+    private void keepSelection() {
+        if (tree.getSelectionPath() != null || selected == null) {
+            return;
+        }
+        TreePath p = new TreePath(root);
+        for (int i = 1; i < selected.getPathCount()
+             && tree.getModel().getIndexOfChild(p.getLastPathComponent(), selected.getPathComponent(i)) >= 0; i++) {
+            p = p.pathByAddingChild(selected.getPathComponent(i));
+        }
+        tree.setSelectionPath(p);
     }
 
     /** The popup actions of the selected node as a menu, or null when nothing is selected. */
@@ -94,6 +121,7 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         if (p == null) {
             return;
         }
+        selected = p;
         final NavigatorTreeNode node = (NavigatorTreeNode)p.getLastPathComponent();
         new SwingWorker() {
             protected Object doInBackground() {

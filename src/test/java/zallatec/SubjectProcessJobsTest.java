@@ -141,6 +141,8 @@ class SubjectProcessJobsTest {
         assertEquals(0, stored.retrieve("Sales EMEA").getCode());
         assertEquals("Bob", stored.getContact());
 
+        // removed while selected: the selection goes to Subject Areas, whose list the details show
+        NavigatorJobsTest.select(center, sales, 1);
         choosePopup(center, sales, "Remove...");
         Window confirm = Gui.waitForWindow("common.ConfirmationDialog");
         assertEquals(List.of("Sales EMEA"), Gui.shownItems(Gui.find(confirm, javax.swing.JList.class).get(0)));
@@ -148,6 +150,8 @@ class SubjectProcessJobsTest {
         waitUntil(() -> new DDDSubject().retrieve("Sales EMEA").getCode() != 0);
         Gui.waitShown(tree, "Sales EMEA", false);
         assertFalse(children(subjects).contains("Sales EMEA"));
+        javax.swing.tree.TreePath areas = new javax.swing.tree.TreePath(subjects.getTreeModel().getPathToRoot(subjects, 0));
+        waitUntil(() -> areas.equals(tree.getSelectionPath()) && details.getRowCount() == subjects.getChildCount());
     }
 
     @Test
