@@ -318,6 +318,7 @@ public class AgentSite
       if (create.getCode() == 0)
       {
 	super.setDirID(((DDDDIRBase)das).getDIRId());
+        setUpdateDateFromDDD(das);
         // The new directory id is stored before linking, so links refer to the row just created.
         // Programs are linked only if every resource link succeeded. The program result is not
         // returned, so the caller sees the resource result.

@@ -8,6 +8,7 @@ import static zallatec.Gui.child;
 import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -149,6 +150,29 @@ class AdministrationJobsTest {
                 return path.length == 1 ? a : action(a.getCascade(), Arrays.copyOfRange(path, 1, path.length));
         }
         throw new AssertionError(path[0] + " not in " + names);
+    }
+
+    /** Waits until the details pane's Modified cell for the object of that name shows the time. */
+    static void modifiedShows(String name, Callable<String> time) throws Exception {
+        JTable table = Gui.find(center.getNavigator().getContainer(), JTable.class).get(0);
+        String[] shown = new String[1];
+        try {
+            await(() -> onEdt(() -> {
+                int row = rows(table).indexOf(name);
+                if (row < 0)
+                    return false;
+                shown[0] = String.valueOf(table.getValueAt(row, table.getColumnModel().getColumnIndex(DVWStringPool.get(51))));
+                return shown[0].equals(time.call());
+            }), "");
+        } catch (AssertionError e) {
+            assertEquals(time.call(), shown[0], "the Modified cell of " + name);
+        }
+    }
+
+    /** An object's update time as the details pane shows it. */
+    static String modified(DDDAgentSite o) {
+        return DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.MEDIUM)
+                .format(o.getUpdateTs().toGregorianCalendar().getTime());
     }
 
     /** The names of a node's popup entries. */
@@ -340,7 +364,9 @@ class AdministrationJobsTest {
         assertEquals(0, summary.create(true).getCode());
         assertEquals(0, summary.setProgTypeObj(storedProcedure).getCode());
 
-        choose(node(SITES), "Define...");
+        NavigatorTreeNode sites = node(SITES);
+        details(sites, "Default VW Agent Site");
+        choose(sites, "Define...");
         Window d = agentSiteDialog();
         List<String> offered = onEdt(() -> rows(Gui.find(d, SloshBucketPanel.class).get(1).getLeftPanel()));
         assertTrue(offered.contains("Copy file using FTP"), offered.toString());
@@ -352,6 +378,12 @@ class AdministrationJobsTest {
         DDDAgentSite site = new DDDAgentSite();
         assertEquals(0, site.retrieve("Night site").getCode());
         assertEquals("nighthost", site.getSiteHostName());
+        // The new site's row tells when it was stored at once, as it does after View > Refresh.
+        modifiedShows("Night site", () -> modified(site));
+        JMenuItem refresh = menuItem("View", DVWStringPool.get(2));
+        onEdt(() -> { refresh.doClick(); return null; });
+        details(node(SITES), "Night site");
+        modifiedShows("Night site", () -> modified(site));
         DDDProgFunc ftp = new DDDProgFunc();
         assertEquals(0, ftp.listFirstByAgent(site.getDIRId()).getCode());
         assertEquals("Copy file using FTP", ftp.getName());
