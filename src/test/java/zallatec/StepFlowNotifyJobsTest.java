@@ -2,6 +2,7 @@ package zallatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static zallatec.Gui.child;
 import static zallatec.Gui.choosePopup;
 
@@ -151,6 +152,38 @@ class StepFlowNotifyJobsTest {
         assertEquals(List.of(DVWStringPool.get(1282), DVWStringPool.get(1286), TestWarehouse.USER, "mail.example.org"),
             rows.get(0).subList(0, 4));
         Gui.press(again, "Cancel");
+    }
+
+    @Test
+    void job20MovingAllNotifiesEveryUserAndGroupAndNotTheirFolders() throws Exception {
+        zallatec_ddd.DDDSecurityGroup group = new zallatec_ddd.DDDSecurityGroup();
+        group.setName("Notified group");
+        assertEquals(0, group.create(true).getCode());
+        NavigatorTreeNode node = process("Everyone notified process", "EVERYONE_STEP");
+        choosePopup(center, node, DVWStringPool.get(118));
+        Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
+        NotificationPage page = Gui.find(dialog, NotificationPage.class).get(0);
+        common.DottedTextField users = Gui.find(page, common.DottedTextField.class).get(0);
+        SwingUtilities.invokeLater(() -> users.getButton().doClick());
+        Window chooser = Gui.waitForWindow("zallatec.NotifyUsersDialog");
+        Gui.press(chooser, ">>");
+        Gui.press(chooser, "OK");
+        waitClosed(chooser);
+        List<String> names = new ArrayList<>();
+        for (Object u : page.getUsers())
+            names.add("user " + ((User) u).getName());
+        for (Object g : page.getUserGroups())
+            names.add("group " + ((UserGroup) g).getName());
+        assertTrue(names.contains("user " + TestWarehouse.USER), names.toString());
+        assertTrue(names.contains("group Notified group"), names.toString());
+        // opened again, the chooser starts with those on its right and OK keeps them
+        SwingUtilities.invokeLater(() -> users.getButton().doClick());
+        Window again = Gui.waitForWindow("zallatec.NotifyUsersDialog", chooser);
+        Gui.press(again, "OK");
+        waitClosed(again);
+        assertEquals(names.size(), page.getUsers().size() + page.getUserGroups().size());
+        pressLater(dialog, "Cancel");
+        waitClosed(dialog);
     }
 
     @Test

@@ -3,7 +3,8 @@
 // missing node, a hook subclasses override for their own tree models) and removes it from the
 // giving tree, with its parents once they are empty, below the kept parent level. With
 // sloshLeafs set, a selected folder stands for the leaves under it; without, an unexpanded folder
-// moves as one item.
+// moves as one item. A navigator collection (a folder listing the objects of a kind) is never an
+// item: it stands for its objects, read when hasObjectsAtPath says there are any.
 package com.ibm.db2.tools.common;
 
 import java.util.Vector;
@@ -19,6 +20,8 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     protected TreeModel treeModel;
     protected boolean sloshLeafs;
     private int keepParentsLevel = 1;
+    /** While items are added the listeners hear of it once, at the end, and not of each node the tree changes. */
+    private boolean adding;
 
     public SloshBucketAbstractTree(String labelText) {
         this(labelText, new JTree(new DefaultTreeModel(new DefaultMutableTreeNode(labelText))));
@@ -44,7 +47,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         }
         treeModel = tree.getModel();
         label.setLabelFor(tree);
-        tree.addTreeSelectionListener(e -> notifyListeners());
+        tree.addTreeSelectionListener(e -> { if (!adding) notifyListeners(); });
         tree.addMouseListener(this);
     }
 
@@ -94,15 +97,15 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return getLeafsPathsAtPath(path).length > 0;
     }
 
-    /** The item paths the path stands for: itself for a leaf (or an unexpanded folder), else its leaves. */
+    /** The item paths the path stands for: itself for a leaf (or an unexpanded folder, not a collection), else its leaves. */
     protected TreePath[] getLeafsPathsAtPath(TreePath path) {
         Vector v = new Vector();
         Object node = path.getLastPathComponent();
-        if (isLeaf(node) || (!sloshLeafs && !isPopulated(node)))
+        if (isLeaf(node) || (!sloshLeafs && !isPopulated(node) && !isCollection(node)))
             v.addElement(path);
         else
             for (int i = 0; i < treeModel.getChildCount(node); i++) {
-                TreePath[] sub = getLeafsPathsAtPath(path.pathByAddingChild(getChildAt(node, i)));
+                TreePath[] sub = itemsAt(path.pathByAddingChild(getChildAt(node, i)));
                 for (int j = 0; j < sub.length; j++)
                     v.addElement(sub[j]);
             }
@@ -111,10 +114,19 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return paths;
     }
 
+    private static boolean isCollection(Object node) {
+        return node instanceof navigator.NavigatorTreeNode && ((navigator.NavigatorTreeNode) node).getModel() instanceof navigator.ObjectCollection;
+    }
+
+    /** The item paths at the path; none for a collection that has no objects to move. */
+    private TreePath[] itemsAt(TreePath path) {
+        return isCollection(path.getLastPathComponent()) && !hasObjectsAtPath(path) ? new TreePath[0] : getLeafsPathsAtPath(path);
+    }
+
     private Vector leafs(TreePath[] roots) {
         Vector v = new Vector();
         for (int i = 0; roots != null && i < roots.length; i++) {
-            TreePath[] l = roots[i].getPathCount() == 1 ? children(roots[i]) : getLeafsPathsAtPath(roots[i]);
+            TreePath[] l = roots[i].getPathCount() == 1 ? children(roots[i]) : itemsAt(roots[i]);
             for (int j = 0; j < l.length; j++)
                 if (!containsPath(v, l[j]) && (moveableInterface == null || moveableInterface.isMoveable(l[j])))
                     v.addElement(l[j]);
@@ -126,7 +138,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         Vector v = new Vector();
         Object node = root.getLastPathComponent();
         for (int i = 0; i < treeModel.getChildCount(node); i++) {
-            TreePath[] sub = getLeafsPathsAtPath(root.pathByAddingChild(getChildAt(node, i)));
+            TreePath[] sub = itemsAt(root.pathByAddingChild(getChildAt(node, i)));
             for (int j = 0; j < sub.length; j++)
                 v.addElement(sub[j]);
         }
@@ -189,6 +201,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     public void addItems(Vector items, boolean keepSelection) {
         if (!keepSelection)
             getTree().clearSelection();
+        adding = true;
         for (int i = 0; i < items.size(); i++) {
             Object item = items.elementAt(i);
             TreePath src = item instanceof common.SloshBucketObject ? ((common.SloshBucketObject) item).getPath() : (TreePath) item;
@@ -216,6 +229,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
                 getTree().scrollPathToVisible(at);
             }
         }
+        adding = false;
         addedItems.addAll(items);
         removedItems.removeAll(items);
         notifyListeners();
@@ -278,7 +292,8 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     public Vector removeItems(Vector items) {
         Vector gone = new Vector();
         for (int i = 0; i < items.size(); i++) {
-            TreePath p = (TreePath) items.elementAt(i);
+            Object item = items.elementAt(i);
+            TreePath p = item instanceof common.SloshBucketObject ? ((common.SloshBucketObject) item).getPath() : (TreePath) item;
             Object n = p.getLastPathComponent();
             if (removePath(p))
                 gone.addElement(n instanceof navigator.ObjectTreeNode
