@@ -125,15 +125,25 @@ class StepFlowNotifyJobsTest {
         Gui.press(again, "Cancel");
     }
 
+    /** Notification... of the node's process: the page of the dialog it opens. */
+    static NotificationPage notificationPage(NavigatorTreeNode node) throws Exception {
+        choosePopup(center, node, DVWStringPool.get(118));
+        return Gui.find(Gui.waitForWindow("zallatec.ScheduleDialog"), NotificationPage.class).get(0);
+    }
+
+    /** The users chooser that the page's "..." opens (a window other than those given). */
+    static Window usersChooser(NotificationPage page, Window... except) throws Exception {
+        common.DottedTextField users = Gui.find(page, common.DottedTextField.class).get(0);
+        SwingUtilities.invokeLater(() -> users.getButton().doClick());
+        return Gui.waitForWindow("zallatec.NotifyUsersDialog", except);
+    }
+
     @Test
     void job20NotificationOnSuccessIsStoredForTheChosenUser() throws Exception {
         NavigatorTreeNode node = process("Notifying process", "NOTIFIED_STEP");
-        choosePopup(center, node, DVWStringPool.get(118));
-        Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
-        NotificationPage page = Gui.find(dialog, NotificationPage.class).get(0);
-        common.DottedTextField users = Gui.find(page, common.DottedTextField.class).get(0);
-        SwingUtilities.invokeLater(() -> users.getButton().doClick());
-        Window chooser = Gui.waitForWindow("zallatec.NotifyUsersDialog");
+        NotificationPage page = notificationPage(node);
+        Window dialog = SwingUtilities.getWindowAncestor(page);
+        Window chooser = usersChooser(page);
         ProcessModelerJobsTest.selectRow(Gui.find(chooser, javax.swing.JTree.class).get(0), TestWarehouse.USER);
         Gui.press(chooser, ">");
         Gui.press(chooser, "OK");
@@ -159,13 +169,9 @@ class StepFlowNotifyJobsTest {
         zallatec_ddd.DDDSecurityGroup group = new zallatec_ddd.DDDSecurityGroup();
         group.setName("Notified group");
         assertEquals(0, group.create(true).getCode());
-        NavigatorTreeNode node = process("Everyone notified process", "EVERYONE_STEP");
-        choosePopup(center, node, DVWStringPool.get(118));
-        Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
-        NotificationPage page = Gui.find(dialog, NotificationPage.class).get(0);
-        common.DottedTextField users = Gui.find(page, common.DottedTextField.class).get(0);
-        SwingUtilities.invokeLater(() -> users.getButton().doClick());
-        Window chooser = Gui.waitForWindow("zallatec.NotifyUsersDialog");
+        NotificationPage page = notificationPage(process("Everyone notified process", "EVERYONE_STEP"));
+        Window dialog = SwingUtilities.getWindowAncestor(page);
+        Window chooser = usersChooser(page);
         Gui.press(chooser, ">>");
         Gui.press(chooser, "OK");
         waitClosed(chooser);
@@ -177,8 +183,7 @@ class StepFlowNotifyJobsTest {
         assertTrue(names.contains("user " + TestWarehouse.USER), names.toString());
         assertTrue(names.contains("group Notified group"), names.toString());
         // opened again, the chooser starts with those on its right and OK keeps them
-        SwingUtilities.invokeLater(() -> users.getButton().doClick());
-        Window again = Gui.waitForWindow("zallatec.NotifyUsersDialog", chooser);
+        Window again = usersChooser(page, chooser);
         Gui.press(again, "OK");
         waitClosed(again);
         assertEquals(names.size(), page.getUsers().size() + page.getUserGroups().size());
