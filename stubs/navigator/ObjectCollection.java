@@ -116,12 +116,9 @@ public class ObjectCollection extends GenericObjectVector implements NavTreeObje
 
     /** Re-reads a folder's objects through its prototype. */
     public void refresh() {
-        NavTreeObject p = getPrototype();
-        if (getClassName() != null && p != null) {
-            ObjectCollection c = p.getChildren(prefilter, null);
-            if (c != null) {
-                setVectorContents(c.getObjects(), c.getContext());
-            }
+        ObjectCollection c = readChildren(prefilter, null);
+        if (c != null && c != this) {
+            setVectorContents(c.getObjects(), c.getContext());
         }
     }
 

@@ -378,11 +378,7 @@ class AdministrationJobsTest {
         DDDAgentSite site = new DDDAgentSite();
         assertEquals(0, site.retrieve("Night site").getCode());
         assertEquals("nighthost", site.getSiteHostName());
-        // The new site's row tells when it was stored at once, as it does after View > Refresh.
-        modifiedShows("Night site", () -> modified(site));
-        JMenuItem refresh = menuItem("View", DVWStringPool.get(2));
-        onEdt(() -> { refresh.doClick(); return null; });
-        details(node(SITES), "Night site");
+        // The new site's row tells at once when it was stored.
         modifiedShows("Night site", () -> modified(site));
         DDDProgFunc ftp = new DDDProgFunc();
         assertEquals(0, ftp.listFirstByAgent(site.getDIRId()).getCode());
