@@ -424,6 +424,20 @@ class SourceJobsTest {
             });
         Gui.press(v, "Cancel");
         assertEquals(List.of("GetList.PoHeaders.PO_NUMBER", "PurchaseOrder"), names);
+        // a saved source imports one more business object from its properties
+        choose((NavObject) Gui.child(node("Warehouse Sources"), "SAP source").getModel(), "Properties");
+        Window p = Gui.waitForWindow("zallatec.IBMSAPIRPropertiesDialog");
+        loaded(p);
+        JTabbedPane tabs = the(p, JTabbedPane.class);
+        edit(() -> tabs.setSelectedIndex(3));
+        ObjectTree available = Gui.find(tabs.getSelectedComponent(), ObjectTree.class).get(0);
+        for (int i = 0; i < 100 && row(available, DVWStringPool.get(1960)) < 0; i++)
+            Thread.sleep(100);
+        edit(() -> available.expandRow(row(available, DVWStringPool.get(1960))));
+        move(tabs.getSelectedComponent(), available, "Material(BUS1001)", ">");
+        Gui.press(p, "OK");
+        waitClosed(p);
+        assertEquals(2, objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(1960))).size());
     }
 
     /** The web site analysis data imports list from their description; a chosen one is renamed. */

@@ -169,8 +169,13 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return leafs(new TreePath[] {new TreePath(treeModel.getRoot())});
     }
 
-    /** Every path in the tree below the root, folders included. */
+    /** The paths of the items under the root (those getAllItems gives the objects of). */
     public Vector getAllTreeItems() {
+        return allPaths();
+    }
+
+    /** Every path in the tree below the root, folders included. */
+    private Vector allTreePaths() {
         Vector v = new Vector();
         addAll(new TreePath(treeModel.getRoot()), v);
         return v;
@@ -307,7 +312,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
 
     /** Removes the items (tree paths, or nodes of this tree) without recording them as removed. */
     public void unloadItems(Vector items) {
-        Vector all = getAllTreeItems();
+        Vector all = allTreePaths();
         for (int i = 0; i < items.size(); i++) {
             Object o = items.elementAt(i);
             if (o instanceof TreePath)
