@@ -47,6 +47,8 @@ import java.util.regex.Pattern;
 class Agent {
     /** Code of an agent command that no agent here can carry out. */
     static final int NO_AGENT = 6101;
+    /** Code of an agent that cannot connect to the database of a source or target. */
+    static final int NO_DATABASE = 7356;
 
     static VWBaseMessage run(ControlDB db, VWBaseMessage m, VWBaseMessage r) throws SQLException {
         switch (m.type) {
@@ -154,11 +156,15 @@ class Agent {
     static Connection connect(ControlDB db, Map<String, String> ir) throws SQLException {
         String name = ir.get("DbName");
         if (name == null || name.length() == 0)
-            throw new SQLException("The source or target " + ir.get("Name") + " names no database");
+            throw new SQLException("The source or target " + ir.get("Name") + " names no database", null, NO_DATABASE);
         String user = ir.get("UserId");
-        if (user == null || user.length() == 0)
-            return VWEnv.connect(name);
-        return DriverManager.getConnection(VWEnv.jdbcUrl(name), user, ir.get("Password"));
+        try {
+            if (user == null || user.length() == 0)
+                return VWEnv.connect(name);
+            return DriverManager.getConnection(VWEnv.jdbcUrl(name), user, ir.get("Password"));
+        } catch (SQLException e) {
+            throw new SQLException(e.getMessage(), e.getSQLState(), NO_DATABASE, e);
+        }
     }
 
     static String qualified(Map<String, String> dr) {

@@ -194,4 +194,31 @@ class TargetJobsTest {
         assertTrue(SourceJobsTest.objects(SourceJobsTest.node("Warehouse Targets", "Mart target", "Tables")).stream()
             .anyMatch(o -> ((Table) o).getName().equals("FACTS")));
     }
+
+    /** Define on a database the agent cannot reach tells so and stores no target, whose tables could not be opened. */
+    @Test
+    void job52TargetOnADatabaseThatCannotBeReachedIsRefusedWithAMessage() throws Exception {
+        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), "Define", "ODBC",
+            "DB2 family", "DB2 UDB for Linux");
+        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
+        DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
+        JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
+        for (int i = 0; i < 100 && nameField.getText().isEmpty(); i++)
+            Thread.sleep(100);
+        SourceJobsTest.edit(() -> {
+            nameField.setText("Unreached target");
+            ((JComboBox) db.dbNameCBox).setSelectedItem(DB.toUpperCase() + "_NONE");
+            ((JTextComponent) db.useridTField).setText("postgres");
+            ((JTextComponent) db.pwTField).setText("postgres");
+            ((JTextComponent) db.verifyPWTField).setText("postgres");
+        });
+        Gui.press(d, "OK");
+        Window message = Gui.waitForWindow("common.MessageDialog");
+        String text = Gui.find(message, JTextComponent.class).get(0).getText();
+        SwingUtilities.invokeAndWait(message::dispose);
+        click(d, "Cancel");
+        SourceJobsTest.waitClosed(d);
+        assertTrue(text.contains("does not exist"), text);
+        assertEquals(null, SourceJobsTest.stored("Unreached target"));
+    }
 }
