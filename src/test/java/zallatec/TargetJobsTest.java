@@ -221,4 +221,54 @@ class TargetJobsTest {
         assertTrue(text.contains("does not exist"), text);
         assertEquals(null, SourceJobsTest.stored("Unreached target"));
     }
+
+    /**
+     * A Federation (DB2 UDB) target reads DB2's catalog itself: on a PostgreSQL database given the
+     * catalog stand-in, Tables > Import... lists the database's table with its columns.
+     */
+    @Test
+    void job52Db2UdbTargetImportListsTheTableWithItsColumnsFromTheCatalog() throws Exception {
+        String db = DB.replace("_tgt", "_db2");
+        SourceJobsTest.makeDatabase(db, java.nio.file.Files.readString(java.nio.file.Path.of(
+            "stubs/COM/ibm/db2/jdbc/app/db2catalog.sql")), "CREATE SCHEMA mart",
+            "CREATE TABLE mart.facts (id INTEGER, amount DECIMAL(10,2))");
+        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), "Define", "Federation");
+        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
+        DWCIRDatabasePanel page = the(d, DWCIRDatabasePanel.class);
+        JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
+        for (int i = 0; i < 100 && nameField.getText().isEmpty(); i++)
+            Thread.sleep(100);
+        SourceJobsTest.edit(() -> {
+            nameField.setText("DB2 UDB target");
+            ((JComboBox) page.dbNameCBox).setSelectedItem(db.toUpperCase());
+            ((JTextComponent) page.useridTField).setText("postgres");
+            ((JTextComponent) page.pwTField).setText("postgres");
+            ((JTextComponent) page.verifyPWTField).setText("postgres");
+        });
+        Gui.press(d, "OK");
+        SourceJobsTest.waitClosed(d);
+        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets", "DB2 UDB target", "Tables").getModel(),
+            "Import...");
+        Window t = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
+        ObjectTree available = the(the(t, DWCIRTablesAndViewsPanel.class), ObjectTree.class);
+        String facts = "\"facts\"";
+        for (int i = 0; i < 50 && SourceJobsTest.row(available, facts) < 0; i++) {
+            Window filter = SourceJobsTest.showing("zallatec.TableFilterDialog");
+            int tables = SourceJobsTest.row(available, "Tables");
+            if (filter != null)
+                Gui.press(filter, "OK");
+            else if (tables >= 0 && !available.isExpanded(tables))
+                SwingUtilities.invokeLater(() -> available.expandRow(tables));
+            Thread.sleep(200);
+        }
+        int row = SourceJobsTest.row(available, facts);
+        assertTrue(row >= 0, "the table is not listed: " + Gui.shownRows(available));
+        SwingUtilities.invokeLater(() -> available.expandRow(row));
+        for (int i = 0; i < 50 && SourceJobsTest.row(available, "\"amount\"") < 0; i++)
+            Thread.sleep(100);
+        assertEquals(List.of("\"id\"", "\"amount\""), List.of(
+            String.valueOf(available.getPathForRow(row + 1).getLastPathComponent()),
+            String.valueOf(available.getPathForRow(row + 2).getLastPathComponent())));
+        Gui.press(t, "Cancel");
+    }
 }
