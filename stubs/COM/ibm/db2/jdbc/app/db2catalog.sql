@@ -21,7 +21,7 @@ SELECT n.nspname::varchar AS creator, c.relname::varchar AS name,
 CREATE OR REPLACE VIEW sysibm.syscolumns AS
 SELECT table_schema::varchar AS tbcreator, table_name::varchar AS tbname, column_name::varchar AS name,
        ordinal_position::integer AS colno,
-       CASE data_type WHEN 'character' THEN 'CHAR' WHEN 'character varying' THEN 'VARCHAR'
+       CASE data_type WHEN 'character' THEN 'CHAR' WHEN 'character varying' THEN 'VARCHAR' WHEN 'text' THEN 'VARCHAR'
             WHEN 'numeric' THEN 'DECIMAL' WHEN 'double precision' THEN 'DOUBLE'
             WHEN 'time without time zone' THEN 'TIME' WHEN 'timestamp without time zone' THEN 'TIMESTAMP'
             ELSE upper(data_type) END::varchar AS coltype,
