@@ -42,11 +42,14 @@ public class DDDAttribute extends DDDDIRBase {
         return set("ColType", a0);
     }
 
-    /** The SQL type name of a JDBC type number; isText[0] tells whether it holds character data. */
+    /**
+     * The SQL type name of a JDBC type number (or of ODBC 2's date, time and timestamp numbers 9-11,
+     * which ClientConnect gives); isText[0] tells whether it holds character data.
+     */
     public static String convertFromSQLSym(long type, boolean[] isText) {
         String n;
         try {
-            n = java.sql.JDBCType.valueOf((int) type).getName();
+            n = java.sql.JDBCType.valueOf((int) (type >= 9 && type <= 11 ? type + 82 : type)).getName();
         } catch (IllegalArgumentException e) {
             n = "";
         }

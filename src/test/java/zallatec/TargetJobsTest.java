@@ -231,7 +231,7 @@ class TargetJobsTest {
         String db = DB.replace("_tgt", "_db2");
         SourceJobsTest.makeDatabase(db, java.nio.file.Files.readString(java.nio.file.Path.of(
             "stubs/COM/ibm/db2/jdbc/app/db2catalog.sql")), "CREATE SCHEMA mart",
-            "CREATE TABLE mart.facts (id INTEGER, amount DECIMAL(10,2))");
+            "CREATE TABLE mart.facts (id INTEGER, day DATE, amount DECIMAL(10,2))");
         SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), "Define", "Federation");
         Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
         DWCIRDatabasePanel page = the(d, DWCIRDatabasePanel.class);
@@ -266,9 +266,9 @@ class TargetJobsTest {
         SwingUtilities.invokeLater(() -> available.expandRow(row));
         for (int i = 0; i < 50 && SourceJobsTest.row(available, "\"amount\"") < 0; i++)
             Thread.sleep(100);
-        assertEquals(List.of("\"id\"", "\"amount\""), List.of(
-            String.valueOf(available.getPathForRow(row + 1).getLastPathComponent()),
-            String.valueOf(available.getPathForRow(row + 2).getLastPathComponent())));
+        // the date column too, whose type the client connection gives by its ODBC 2 number
+        List<String> shown = Gui.shownRows(available);
+        assertEquals(List.of("\"id\"", "\"day\"", "\"amount\""), shown.subList(row + 1, shown.size()));
         Gui.press(t, "Cancel");
     }
 }
