@@ -552,7 +552,8 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 			boolean dirty = false;
 
 			String cmdStr = aev.getActionCommand();
-			// Selected steps become disconnected shortcuts added to the model, skipping names
+			// Selected steps become shortcuts added to the model, connected as the model is (a
+			// disconnected one would keep its task-flow links in memory only), skipping names
 			// already present. The model is saved only if something was selected.
 			if (cmdStr.equals("OK") && dlg != null) {
 				Vector selVector = dlg.getStepPanel().getSelectedItems();
@@ -562,7 +563,7 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 
 					StepShortcut sps = new StepShortcut(pstep.getStep());
 					sps.setParentObject(null);
-					sps.setDisconnected(true);
+					sps.setDisconnected(processNetworkModel.disconnected);
 					if (!alreadyShortcut(sps)) {
 						ssVector.addElement(sps);
 						processNetworkModel.addNode(sps);

@@ -95,7 +95,7 @@ class StepFlowNotifyJobsTest {
     @Test
     void job19StepTaskFlowStartsAShortcutOfAnotherProcessOnSuccess() throws Exception {
         process("Other process", "OTHER_STEP");
-        NavigatorTreeNode node = process("Flowing process", "FIRST_STEP");
+        NavigatorTreeNode node = process("Flowing process", "FIRST_STEP", "SECOND_STEP");
 
         choosePopup(center, node, DVWStringPool.get(117), DVWStringPool.get(728));
         Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
@@ -109,11 +109,16 @@ class StepFlowNotifyJobsTest {
         waitClosed(shortcuts);
 
         Gui.chooseInEmptySpace(Gui.find(page, JTable.class).get(0), 0);
+        Gui.chooseInEmptySpace(Gui.find(page, JTable.class).get(0), 0);
         SwingUtilities.invokeAndWait(() -> {
             JTable table = Gui.find(page, JTable.class).get(0);
             table.setValueAt("FIRST_STEP", 0, 0);
             table.setValueAt(DVWStringPool.get(1261), 0, 1);
             table.setValueAt("OTHER_STEP", 0, 2);
+            // a row from the shortcut made in this same visit
+            table.setValueAt("OTHER_STEP", 1, 0);
+            table.setValueAt(DVWStringPool.get(1262), 1, 1);
+            table.setValueAt("SECOND_STEP", 1, 2);
         });
         Gui.press(dialog, "OK");
         waitClosed(dialog);
@@ -121,7 +126,9 @@ class StepFlowNotifyJobsTest {
         choosePopup(center, node, DVWStringPool.get(117), DVWStringPool.get(728));
         Window again = Gui.waitForWindow("zallatec.ScheduleDialog");
         JTable flows = Gui.find(Gui.find(again, TaskFlowPage.class).get(0), JTable.class).get(0);
-        assertEquals(List.of(List.of("FIRST_STEP", DVWStringPool.get(1261), "OTHER_STEP")), rows(flows));
+        assertEquals(java.util.Set.of(List.of("FIRST_STEP", DVWStringPool.get(1261), "OTHER_STEP"),
+                                      List.of("OTHER_STEP", DVWStringPool.get(1262), "SECOND_STEP")),
+                     new java.util.HashSet<>(rows(flows)));
         Gui.press(again, "Cancel");
     }
 
