@@ -1,10 +1,16 @@
 // Stand-in for the control center's basic container: a JTable that sizes its columns from the
-// container columns of its model and selects the row a popup is raised on.
+// container columns of its model, starts a combo box editor with the cell's value without telling
+// the combo box's action listeners, and selects the row a popup is raised on.
 package common;
 
+import java.awt.Component;
+import java.awt.event.ActionListener;
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableModel;
 
@@ -51,6 +57,26 @@ public class BasicContainer extends JTable {
                 tc.setPreferredWidth(cols[i].getWidth() * charWidth);
             if (cols[i].getEditor() != null)
                 tc.setCellEditor(cols[i].getEditor());
+        }
+    }
+
+    /**
+     * A combo box editor is given the cell's value with its action listeners away: only a choice
+     * made in the opened combo box is an action.
+     */
+    public Component prepareEditor(TableCellEditor editor, int row, int column) {
+        Component c = editor instanceof DefaultCellEditor ? ((DefaultCellEditor) editor).getComponent() : null;
+        if (!(c instanceof JComboBox))
+            return super.prepareEditor(editor, row, column);
+        JComboBox box = (JComboBox) c;
+        ActionListener[] listeners = box.getActionListeners(); // the last added first
+        for (ActionListener l : listeners)
+            box.removeActionListener(l);
+        try {
+            return super.prepareEditor(editor, row, column);
+        } finally {
+            for (int i = listeners.length - 1; i >= 0; i--)
+                box.addActionListener(listeners[i]);
         }
     }
 

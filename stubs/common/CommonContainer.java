@@ -1,6 +1,7 @@
 // Stand-in for the control center's common container: a panel showing a list of objects as a
 // table, with an optional toolbar (sort, filter, find, columns, select all, deselect all) and an
-// info line counting the rows. It shows the list anew whenever the list changes.
+// info line counting the rows. It shows the list anew whenever the list changes, and counts the rows
+// again when its table is given another model.
 package common;
 
 import java.awt.BorderLayout;
@@ -50,6 +51,7 @@ public class CommonContainer extends JPanel implements java.util.Observer {
         setObjects(objects);
         this.profileKey = profileKey;
         toolbar.setFloatable(false);
+        table.addPropertyChangeListener("model", e -> showCount());
     }
 
     /** Shows (and follows the changes of) another list. */
@@ -132,7 +134,13 @@ public class CommonContainer extends JPanel implements java.util.Observer {
                 return ascending ? c : -c;
             });
         table.replaceData(shown);
-        info.setText(shown.size() == objects.size() ? objects.size() + " items" : shown.size() + " of " + objects.size() + " items shown");
+        showCount();
+    }
+
+    /** The info line: the rows the table shows, of the objects of the list. */
+    private void showCount() {
+        int shown = table.getRowCount();
+        info.setText(shown == objects.size() ? objects.size() + " items" : shown + " of " + objects.size() + " items shown");
     }
 
     private boolean matches(Object o, String text) {
