@@ -121,9 +121,36 @@ class ScheduleJobsTest {
         throw new AssertionError("no entry " + entry);
     }
 
+    /** Starts the cell's combo box editor, as a click on the cell does, and chooses the item in it. */
+    static void choose(JTable table, int row, int column, String item) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            assertTrue(table.editCellAt(row, column));
+            assertTrue(table.getCellEditor() == table.getColumnModel().getColumn(column).getCellEditor(), "the cell's editor was dropped");
+            ((javax.swing.JComboBox) table.getEditorComponent()).setSelectedItem(item);
+        });
+    }
+
+    /** The flow stored for the process, after its Process Task Flow page is changed through the cells' combo boxes. */
+    static ProcessTaskFlow storedAfterChoosing(NavigatorTreeNode node, String condition, String successor) throws Exception {
+        choosePopup(center, node, "Task Flow...", "Process");
+        Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
+        ProcessTaskFlowPage page = Gui.find(dialog, ProcessTaskFlowPage.class).get(0);
+        JTable table = Gui.find(page, JTable.class).get(0);
+        assertTrue(Gui.find(page, javax.swing.JLabel.class).stream().anyMatch(l -> "1 items".equals(l.getText())));
+        choose(table, 0, 1, condition);
+        choose(table, 0, 2, successor);
+        Gui.press(dialog, "OK");
+        waitClosed(dialog);
+        Vector flows = new Vector();
+        stored(node).retrieveFromDDD(flows);
+        assertEquals(1, flows.size());
+        return (ProcessTaskFlow) flows.elementAt(0);
+    }
+
     @Test
     void processTaskFlowStartsTheSuccessorOnSuccess() throws Exception {
         process("Following process");
+        process("Other following process");
         NavigatorTreeNode node = process("Leading process", "LEADING_STEP");
 
         choosePopup(center, node, "Task Flow...", "Process");
@@ -146,5 +173,13 @@ class ScheduleJobsTest {
         assertEquals("Leading process", flow.getPredecessorString());
         assertEquals("Following process", flow.getSuccessorString());
         assertEquals(DVWStringPool.get(1261), flow.getConditionString());
+
+        // the cells of the stored row open and take another condition and successor
+        flow = storedAfterChoosing(node, DVWStringPool.get(1262), "Other following process");
+        assertEquals(DVWStringPool.get(1262), flow.getConditionString());
+        assertEquals("Other following process", flow.getSuccessorString());
+        flow = storedAfterChoosing(node, DVWStringPool.get(1263), "Following process");
+        assertEquals(DVWStringPool.get(1263), flow.getConditionString());
+        assertEquals("Following process", flow.getSuccessorString());
     }
 }
