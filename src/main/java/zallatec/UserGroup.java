@@ -211,7 +211,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			t = CommonTrace.create("zallatec", "UserGroup", this, "create()");
 		VWRC rc = new VWRC();
 		VWRC rrc = new VWRC();
-		dddSecurityGroup = new DDDSecurityGroup();
+		dddSecurityGroup = (DDDSecurityGroup)getDDDObject();
 
 		// update all properties on the ddd object
 		rrc = ((DDDDIRBase)dddSecurityGroup).setName(this.name);

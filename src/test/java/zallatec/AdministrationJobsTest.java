@@ -484,6 +484,33 @@ class AdministrationJobsTest {
         assertFalse(entries(item("Default Security Group", GROUPS)).contains("Remove..."));
     }
 
+    /** Job 67: a group removed right after Define, without a refresh, is refused while it has users. */
+    @Test
+    void job67GroupRemovedRightAfterDefineIsKeptWhileItHasUsers() throws Exception {
+        zallatec_ddd.DDDUser member = new zallatec_ddd.DDDUser();
+        member.setName("Member");
+        member.setUserid("member");
+        assertEquals(0, member.create(true).getCode());
+        NavigatorTreeNode groups = node(GROUPS);
+        details(groups, "Default Security Group");
+        choose(groups, "Define...");
+        Window d = Gui.waitForWindow("zallatec.UserGroupPropertiesView");
+        type(d, "Name", "Pair");
+        SloshBucketPanel users = Gui.find(d, SloshBucketPanel.class).get(1);
+        await(() -> onEdt(() -> rows(users.getLeftPanel()).contains("Member")), "Member is not offered");
+        slosh(users, "Member");
+        ok(d);
+        JTable table = Gui.find(center.getNavigator().getContainer(), JTable.class).get(0);
+        await(() -> onEdt(() -> rows(table).contains("Pair")), "the group is not shown");
+        NavObject pair = onEdt(() -> (NavObject) table.getValueAt(rows(table).indexOf("Pair"), 0));
+        choose(pair, "Remove...");
+        confirmRemove();
+        Window refusal = Gui.waitForWindow("common.MessageDialog");
+        assertTrue(text(refusal).contains("Member"), text(refusal));
+        SwingUtilities.invokeAndWait(refusal::dispose);
+        assertTrue(names(GROUPS).contains("Pair"));
+    }
+
     /** A subject area with a process, made in the directory, for the jobs that need one. */
     static DDDProcess process(String subjectName, String processName) {
         DDDSubject subject = new DDDSubject();
