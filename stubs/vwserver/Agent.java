@@ -5,6 +5,7 @@
 // sap.businessobjects and wsa.dataimports); installing transformers is recorded with the target.
 package vwserver;
 
+import common.DB2id;
 import zallatec_com.VWBOBapi;
 import zallatec_com.VWBOName;
 import zallatec_com.VWBONode;
@@ -62,11 +63,13 @@ class Agent {
                     r.data = tableNames(c, m.arg(1), m.arg(2), m.arg(3), Integer.parseInt(m.arg(4)));
                 }
                 return r;
-            case "ImportColumnInfo":
-                try (Connection c = connect(db, ir(db, m.arg(0)))) {
-                    r.data = columnInfo(c, (Vector) m.data, Integer.parseInt(m.arg(1)));
+            case "ImportColumnInfo": {
+                Map<String, String> ir = ir(db, m.arg(0));
+                try (Connection c = connect(db, ir)) {
+                    r.data = columnInfo(c, (Vector) m.data, Integer.parseInt(m.arg(1)), ir.get("DefaultDelimiter"));
                 }
                 return r;
+            }
             case "SQLPipe":
                 return sqlPipe(db, m, r);
             case "ViewFile": {
@@ -287,9 +290,11 @@ class Agent {
 
     /**
      * Element 0: the columns of the tables (flag 0x20000000); 1: their primary key columns
-     * (0x10000000); 2: their foreign key columns (0x08000000).
+     * (0x10000000); 2: their foreign key columns (0x08000000). The keys name their tables and
+     * schemas as the directory keeps a database's tables, delimited with the source's delimiter
+     * unless ordinary and in upper case, so that the window finds the table each key belongs to.
      */
-    static Vector columnInfo(Connection c, Vector tables, int flags) throws SQLException {
+    static Vector columnInfo(Connection c, Vector tables, int flags, String delim) throws SQLException {
         DatabaseMetaData md = c.getMetaData();
         VWResultSetMetaData cols = new VWResultSetMetaData();
         Vector pks = new Vector(), fks = new Vector();
@@ -320,8 +325,8 @@ class Agent {
                 try (ResultSet rs = md.getPrimaryKeys(null, st[0], st[1])) {
                     while (rs.next()) {
                         VWPrimaryKeyData k = new VWPrimaryKeyData();
-                        k.setPKTableSchema(rs.getString("TABLE_SCHEM"));
-                        k.setPKTableName(rs.getString("TABLE_NAME"));
+                        k.setPKTableSchema(DB2id.DB2String(rs.getString("TABLE_SCHEM"), delim));
+                        k.setPKTableName(DB2id.DB2String(rs.getString("TABLE_NAME"), delim));
                         k.setPKColumnName(rs.getString("COLUMN_NAME"));
                         k.setKeySequence(rs.getInt("KEY_SEQ"));
                         k.setPKName(rs.getString("PK_NAME") == null ? "" : rs.getString("PK_NAME"));
@@ -333,11 +338,11 @@ class Agent {
                     while (rs.next()) {
                         VWForeignKeyData k = new VWForeignKeyData();
                         k.setFKName(rs.getString("FK_NAME") == null ? "" : rs.getString("FK_NAME"));
-                        k.setFKTableSchema(rs.getString("FKTABLE_SCHEM"));
-                        k.setFKTableName(rs.getString("FKTABLE_NAME"));
+                        k.setFKTableSchema(DB2id.DB2String(rs.getString("FKTABLE_SCHEM"), delim));
+                        k.setFKTableName(DB2id.DB2String(rs.getString("FKTABLE_NAME"), delim));
                         k.setFKColumnName(rs.getString("FKCOLUMN_NAME"));
-                        k.setPKTableSchema(rs.getString("PKTABLE_SCHEM"));
-                        k.setPKTableName(rs.getString("PKTABLE_NAME"));
+                        k.setPKTableSchema(DB2id.DB2String(rs.getString("PKTABLE_SCHEM"), delim));
+                        k.setPKTableName(DB2id.DB2String(rs.getString("PKTABLE_NAME"), delim));
                         k.setPKColumnName(rs.getString("PKCOLUMN_NAME"));
                         k.setKeySequence(rs.getInt("KEY_SEQ"));
                         fks.addElement(k);

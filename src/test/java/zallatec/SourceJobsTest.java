@@ -33,7 +33,8 @@ class SourceJobsTest {
         makeDatabase(DB, "CREATE SCHEMA sales",
             "CREATE TABLE sales.customer (id INTEGER PRIMARY KEY, name VARCHAR(40) NOT NULL, city VARCHAR(30))",
             "CREATE TABLE sales.orders (ono INTEGER PRIMARY KEY, cust INTEGER REFERENCES sales.customer(id), amount DECIMAL(10,2))",
-            "CREATE VIEW sales.bigorders AS SELECT * FROM sales.orders WHERE amount > 100");
+            "CREATE VIEW sales.bigorders AS SELECT * FROM sales.orders WHERE amount > 100",
+            "CREATE TABLE sales.items (ono INTEGER, line INTEGER, qty INTEGER, PRIMARY KEY (ono, line))");
         center = Gui.startAndLogOn();
     }
 
@@ -208,6 +209,17 @@ class SourceJobsTest {
         // tables imported together keep their own primary keys' names
         assertEquals("\"customer_pkey\"", customer.getDDDPrimaryKey().getName());
         assertEquals("\"orders_pkey\"", table(tables, "\"orders\"").getDDDPrimaryKey().getName());
+    }
+
+    @Test
+    void job40ThreeTablesImportedTogetherKeepTheirWholeKeys() throws Exception {
+        defineSource("Keyed source", "\"customer\"", "\"items\"", "\"orders\"");
+        List<Object> tables = objects(Gui.child(node("Warehouse Sources", "Keyed source"), "Tables"));
+        for (Object t : tables)
+            ((Table) t).getDDDPrimaryKey();
+        assertEquals("[\"id\"]", table(tables, "\"customer\"").getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
+        assertEquals("[\"ono\", \"line\"]", table(tables, "\"items\"").getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
+        assertEquals("[\"ono\"]", table(tables, "\"orders\"").getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
     }
 
     /** The stored source of that name. */
