@@ -104,12 +104,18 @@ public class VWServer {
                     case "add":
                         if (nameTaken(m.type, null, m.attrs.get("Name")))
                             return r.fail(NAME_TAKEN, NAMED_ONCE.get(m.type) + " " + m.attrs.get("Name") + " already exists");
+                        String table = tableTaken("IR_TO_DR".equals(m.arg(0)) ? m.arg(1) : null, null, m.attrs);
+                        if (table != null)
+                            return r.fail(NAME_TAKEN, table);
                         r.id = db.add(m.type, m.attrs);
                         return row(r, r.id);
                     case "update":
                         String type = db.typeOf(m.id);
                         if (nameTaken(type, m.id, m.attrs.get("Name")))
                             return r.fail(NAME_TAKEN, NAMED_ONCE.get(type) + " " + m.attrs.get("Name") + " already exists");
+                        String taken = "DataResource".equals(type) ? tableTaken(irOf(m.id), m.id, m.attrs) : null;
+                        if (taken != null)
+                            return r.fail(NAME_TAKEN, taken);
                         if (!db.update(m.id, m.attrs))
                             return r.fail(VWRC.END_OF_LIST, "No object with id " + m.id);
                         return row(r, m.id);
@@ -161,6 +167,28 @@ public class VWServer {
             if (type == null || !NAMED_ONCE.containsKey(type) || name == null || name.isEmpty())
                 return false;
             return !db.query(type, id == null ? List.of("a:Name=" + name) : List.of("a:Name=" + name, "x:" + id)).isEmpty();
+        }
+
+        /**
+         * A table's name stands once in its source or target and schema: the refusal's text when
+         * another table (not the one of id) of the source or target ir has attrs' schema and name,
+         * else null.
+         */
+        private String tableTaken(String ir, String id, Map<String, String> attrs) throws SQLException {
+            String name = attrs.get("Name"), schema = attrs.getOrDefault("SchemaName", "");
+            if (ir == null || ir.isEmpty() || name == null || name.isEmpty())
+                return null;
+            for (HashMap<String, String> t : db.query("DataResource", id == null ? List.of("l:IR_TO_DR:" + ir, "a:Name=" + name)
+                    : List.of("l:IR_TO_DR:" + ir, "a:Name=" + name, "x:" + id)))
+                if (schema.equals(t.getOrDefault("SchemaName", "")))
+                    return "Table " + (schema.isEmpty() ? "" : schema + ".") + name + " already exists";
+            return null;
+        }
+
+        /** The id of the source or target that holds the table of id, or null. */
+        private String irOf(String id) throws SQLException {
+            List<HashMap<String, String>> l = db.query("InformationResource", List.of("r:IR_TO_DR:" + id));
+            return l.isEmpty() ? null : l.get(0).get("_id");
         }
 
         private VWBaseMessage row(VWBaseMessage r, String id) throws SQLException {

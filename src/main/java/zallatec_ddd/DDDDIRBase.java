@@ -177,7 +177,15 @@ public class DDDDIRBase {
 
     /** Stores this object as a new one; the boolean is kept for the callers and not needed here. */
     public VWRC create(boolean b) {
-        VWBaseMessage m = new VWBaseMessage("add", objType());
+        return create(new String[0]);
+    }
+
+    /**
+     * Stores this object as a new one; args name what it is made in (a kind of link and the id of
+     * the object that will link to it), so that the server can check its name there.
+     */
+    protected VWRC create(String... args) {
+        VWBaseMessage m = new VWBaseMessage("add", objType(), args);
         m.attrs = new HashMap<>(attrs);
         VWBaseMessage r = DDDApp.getApp().request(m);
         VWRC rc = r.getRCFromReply();

@@ -140,7 +140,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public VWRC createDataResource(DDDDataResource dr) {
-        VWRC rc = dr.getDIRId().isValid() ? new VWRC() : dr.create(false);
+        VWRC rc = dr.getDIRId().isValid() ? new VWRC() : dr.create("IR_TO_DR", dirId.getValue());
         if (rc.getCode() == 0)
             rc = link("IR_TO_DR", dr);
         return rc;
