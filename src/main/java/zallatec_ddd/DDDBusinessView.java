@@ -768,7 +768,8 @@ public class DDDBusinessView extends DDDDIRBase {
 
     /**
      * Makes this a copy of bv named name, as {@link #deepCopyNoTargetKeepMaps}, with a copy of its
-     * target table named table in the target ir.
+     * target table named table (schema.table) in the target ir; the schema and the table's name
+     * are stored apart, as a table of the target keeps them.
      */
     public VWRC deepCopy(DDDBusinessView bv, String table, DDDInformationResource ir, String name) {
         VWRC rc = deepCopyNoTargetKeepMaps(bv, name);
@@ -776,7 +777,15 @@ public class DDDBusinessView extends DDDDIRBase {
         if (rc.getCode() != 0 || target == null)
             return rc;
         DDDDataResource copy = new DDDDataResource();
-        rc.addContext(copy.deepCopy2(target, table, ir, false));
+        int dot = -1;
+        boolean quoted = false;
+        for (int i = 0; i < table.length() && dot < 0; i++)
+            if (table.charAt(i) == '"')
+                quoted = !quoted;
+            else if (table.charAt(i) == '.' && !quoted)
+                dot = i;
+        rc.addContext(dot < 0 ? copy.deepCopy2(target, table, ir, false)
+                : copy.deepCopy2(target, table.substring(0, dot), table.substring(dot + 1), ir));
         if (rc.getCode() == 0) {
             rc.addContext(setTargetResource(copy));
             rc.addContext(setTargetIR(ir));

@@ -741,9 +741,16 @@ public class DDDDataResource extends DDDDIRBase {
      * (copyData is kept for the callers); the copy's table is made when it is promoted.
      */
     public VWRC deepCopy2(DDDDataResource dr, String name, DDDInformationResource ir, boolean copyData) {
+        return deepCopy2(dr, null, name, ir);
+    }
+
+    /** As {@link #deepCopy2(DDDDataResource, String, DDDInformationResource, boolean)}, the copy in schema (null: the original's). */
+    VWRC deepCopy2(DDDDataResource dr, String schema, String name, DDDInformationResource ir) {
         attrs = new HashMap<>(dr.attrs);
         attrs.remove("_id");
         dirId = new DDDDIRId();
+        if (schema != null)
+            setSchemaName(schema);
         setName(name);
         setTableName(name);
         VWRC rc = ir.createDataResource(this);

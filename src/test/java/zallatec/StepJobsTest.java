@@ -347,6 +347,35 @@ class StepJobsTest {
         Gui.press(d, "Cancel");
     }
 
+    /** A step copied with «Copy target table» has a copy of its table under the warehouse's schema and a name of its own. */
+    @Test
+    void job37CopyWithItsTargetTableStoresTheCopysSchemaAndNameApart() throws Exception {
+        ProgramProcessStep step = copyStep("copied target");
+        NavigatorTreeNode to = newProcess();
+        popup(step, DVWStringPool.get(102));
+        Window d = Gui.waitForWindow("zallatec.StepMoveCopyDialog");
+        for (int i = 0; i < 200 && Gui.find(d, JComboBox.class).stream().filter(c -> c.getSelectedItem() instanceof VWObject
+                && List.of("copied target warehouse", ((VWObject) to.getModel()).getName()).contains(((VWObject) c.getSelectedItem()).getName())).count() < 2; i++) {
+            Thread.sleep(50);
+            SwingUtilities.invokeAndWait(() -> {
+                for (JComboBox<?> c : Gui.find(d, JComboBox.class))
+                    for (int k = 0; k < c.getItemCount(); k++)
+                        if (c.getItemAt(k) instanceof VWObject && ((VWObject) c.getItemAt(k)).getName()
+                                .equals(c.getItemAt(k) instanceof Target ? "copied target warehouse" : ((VWObject) to.getModel()).getName()))
+                            c.setSelectedIndex(k);
+            });
+        }
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && d.isShowing(); i++)
+            Thread.sleep(50);
+        DDDBusinessView copied = new DDDBusinessView();
+        assertEquals(0, copied.retrieve(steps(to).get(0).getName()).getCode());
+        DDDDataResource table = copied.getTargetResource(null);
+        assertEquals(center.getWarehouse().getdefaultSchema(), table.getSchemaName());
+        assertFalse(table.getName().startsWith(center.getWarehouse().getdefaultSchema() + "."), table.getName());
+        assertEquals(table.getName(), table.getTableName());
+    }
+
     @Test
     void job31DefineAnSqlStepFromTheProcessPopup() throws Exception {
         NavigatorTreeNode process = newProcess();
