@@ -290,6 +290,30 @@ class SourceJobsTest {
         assertEquals("[\"ono\", \"cust\", \"amount\"]", orders.getColumnList().toString());
         assertTrue(orders.getDDDPrimaryKey() != null, "no primary key");
         assertEquals("[\"ono\"]", orders.getPrimaryKeyColumnsList(new zallatec_com.VWRC()).toString());
+        // a second import keeps "orders" and adds "customer": the folder shows each table once, at once
+        NavigatorTreeNode folder = Gui.child(node("Warehouse Sources", "Import source"), "Tables");
+        folder.getObjects(null);
+        choose((NavObject) folder.getModel(), "Import...");
+        Window d2 = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
+        DWCIRTablesAndViewsPanel page2 = the(d2, DWCIRTablesAndViewsPanel.class);
+        ObjectTree available2 = Gui.find(page2, ObjectTree.class).get(0);
+        for (int i = 0; i < 100 && row(available2, "\"customer\"") < 0; i++) {
+            Window filter = showing("zallatec.TableFilterDialog");
+            int at = row(available2, "Tables");
+            if (filter != null)
+                Gui.press(filter, "OK");
+            else if (at >= 0 && !available2.isExpanded(at))
+                SwingUtilities.invokeLater(() -> available2.expandRow(at));
+            Thread.sleep(200);
+        }
+        move(page2, available2, "\"customer\"", ">");
+        Gui.press(d2, "OK");
+        waitClosed(d2);
+        List<String> shown = new ArrayList<>();
+        for (Object o : folder.getObjects(null).getObjects())
+            shown.add(((Table) o).getName());
+        java.util.Collections.sort(shown);
+        assertEquals(List.of("\"customer\"", "\"orders\""), shown);
     }
 
     @Test

@@ -4,7 +4,8 @@
 // giving tree, with its parents once they are empty, below the kept parent level. With
 // sloshLeafs set, a selected folder stands for the leaves under it; without, an unexpanded folder
 // moves as one item. A navigator collection (a folder listing the objects of a kind) is never an
-// item: it stands for its objects, read when hasObjectsAtPath says there are any.
+// item: it stands for its objects, read when hasObjectsAtPath says there are any to move; the
+// bucket's list of all its items reads them all.
 package com.ibm.db2.tools.common;
 
 import java.util.Vector;
@@ -22,6 +23,8 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
     private int keepParentsLevel = 1;
     /** While items are added the listeners hear of it once, at the end, and not of each node the tree changes. */
     private boolean adding;
+    /** While all items are listed, collections are read whether or not there is anything to move from them. */
+    private boolean listing;
 
     public SloshBucketAbstractTree(String labelText) {
         this(labelText, new JTree(new DefaultTreeModel(new DefaultMutableTreeNode(labelText))));
@@ -118,9 +121,9 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return node instanceof navigator.NavigatorTreeNode && ((navigator.NavigatorTreeNode) node).getModel() instanceof navigator.ObjectCollection;
     }
 
-    /** The item paths at the path; none for a collection that has no objects to move. */
+    /** The item paths at the path; none for a collection that has no objects to move (unless all items are listed). */
     private TreePath[] itemsAt(TreePath path) {
-        return isCollection(path.getLastPathComponent()) && !hasObjectsAtPath(path) ? new TreePath[0] : getLeafsPathsAtPath(path);
+        return !listing && isCollection(path.getLastPathComponent()) && !hasObjectsAtPath(path) ? new TreePath[0] : getLeafsPathsAtPath(path);
     }
 
     private Vector leafs(TreePath[] roots) {
@@ -154,10 +157,16 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return false;
     }
 
-    /** The items under the root: the objects their nodes stand for (a navigator node's object). */
+    /**
+     * The items under the root: the objects their nodes stand for (a navigator node's object),
+     * those of collections not opened yet included.
+     */
     public Vector getAllItems() {
         Vector v = new Vector();
-        for (Object p : allPaths()) {
+        listing = true;
+        Vector paths = allPaths();
+        listing = false;
+        for (Object p : paths) {
             Object n = ((TreePath) p).getLastPathComponent();
             v.addElement(n instanceof navigator.NavigatorTreeNode ? ((navigator.NavigatorTreeNode) n).getModel()
                     : n instanceof DefaultMutableTreeNode ? ((DefaultMutableTreeNode) n).getUserObject() : n);
