@@ -1,6 +1,8 @@
 // Stand-in for the control center's assist combo box: a JComboBox that can be marked as required
 // (framed in red while nothing is chosen) and says whether an item is chosen. The text of an
-// editable one is selected when its field gets the focus, so what the user types replaces it.
+// editable one is selected when its field gets the focus, and again by the first click into the
+// field when the focus came otherwise (a page that shows with the focus in it), so what the user
+// types replaces it.
 package com.ibm.db2.tools.common;
 
 import java.util.Vector;
@@ -11,6 +13,8 @@ import javax.swing.border.Border;
 public class AssistCombo extends JComboBox {
     private final Border normal;
     private boolean required;
+    /** The field got the focus while no button was pressed on it, and has not been clicked since. */
+    private boolean entered, pressing;
 
     public AssistCombo() {
         this(false);
@@ -28,8 +32,28 @@ public class AssistCombo extends JComboBox {
         setBorder();
         getEditor().getEditorComponent().addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent e) {
+                entered = !pressing;
                 if (isEditable() && e.getComponent() instanceof javax.swing.text.JTextComponent)
                     javax.swing.SwingUtilities.invokeLater(((javax.swing.text.JTextComponent) e.getComponent())::selectAll);
+            }
+
+            public void focusLost(java.awt.event.FocusEvent e) {
+                entered = false;
+            }
+        });
+        getEditor().getEditorComponent().addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent e) {
+                pressing = true;
+            }
+
+            public void mouseReleased(java.awt.event.MouseEvent e) {
+                pressing = false;
+                if (entered && isEditable() && e.getComponent() instanceof javax.swing.text.JTextComponent) {
+                    javax.swing.text.JTextComponent field = (javax.swing.text.JTextComponent) e.getComponent();
+                    if (field.getSelectionStart() == field.getSelectionEnd())
+                        field.selectAll();
+                }
+                entered = false;
             }
         });
     }
