@@ -180,16 +180,19 @@ public class NavigatorTreeNode implements Observer {
         }
     }
 
-    /** Adds the nodes below this one (and itself) whose children were read and are of node's kind. */
+    /**
+     * Adds the nodes below this one (and itself) whose children were read and are of node's kind,
+     * or are leaves, whose lists only the details show (a process's steps and tables).
+     */
     void collectLike(NavigatorTreeNode node, Vector found) {
         ObjectCollection c = objects;
         if (c == null) {
             return;
         }
-        if (this != node && model.getClass() == node.model.getClass()
+        if (this != node && (isLeaf() || model.getClass() == node.model.getClass()
             && (!(model instanceof ObjectCollection)
                 || java.util.Objects.equals(((ObjectCollection)model).getClassName(),
-                                            ((ObjectCollection)node.model).getClassName()))) {
+                                            ((ObjectCollection)node.model).getClassName())))) {
             found.addElement(this);
         }
         for (Object n : childNodes.toArray()) {

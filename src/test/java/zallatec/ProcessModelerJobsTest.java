@@ -238,7 +238,61 @@ class ProcessModelerJobsTest {
         assertEquals(List.of(), thrown);
     }
 
+    @Test
+    void job22ATableRemovedFromItsTargetLeavesTheDetailsOfTheProcessThatHoldsIt() throws Exception {
+        DDDInformationResource ir = new DDDInformationResource();
+        assertEquals(0, ir.retrieve("Sales target").getCode());
+        DDDDataResource dr = new DDDDataResource();
+        dr.setName("GONE");
+        dr.setTableName("GONE");
+        dr.setSchemaName("IWH");
+        assertEquals(0, ir.createDataResource(dr).getCode());
+        Process p = newProcess("Holds a table");
+        ProcessModelerFrame f = open(p);
+        tool(f, "DataSources");
+        press(f.getCanvas().getCanvas(), new Point(100, 100));
+        ModelerTableSelDlg dialog = (ModelerTableSelDlg) Gui.waitForWindow("zallatec.ModelerTableSelDlg");
+        selectRow(((SloshBucketAbstractTree) dialog.getTablePanel().getSlosh().getLeftPanel()).getTree(), "GONE");
+        Gui.press(dialog, ">");
+        Gui.press(dialog, "OK");
+        waitFor(f, 1);
+        save(f, p);
+        // the process's details show the table; then the table is removed from its target's Tables folder
+        SwingUtilities.invokeAndWait(center::refreshAll);
+        NavigatorTreeNode process = center.getNavigator().getRoot();
+        for (String name : new String[] {"Subject Areas", subject.getName(), "Processes", p.getName()})
+            process = Gui.child(process, name);
+        assertEquals(List.of("GONE"), names(process));
+        NavigatorTreeNode tables = center.getNavigator().getRoot();
+        for (String name : new String[] {"Warehouse Targets", "Sales target", "Tables"})
+            tables = Gui.child(tables, name);
+        Table gone = null;
+        for (Object o : tables.getObjects(null).getObjects())
+            if (((Table) o).getName().equals("GONE"))
+                gone = (Table) o;
+        navigator.NavAction remove = null;
+        for (navigator.NavAction a : gone.getPopupActions())
+            if (a instanceof common.Remove)
+                remove = a;
+        navigator.NavAction chosen = remove;
+        chosen.setFrame(center);
+        chosen.setSelectedObject(gone);
+        SwingUtilities.invokeLater(() -> chosen.actionPerformed(new ActionEvent(chosen, 0, chosen.getName())));
+        Gui.press(Gui.waitForWindow("common.ConfirmationDialog"), "OK");
+        for (int i = 0; i < 50 && !names(process).isEmpty(); i++)
+            Thread.sleep(100);
+        assertEquals(List.of(), names(process));
+    }
+
     // ---- helpers
+
+    /** The names of the objects a node lists (what its details show), as read last. */
+    static List<String> names(NavigatorTreeNode node) {
+        List<String> l = new ArrayList<>();
+        for (Object o : node.getObjects(null).getObjects())
+            l.add(((navigator.NavObject) o).getName());
+        return l;
+    }
 
     /** A new process in the test's subject area. */
     static Process newProcess(String name) {
