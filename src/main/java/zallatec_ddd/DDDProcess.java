@@ -197,7 +197,20 @@ public class DDDProcess extends DDDDIRBase {
         return link("Process_TO_DR", dr);
     }
 
+    /**
+     * Takes a table out of the process: its steps no longer read or write it, as the process
+     * modeler leaves them when the table is removed there and the process saved.
+     */
     public VWRC removeDataResource(DDDDataResource dr) {
-        return unlink("Process_TO_DR", dr);
+        VWRC rc = unlink("Process_TO_DR", dr);
+        for (DDDBusinessView bv : linked(DDDBusinessView.class, "Process_TO_BV", false, rc)) {
+            if (bv.getInputDataResourceList().contains(dr))
+                rc.addContext(bv.removeSourceResource(dr, bv.getAttributeLinksSrcDR(), bv.getMapSrcDRlist()));
+            if (dr.equals(bv.getTargetResource(null)))
+                rc.addContext(bv.removeTargetResource());
+            if (bv.linked(DDDDataResource.class, "BV_TO_UDPManaged_DR", false, null).contains(dr))
+                rc.addContext(bv.removeUDPManagedDR(dr));
+        }
+        return rc;
     }
 }

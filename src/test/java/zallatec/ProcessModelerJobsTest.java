@@ -181,6 +181,36 @@ class ProcessModelerJobsTest {
     }
 
     @Test
+    void job27RemoveFromProcessTakesATableAStepReadsOutOfTheProcess() throws Exception {
+        Process p = newProcess("Tree removal");
+        ProcessModelerFrame f = open(p);
+        addTable(f, new Point(100, 100));
+        addStep(f, new Point(300, 100));
+        tool(f, DVW1StringPool.get(110));
+        drag(node(f, "IWH.SALES"), node(f, "Tree removal - " + SQL));
+        save(f, p);
+        SwingUtilities.invokeAndWait(() -> f.close(false));
+        SwingUtilities.invokeAndWait(center::refreshAll);
+        NavigatorTreeNode node = center.getNavigator().getRoot();
+        for (String name : new String[] {"Subject Areas", subject.getName(), "Processes", p.getName()})
+            node = Gui.child(node, name);
+        Process process = (Process) node.getModel();
+        Vector children = new Vector();
+        process.getChildren(children, null, null);
+        TableProcessStep table = null;
+        for (Object o : children)
+            if (o instanceof TableProcessStep)
+                table = (TableProcessStep) o;
+        assertNotNull(table);
+        new RemoveFromProcess(DVWStringPool.get(105)).actionPerformed(null, table, new navigator.NavObject[] {table}, center);
+        // read again, as a refresh does: the step no longer reads the table
+        children = new Vector();
+        process.getChildren(children, null, null);
+        assertEquals(1, children.size());
+        assertTrue(children.elementAt(0) instanceof ProgramProcessStep);
+    }
+
+    @Test
     void job28ASavedModelReopensWithItsNodesLinksAndPlaces() throws Exception {
         Process p = newProcess("Saved");
         ProcessModelerFrame f = open(p);
