@@ -220,12 +220,9 @@ class NavigatorJobsTest {
         });
         Gui.press(locate, "OK");
         Window result = Gui.waitForWindow("navigator.LocateResultDialog");
-        javax.swing.JList<?> found = Gui.find(result, javax.swing.JList.class).get(0);
         List<Object> names = new ArrayList<>();
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < found.getModel().getSize(); i++)
-                names.add(found.getModel().getElementAt(i));
-        });
+        for (Object o : Gui.find(result, common.ObjectDataContainer.class).get(0).getObjects())
+            names.add(((NavObject) o).getName());
         assertEquals(List.of("Nightly cleanup"), names);
         assertFalse(locate.isShowing());
         SwingUtilities.invokeAndWait(result::dispose);

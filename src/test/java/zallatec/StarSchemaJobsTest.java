@@ -330,9 +330,9 @@ class StarSchemaJobsTest {
         });
         Gui.press(locate, "OK");
         Window result = Gui.waitForWindow("navigator.LocateResultDialog");
-        javax.swing.ListModel found = Gui.find(result, javax.swing.JList.class).get(0).getModel();
-        assertEquals(1, found.getSize());
-        assertEquals("PRODUCT", String.valueOf(found.getElementAt(0)));
+        Vector found = Gui.find(result, common.ObjectDataContainer.class).get(0).getObjects();
+        assertEquals(1, found.size());
+        assertEquals("PRODUCT", ((Table) found.elementAt(0)).getName());
         SwingUtilities.invokeAndWait(result::dispose);
 
         ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(1526));
@@ -364,6 +364,43 @@ class StarSchemaJobsTest {
     }
 
     // ---- helpers
+
+    @Test
+    void job60LocateFromTheSchemasFolderNamesTheSchemaOfEachTableFound() throws Exception {
+        DDDDataResource shared = new DDDDataResource();
+        shared.setTableName("SHARED_DIM");
+        shared.setSchemaName("IWH");
+        DDDInformationResource ir = new DDDInformationResource();
+        assertEquals(0, ir.retrieve("Star target").getCode());
+        assertEquals(0, ir.createDataResource(shared).getCode());
+        for (String name : new String[] {"First sharing schema", "Second sharing schema"}) {
+            newSchema(name);
+            DDDStarSchema ddd = new DDDStarSchema();
+            assertEquals(0, ddd.retrieve(name).getCode());
+            assertEquals(0, ddd.addDataResource(shared).getCode());
+        }
+        SwingUtilities.invokeAndWait(center::refreshAll);
+        ProcessModelerJobsTest.choose(Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas"), DVWStringPool.get(87));
+        Window locate = Gui.waitForWindow("zallatec.LocateDialogVW");
+        SwingUtilities.invokeAndWait(() -> {
+            List<javax.swing.JComboBox> boxes = Gui.find(locate, javax.swing.JComboBox.class);
+            boxes.get(0).setSelectedItem("Tables");
+            boxes.get(1).setSelectedItem("Name");
+            boxes.get(2).setSelectedItem("LIKE");
+            Gui.find(locate, javax.swing.JTextField.class).get(0).setText("SHARED%");
+        });
+        Gui.press(locate, "OK");
+        Window result = Gui.waitForWindow("navigator.LocateResultDialog");
+        javax.swing.JTable found = Gui.find(result, javax.swing.JTable.class).get(0);
+        // a table held by two schemas is found once in each, the row naming the schema
+        List<String> rows = new java.util.ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            for (int r = 0; r < found.getRowCount(); r++)
+                rows.add(found.getValueAt(r, 0) + " " + ((Table) found.getValueAt(r, 1)).getName());
+        });
+        assertEquals(List.of("First sharing schema SHARED_DIM", "Second sharing schema SHARED_DIM"), rows);
+        SwingUtilities.invokeAndWait(result::dispose);
+    }
 
     static NavigatorTreeNode schemaNode(StarSchema s) throws Exception {
         return schemaNode(s.getName());
