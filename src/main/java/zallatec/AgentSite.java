@@ -446,12 +446,12 @@ public class AgentSite
 	// selected entry counts as added and nothing counts as deleted.
 	buildAddedAndDeletedLists();
 
-	setChanged();
-	notifyObservers("Updated");
-	
         // refreshDetails re-reads the row by dirID, so the fields show what was stored rather than
         // the values passed in.
         refreshDetails();
+	setChanged();
+	notifyObservers("Updated");
+	
 	// The site row is already updated here, so a failed link change returns early with the field
 	// changes saved and only the earlier link changes applied. Resources are applied before
 	// programs, and programs are skipped if resources fail.

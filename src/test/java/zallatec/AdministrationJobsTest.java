@@ -384,11 +384,16 @@ class AdministrationJobsTest {
         assertEquals(0, ftp.listFirstByAgent(site.getDIRId()).getCode());
         assertEquals("Copy file using FTP", ftp.getName());
 
-        choose(item("Night site", SITES), "Properties");
+        NavObject night = item("Night site", SITES);
+        // The tree and details redraw the site when it tells of its change, so by then it must hold the new values.
+        List<String> told = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((java.util.Observable) night).addObserver((o, arg) -> told.add(((AgentSite) o).getHostName()));
+        choose(night, "Properties");
         Window edit = agentSiteDialog();
         assertEquals("nighthost", onEdt(() -> ((JComboBox) labelled(edit, "Hostname")).getSelectedItem()));
         type(edit, "Hostname", "dayhost");
         ok(edit);
+        assertEquals(List.of("dayhost"), told);
         assertEquals(0, site.retrieve("Night site").getCode());
         assertEquals("dayhost", site.getSiteHostName());
 
