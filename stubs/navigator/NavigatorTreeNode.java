@@ -11,6 +11,8 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
 
+import javax.swing.SwingUtilities;
+
 /**
  * A tree node whose children come from its object.
  */
@@ -21,6 +23,8 @@ public class NavigatorTreeNode implements Observer {
     private final Component dialog;
     private ObjectCollection objects;
     private final Vector childNodes = new Vector();
+    /** The children as last counted on the Swing thread. */
+    private Object[] counted;
 
     public NavigatorTreeNode(NavigatorTreeNode parent, NavTreeObject model,
                              NavigatorTreeModel treeModel, Component dialog) {
@@ -112,12 +116,26 @@ public class NavigatorTreeNode implements Observer {
     }
 
     public int getChildCount() {
-        return isLeaf() ? 0 : getObjects(null).size();
+        if (isLeaf()) {
+            return 0;
+        }
+        Object[] now = getObjects(null).getVectorContents().toArray();
+        if (SwingUtilities.isEventDispatchThread()) {
+            counted = now;
+        }
+        return now.length;
     }
 
-    /** The node of the i-th child object. */
+    /**
+     * The node of the i-th child object. On the Swing thread a child counted there last and
+     * since taken out of the list by another thread is still given, as the tree asks for the
+     * children it counted; the change that took it out is told to the tree after that.
+     */
     public synchronized NavigatorTreeNode getChild(int i) {
-        Object o = getObjects(null).elementAt(i);
+        Object[] now = getObjects(null).getVectorContents().toArray();
+        Object[] last = counted;
+        Object o = i >= now.length && SwingUtilities.isEventDispatchThread() && last != null
+                   && i < last.length ? last[i] : now[i];
         for (int j = 0; j < childNodes.size(); j++) {
             NavigatorTreeNode n = (NavigatorTreeNode)childNodes.elementAt(j);
             if (n.model == o) {
