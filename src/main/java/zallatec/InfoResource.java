@@ -541,6 +541,8 @@ public abstract class InfoResource extends BaseInfoResource {
           }
           else {
               CommonTrace.write(ct," DDDInformationResource.update returns rc = " + vwrc.getCode());
+              // A refused update leaves the object as it is stored.
+              refreshDetails();
           }
       }
       // Returns the first non-zero code from setIRFields, ir.update or the child updates, or else

@@ -351,6 +351,39 @@ class SourceJobsTest {
         assertEquals("Orders of the sales office", stored("Edited source").getShortDescription());
     }
 
+    /** Opens the source's properties, types the new name and presses OK. */
+    static Window rename(NavigatorTreeNode source, String name) throws Exception {
+        choose((NavObject) source.getModel(), "Properties");
+        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
+        JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
+        for (int i = 0; i < 100 && !nameField.getText().equals(source.toString()); i++)
+            Thread.sleep(100);
+        edit(() -> nameField.setText(name));
+        Gui.press(d, "OK");
+        return d;
+    }
+
+    @Test
+    void job48SourceRenamedRightAfterDefineShowsTheNewNameOnly() throws Exception {
+        defineSource("Sales Src");
+        defineSource("Staff Src", "\"customer\"");
+        javax.swing.JTree tree = center.getNavigator().getTree();
+        NavigatorTreeNode folder = Gui.child(center.getNavigator().getRoot(), "Warehouse Sources");
+        Gui.expand(tree, folder);
+        Gui.waitShown(tree, "Staff Src", true);
+        waitClosed(rename(Gui.child(folder, "Staff Src"), "HR Staff"));
+        assertEquals("HR Staff", stored("HR Staff").getName());
+        Gui.waitShown(tree, "HR Staff", true);
+        Gui.waitShown(tree, "Staff Src", false);
+        // a name another source holds is refused; after Cancel the source keeps its stored name
+        Window d = rename(Gui.child(folder, "HR Staff"), "Sales Src");
+        assertTrue(message().contains("Sales Src already exists"));
+        Gui.press(d, "Cancel");
+        waitClosed(d);
+        assertEquals(1, java.util.Collections.frequency(Gui.children(folder), "Sales Src"));
+        assertTrue(Gui.children(folder).contains("HR Staff"), Gui.children(folder).toString());
+    }
+
     @Test
     void job49ChangedUserIdAndPasswordAreStored() throws Exception {
         defineSource("Logon source");
