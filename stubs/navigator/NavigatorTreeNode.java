@@ -79,8 +79,9 @@ public class NavigatorTreeNode implements Observer {
     }
 
     /**
-     * The children changed: one child (the notice names it), the list itself, or an object left
-     * the list (an event of id 2), which may have gone to another list of its kind.
+     * The children changed: one child (the notice names it, or an equal copy of it), the list
+     * itself, or an object left the list (an event of id 2), which may have gone to another list
+     * of its kind.
      */
     public void update(Observable o, Object arg) {
         NavigatorTreeModel tm = getTreeModel();
@@ -97,6 +98,13 @@ public class NavigatorTreeNode implements Observer {
                 tm.nodeChanged((NavigatorTreeNode)childNodes.elementAt(i));
                 return;
             }
+        }
+        // Another copy of a listed object (the same object in the directory) changed: the list
+        // takes that copy in its place, so the tree and the details show what it now holds.
+        int k = arg == null ? -1 : objects.getVectorContents().indexOf(arg);
+        if (k >= 0 && objects.elementAt(k) != arg) {
+            objects.setElementAt(arg, k);
+            return;
         }
         tm.structureChanged(this);
     }
