@@ -560,9 +560,9 @@ class SourceJobsTest {
     }
 
     @Test
-    void job46ASecondTableOfTheSameSchemaAndNameIsRefused() throws Exception {
-        defineSource("Twin tables");
-        NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Twin tables"), "Tables");
+    void job46TableDefinedByHandIsStoredWithItsColumnAndASecondOfItsNameIsRefused() throws Exception {
+        defineSource("Manual source");
+        NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Manual source"), "Tables");
         for (int n = 0; n < 2; n++) {
             choose((NavObject) tables.getModel(), "Define...");
             Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
@@ -593,34 +593,6 @@ class SourceJobsTest {
             }
         }
         assertEquals(1, objects(tables).size());
-    }
-
-    @Test
-    void job46TableDefinedByHandIsStoredWithItsColumn() throws Exception {
-        defineSource("Manual source");
-        NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Manual source"), "Tables");
-        choose((NavObject) tables.getModel(), "Define...");
-        Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
-        TableGeneralPage general = the(d, TableGeneralPage.class);
-        TableColumnsPage columns = the(d, TableColumnsPage.class);
-        javax.swing.JTable table = the(columns, javax.swing.JTable.class);
-        loaded(d);
-        edit(() -> {
-            JComboBox schema = the(general, JComboBox.class);
-            if (schema.isEditable())
-                schema.setSelectedItem("SALES");
-            for (JTextComponent t : Gui.find(general, JTextComponent.class))
-                if (SwingUtilities.getAncestorOfClass(JComboBox.class, t) == null) {
-                    t.setText("RETURNS");
-                    break;
-                }
-            columns.actionPerformed(new java.awt.event.ActionEvent(columns, 0, "Define"));
-            if (table.getCellEditor() != null)
-                table.getCellEditor().stopCellEditing();
-            table.setValueAt("REASON", 0, 1);
-        });
-        Gui.press(d, "OK");
-        waitClosed(d);
         Table returns = table(objects(tables), "RETURNS");
         assertEquals("[REASON]", returns.getColumnList().toString());
     }

@@ -320,16 +320,7 @@ class StarSchemaJobsTest {
                 SwingUtilities.invokeAndWait(w::dispose);
 
         ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(110));
-        Window locate = Gui.waitForWindow("zallatec.LocateDialogVW");
-        SwingUtilities.invokeAndWait(() -> {
-            List<javax.swing.JComboBox> boxes = Gui.find(locate, javax.swing.JComboBox.class);
-            boxes.get(0).setSelectedItem("Tables");
-            boxes.get(1).setSelectedItem("Name");
-            boxes.get(2).setSelectedItem("LIKE");
-            Gui.find(locate, javax.swing.JTextField.class).get(0).setText("PROD%");
-        });
-        Gui.press(locate, "OK");
-        Window result = Gui.waitForWindow("navigator.LocateResultDialog");
+        Window result = locateTables("PROD%");
         Vector found = Gui.find(result, common.ObjectDataContainer.class).get(0).getObjects();
         assertEquals(1, found.size());
         assertEquals("PRODUCT", ((Table) found.elementAt(0)).getName());
@@ -381,16 +372,7 @@ class StarSchemaJobsTest {
         }
         SwingUtilities.invokeAndWait(center::refreshAll);
         ProcessModelerJobsTest.choose(Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas"), DVWStringPool.get(87));
-        Window locate = Gui.waitForWindow("zallatec.LocateDialogVW");
-        SwingUtilities.invokeAndWait(() -> {
-            List<javax.swing.JComboBox> boxes = Gui.find(locate, javax.swing.JComboBox.class);
-            boxes.get(0).setSelectedItem("Tables");
-            boxes.get(1).setSelectedItem("Name");
-            boxes.get(2).setSelectedItem("LIKE");
-            Gui.find(locate, javax.swing.JTextField.class).get(0).setText("SHARED%");
-        });
-        Gui.press(locate, "OK");
-        Window result = Gui.waitForWindow("navigator.LocateResultDialog");
+        Window result = locateTables("SHARED%");
         javax.swing.JTable found = Gui.find(result, javax.swing.JTable.class).get(0);
         // a table held by two schemas is found once in each, the row naming the schema
         List<String> rows = new java.util.ArrayList<>();
@@ -525,5 +507,19 @@ class StarSchemaJobsTest {
             });
             System.exit(0);
         }
+    }
+
+    /** In the open Locate dialog: the tables whose names are like pattern; the result window. */
+    static Window locateTables(String pattern) throws Exception {
+        Window locate = Gui.waitForWindow("zallatec.LocateDialogVW");
+        SwingUtilities.invokeAndWait(() -> {
+            List<javax.swing.JComboBox> boxes = Gui.find(locate, javax.swing.JComboBox.class);
+            boxes.get(0).setSelectedItem("Tables");
+            boxes.get(1).setSelectedItem("Name");
+            boxes.get(2).setSelectedItem("LIKE");
+            Gui.find(locate, javax.swing.JTextField.class).get(0).setText(pattern);
+        });
+        Gui.press(locate, "OK");
+        return Gui.waitForWindow("navigator.LocateResultDialog");
     }
 }

@@ -40,13 +40,9 @@ class TargetJobsTest {
         SourceJobsTest.center = Gui.startAndLogOn();
     }
 
-    /**
-     * Defines a DB2 target on the test database through the folder's Define menu and the target
-     * dialog, choosing on its Database page how the transformers are installed (a radio button).
-     */
-    static Window openTarget(String name, int transformers, int enable) throws Exception {
-        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), "Define", "ODBC",
-            "DB2 family", "DB2 UDB for Linux");
+    /** Opens the target dialog from the folder's Define menu and gives it a name, a database and its user. */
+    static Window fillTarget(String name, String database, String... menu) throws Exception {
+        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), menu);
         Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
         DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
         JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
@@ -54,11 +50,21 @@ class TargetJobsTest {
             Thread.sleep(100);
         SourceJobsTest.edit(() -> {
             nameField.setText(name);
-            ((JComboBox) db.dbNameCBox).setSelectedItem(DB.toUpperCase());
+            ((JComboBox) db.dbNameCBox).setSelectedItem(database);
             ((JTextComponent) db.useridTField).setText("postgres");
             ((JTextComponent) db.pwTField).setText("postgres");
             ((JTextComponent) db.verifyPWTField).setText("postgres");
         });
+        return d;
+    }
+
+    /**
+     * Defines a DB2 target on the test database through the folder's Define menu and the target
+     * dialog, choosing on its Database page how the transformers are installed (a radio button).
+     */
+    static Window openTarget(String name, int transformers, int enable) throws Exception {
+        Window d = fillTarget(name, DB.toUpperCase(), "Define", "ODBC", "DB2 family", "DB2 UDB for Linux");
+        DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
         List<JRadioButton> buttons = Gui.find(db, JRadioButton.class);
         for (int i = 0; i < 100 && !buttons.get(transformers).isEnabled(); i++)
             Thread.sleep(100);
@@ -198,20 +204,7 @@ class TargetJobsTest {
     /** Define on a database the agent cannot reach tells so and stores no target, whose tables could not be opened. */
     @Test
     void job52TargetOnADatabaseThatCannotBeReachedIsRefusedWithAMessage() throws Exception {
-        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), "Define", "ODBC",
-            "DB2 family", "DB2 UDB for Linux");
-        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
-        DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
-        JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
-        for (int i = 0; i < 100 && nameField.getText().isEmpty(); i++)
-            Thread.sleep(100);
-        SourceJobsTest.edit(() -> {
-            nameField.setText("Unreached target");
-            ((JComboBox) db.dbNameCBox).setSelectedItem(DB.toUpperCase() + "_NONE");
-            ((JTextComponent) db.useridTField).setText("postgres");
-            ((JTextComponent) db.pwTField).setText("postgres");
-            ((JTextComponent) db.verifyPWTField).setText("postgres");
-        });
+        Window d = fillTarget("Unreached target", DB.toUpperCase() + "_NONE", "Define", "ODBC", "DB2 family", "DB2 UDB for Linux");
         Gui.press(d, "OK");
         Window message = Gui.waitForWindow("common.MessageDialog");
         String text = Gui.find(message, JTextComponent.class).get(0).getText();
@@ -232,19 +225,7 @@ class TargetJobsTest {
         SourceJobsTest.makeDatabase(db, java.nio.file.Files.readString(java.nio.file.Path.of(
             "stubs/COM/ibm/db2/jdbc/app/db2catalog.sql")), "CREATE SCHEMA mart",
             "CREATE TABLE mart.facts (id INTEGER, day DATE, amount DECIMAL(10,2))");
-        SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets").getModel(), "Define", "Federation");
-        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
-        DWCIRDatabasePanel page = the(d, DWCIRDatabasePanel.class);
-        JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
-        for (int i = 0; i < 100 && nameField.getText().isEmpty(); i++)
-            Thread.sleep(100);
-        SourceJobsTest.edit(() -> {
-            nameField.setText("DB2 UDB target");
-            ((JComboBox) page.dbNameCBox).setSelectedItem(db.toUpperCase());
-            ((JTextComponent) page.useridTField).setText("postgres");
-            ((JTextComponent) page.pwTField).setText("postgres");
-            ((JTextComponent) page.verifyPWTField).setText("postgres");
-        });
+        Window d = fillTarget("DB2 UDB target", db.toUpperCase(), "Define", "Federation");
         Gui.press(d, "OK");
         SourceJobsTest.waitClosed(d);
         SourceJobsTest.choose((NavObject) SourceJobsTest.node("Warehouse Targets", "DB2 UDB target", "Tables").getModel(),
