@@ -171,8 +171,9 @@ public class DDDAttribute extends DDDDIRBase {
         return s("BusinessName");
     }
 
+    /** The ODBC type name of the column's native type (the type it is stored with). */
     public String getODBCDataType() {
-        return s("ODBCDataType");
+        return DDDDataTypeConversion.convertToODBC(getNativeDataType(), 0);
     }
 
     public int getOrdinalNo() {

@@ -595,5 +595,8 @@ class SourceJobsTest {
         assertEquals(1, objects(tables).size());
         Table returns = table(objects(tables), "RETURNS");
         assertEquals("[REASON]", returns.getColumnList().toString());
+        // read again from the directory: the column keeps its length
+        returns.forgetColumnList();
+        assertEquals(10, ((Attribute) returns.getColumnList().elementAt(0)).getLength());
     }
 }
