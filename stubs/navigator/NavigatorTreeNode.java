@@ -52,7 +52,8 @@ public class NavigatorTreeNode implements Observer {
     public boolean isPopulated() { return objects != null; }
 
     /**
-     * Reads the children again from the object (filtered by the tree's modifier).
+     * Reads the children again from the object (filtered by the tree's modifier); when they had
+     * been read before, the tree is told that they changed.
      * @return false when the object gave no list
      */
     public synchronized boolean populate(Retryable retry) {
@@ -64,7 +65,11 @@ public class NavigatorTreeNode implements Observer {
         if (tm != null && tm.getTreeModifier() != null) {
             c = tm.getTreeModifier().filterChildren(model, c);
         }
+        boolean again = objects != null;
         setObjects(c);
+        if (again && tm != null) {
+            tm.structureChanged(this);
+        }
         return true;
     }
 

@@ -385,6 +385,47 @@ class SourceJobsTest {
     }
 
     @Test
+    void job48SourceDefinedFromTheLaunchpadShowsInTheOpenFolderAndTakesItsNewName() throws Exception {
+        defineSource("Open folder src");
+        javax.swing.JTree tree = center.getNavigator().getTree();
+        Gui.expand(tree, Gui.child(center.getNavigator().getRoot(), "Warehouse Sources"));
+        Gui.waitShown(tree, "Open folder src", true);
+        // the launchpad defines a source on an object of its own, then reads the tree again to show it
+        Source made = new Source(center.getWarehouse(), "InformationResource 1");
+        SourceAbstractActions defines = new SourceAbstractActions(new ObjectCreationListener() {
+            public void objectCreated(ObjectCreationEvent e) { center.refreshAndShow(made); }
+            public void objectNotCreated(ObjectCreationEvent e) { }
+        });
+        NavAction define = defines.getDefineActions();
+        for (String label : new String[] {"ODBC", "DB2 family", "DB2 UDB for Linux"})
+            for (Object o : define.getCascade())
+                if (o != null && label.equals(((NavAction) o).getName()))
+                    define = (NavAction) o;
+        NavAction chosen = define;
+        chosen.setFrame(center);
+        chosen.setSelectedObject(made);
+        SwingUtilities.invokeLater(() -> chosen.actionPerformed(new java.awt.event.ActionEvent(chosen, 0, chosen.getName())));
+        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
+        DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
+        edit(() -> {
+            the(the(d, DWCIRGeneralPanel.class), JTextComponent.class).setText("Launchpad src");
+            ((JComboBox) db.dbNameCBox).setSelectedItem(DB.toUpperCase());
+            ((JTextComponent) db.useridTField).setText("postgres");
+            ((JTextComponent) db.pwTField).setText("postgres");
+            ((JTextComponent) db.verifyPWTField).setText("postgres");
+        });
+        loaded(d);
+        Gui.press(d, "OK");
+        waitClosed(d);
+        Gui.waitShown(tree, "Launchpad src", true);
+        Gui.waitShown(tree, "Open folder src", true);
+        waitClosed(rename(Gui.child(Gui.child(center.getNavigator().getRoot(), "Warehouse Sources"), "Launchpad src"),
+                          "Launchpad renamed"));
+        Gui.waitShown(tree, "Launchpad renamed", true);
+        Gui.waitShown(tree, "Launchpad src", false);
+    }
+
+    @Test
     void job49ChangedUserIdAndPasswordAreStored() throws Exception {
         defineSource("Logon source");
         choose((NavObject) node("Warehouse Sources", "Logon source").getModel(), "Change User ID and Password...");
