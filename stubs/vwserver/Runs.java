@@ -630,15 +630,22 @@ class Runs {
         }
     }
 
-    /** The schema and table names as the database stores unquoted names. */
+    /** The schema and table names as the database stores them. */
     static String schemaOf(Connection c, Map<String, String> dr) throws SQLException {
         String s = nz(dr.get("SchemaName"));
-        return s.length() == 0 ? null : c.getMetaData().storesLowerCaseIdentifiers() ? s.toLowerCase() : s.toUpperCase();
+        return s.length() == 0 ? null : stored(c, s);
     }
 
     static String tableOf(Connection c, Map<String, String> dr) throws SQLException {
         String t = nz(dr.get("TableName")).length() > 0 ? dr.get("TableName") : dr.get("Name");
-        return c.getMetaData().storesLowerCaseIdentifiers() ? t.toLowerCase() : t.toUpperCase();
+        return stored(c, t);
+    }
+
+    /** A delimited name ("name") as written between its quotes; another as the database stores unquoted names. */
+    static String stored(Connection c, String n) throws SQLException {
+        if (n.length() > 1 && n.startsWith("\"") && n.endsWith("\""))
+            return n.substring(1, n.length() - 1).replace("\"\"", "\"");
+        return c.getMetaData().storesLowerCaseIdentifiers() ? n.toLowerCase() : n.toUpperCase();
     }
 
     static String tableName(Map<String, String> dr) {

@@ -228,6 +228,18 @@ class StepJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = 'dw'"));
     }
 
+    /** A table whose schema is delimited ("wh", as a list of the target's schemas gives it) is made in that existing schema. */
+    @Test
+    void job35ModeTestMakesTheTableInTheDelimitedSchemaTheDatabaseHas() throws Exception {
+        ProgramProcessStep step = copyStep("quoted");
+        DDDDataResource dr = new DDDDataResource();
+        assertEquals(0, dr.retrieve("quoted").getCode());
+        dr.setSchemaName("\"wh\"");
+        assertEquals(0, dr.update().getCode());
+        mode(step, "Test");
+        assertEquals(1, tables("quoted"));
+    }
+
     @Test
     void job36TestRunCopiesTheSourceRowsIntoTheTargetTable() throws Exception {
         ProgramProcessStep step = copyStep("tested");
