@@ -180,14 +180,20 @@ class ProcessModelerJobsTest {
         assertTrue(f.getCanvas().getModel().getAllNodes().elementAt(0) instanceof Step);
     }
 
+    /** The process's model, opened, with a table and an SQL step at stepAt that reads it. */
+    static ProcessModelerFrame stepReadingATable(Process p, Point stepAt) throws Exception {
+        ProcessModelerFrame f = open(p);
+        addTable(f, new Point(100, 100));
+        addStep(f, stepAt);
+        tool(f, DVW1StringPool.get(110));
+        drag(node(f, "IWH.SALES"), node(f, p.getName() + " - " + SQL));
+        return f;
+    }
+
     @Test
     void job27RemoveFromProcessTakesATableAStepReadsOutOfTheProcess() throws Exception {
         Process p = newProcess("Tree removal");
-        ProcessModelerFrame f = open(p);
-        addTable(f, new Point(100, 100));
-        addStep(f, new Point(300, 100));
-        tool(f, DVW1StringPool.get(110));
-        drag(node(f, "IWH.SALES"), node(f, "Tree removal - " + SQL));
+        ProcessModelerFrame f = stepReadingATable(p, new Point(300, 100));
         save(f, p);
         SwingUtilities.invokeAndWait(() -> f.close(false));
         SwingUtilities.invokeAndWait(center::refreshAll);
@@ -213,11 +219,7 @@ class ProcessModelerJobsTest {
     @Test
     void job28ASavedModelReopensWithItsNodesLinksAndPlaces() throws Exception {
         Process p = newProcess("Saved");
-        ProcessModelerFrame f = open(p);
-        addTable(f, new Point(100, 100));
-        addStep(f, new Point(300, 250));
-        tool(f, DVW1StringPool.get(110));
-        drag(node(f, "IWH.SALES"), node(f, "Saved - " + SQL));
+        ProcessModelerFrame f = stepReadingATable(p, new Point(300, 250));
         Point place = node(f, "Saved - " + SQL).getModelLocation();
         save(f, p);
         SwingUtilities.invokeAndWait(() -> f.close(false));
