@@ -146,9 +146,9 @@ class SourceJobsTest {
         SwingUtilities.invokeLater(() -> the(d, JTabbedPane.class).setSelectedIndex(3));
         DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
         ObjectTree available = the(page, ObjectTree.class);
-        for (int i = 0; i < 100 && available.getRowCount() < 3; i++)
+        for (int i = 0; i < 100 && available.getRowCount() < 2; i++)
             Thread.sleep(100);
-        SwingUtilities.invokeLater(() -> available.expandRow(1));
+        SwingUtilities.invokeLater(() -> available.expandRow(0));
         Window filter = Gui.waitForWindow("zallatec.TableFilterDialog");
         edit(() -> Gui.find(filter, javax.swing.JTextField.class).get(0).setText("sales"));
         Gui.press(filter, "OK");
@@ -276,7 +276,7 @@ class SourceJobsTest {
             Thread.sleep(200);
         }
         move(page, trees.get(0), "\"orders\"", ">");
-        edit(() -> trees.get(1).expandRow(1));
+        edit(() -> trees.get(1).expandRow(0));
         move(page, trees.get(1), "\"customer\"", "<");
         Gui.press(d, "OK");
         waitClosed(d);

@@ -39,8 +39,10 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return (JTree) component;
     }
 
-    /** Shows the items in the given tree. */
+    /** Shows the items in the given tree, below its root: the root itself is not shown. */
     public void setTree(JTree tree) {
+        tree.setRootVisible(false);
+        tree.setShowsRootHandles(true);
         if (tree != component) {
             javax.swing.JScrollPane scroll = (javax.swing.JScrollPane) javax.swing.SwingUtilities.getAncestorOfClass(
                     javax.swing.JScrollPane.class, component);
