@@ -119,14 +119,12 @@ public class VWRC extends Context {
         super.setException(null);
     }
 
-    /** Stores an SQL exception with its texts; the code becomes its error code (-1 if it has none). */
+    /** Stores an SQL exception (its text shows after the messages); the code becomes its error code (-1 if none). */
     public void setException(SQLException e) {
         super.setException(e);
         if (e != null) {
             if (code == 0)
                 code = e.getErrorCode() != 0 ? e.getErrorCode() : -1;
-            for (SQLException x = e; x != null; x = x.getNextException())
-                addMessage(x.getMessage(), x.getSQLState(), x.getErrorCode());
         }
     }
 
