@@ -129,6 +129,9 @@ public class VWServer {
                         r.rows.addAll(db.query(m.type, m.args));
                         return r;
                     case "link":
+                        for (String id : new String[] {m.arg(1), m.arg(2)})
+                            if (db.typeOf(id) == null)
+                                return r.fail(VWRC.END_OF_LIST, "No object with id " + id);
                         db.link(m.arg(0), m.arg(1), m.arg(2));
                         return r;
                     case "unlink":

@@ -412,6 +412,9 @@ public class DDDDIRBase {
     }
 
     private VWRC linkOp(String op, String kind, DDDDIRBase to) {
+        // an object not stored (or no longer found) has no link to remove; its empty id would remove them all
+        if (op.equals("unlink") && to != null && !to.getDIRId().isValid())
+            return new VWRC();
         String id = to == null ? "" : to.getDIRId().getValue();
         if (dirId.isValid())
             return linkRequest(op, kind, id);

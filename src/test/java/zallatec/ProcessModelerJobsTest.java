@@ -168,13 +168,7 @@ class ProcessModelerJobsTest {
         ProcessModelerFrame f = open(newProcess("Removal"));
         addTable(f, new Point(100, 100));
         addStep(f, new Point(300, 100));
-        GraphicObject table = node(f, "IWH.SALES");
-        SwingUtilities.invokeAndWait(() -> {
-            f.getCanvas().getCanvas().selectObject(table);
-            Component c = f.getCanvas().getCanvas();
-            c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-                KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
-        });
+        deleteNode(f, "IWH.SALES");
         assertEquals(List.of("Removal - " + SQL), labels(f));
         assertEquals(1, f.getCanvas().getModel().getAllNodes().size());
         assertTrue(f.getCanvas().getModel().getAllNodes().elementAt(0) instanceof Step);
@@ -272,22 +266,10 @@ class ProcessModelerJobsTest {
 
     @Test
     void job22ATableRemovedFromItsTargetLeavesTheDetailsOfTheProcessThatHoldsIt() throws Exception {
-        DDDInformationResource ir = new DDDInformationResource();
-        assertEquals(0, ir.retrieve("Sales target").getCode());
-        DDDDataResource dr = new DDDDataResource();
-        dr.setName("GONE");
-        dr.setTableName("GONE");
-        dr.setSchemaName("IWH");
-        assertEquals(0, ir.createDataResource(dr).getCode());
+        targetTable("GONE");
         Process p = newProcess("Holds a table");
         ProcessModelerFrame f = open(p);
-        tool(f, "DataSources");
-        press(f.getCanvas().getCanvas(), new Point(100, 100));
-        ModelerTableSelDlg dialog = (ModelerTableSelDlg) Gui.waitForWindow("zallatec.ModelerTableSelDlg");
-        selectRow(((SloshBucketAbstractTree) dialog.getTablePanel().getSlosh().getLeftPanel()).getTree(), "GONE");
-        Gui.press(dialog, ">");
-        Gui.press(dialog, "OK");
-        waitFor(f, 1);
+        addTable(f, new Point(100, 100), "GONE");
         save(f, p);
         // the process's details show the table; then the table is removed from its target's Tables folder
         SwingUtilities.invokeAndWait(center::refreshAll);
@@ -295,25 +277,33 @@ class ProcessModelerJobsTest {
         for (String name : new String[] {"Subject Areas", subject.getName(), "Processes", p.getName()})
             process = Gui.child(process, name);
         assertEquals(List.of("GONE"), names(process));
-        NavigatorTreeNode tables = center.getNavigator().getRoot();
-        for (String name : new String[] {"Warehouse Targets", "Sales target", "Tables"})
-            tables = Gui.child(tables, name);
-        Table gone = null;
-        for (Object o : tables.getObjects(null).getObjects())
-            if (((Table) o).getName().equals("GONE"))
-                gone = (Table) o;
-        navigator.NavAction remove = null;
-        for (navigator.NavAction a : gone.getPopupActions())
-            if (a instanceof common.Remove)
-                remove = a;
-        navigator.NavAction chosen = remove;
-        chosen.setFrame(center);
-        chosen.setSelectedObject(gone);
-        SwingUtilities.invokeLater(() -> chosen.actionPerformed(new ActionEvent(chosen, 0, chosen.getName())));
-        Gui.press(Gui.waitForWindow("common.ConfirmationDialog"), "OK");
+        removeFromTarget("GONE");
         for (int i = 0; i < 50 && !names(process).isEmpty(); i++)
             Thread.sleep(100);
         assertEquals(List.of(), names(process));
+    }
+
+    @Test
+    void job22BSavingATableRemovedFromItsTargetSinceItWasAddedIsRefusedAndTheOtherTableStays() throws Exception {
+        targetTable("LOST");
+        Process p = newProcess("Lost a table");
+        ProcessModelerFrame f = open(p);
+        addTable(f, new Point(100, 100));
+        save(f, p);
+        addTable(f, new Point(100, 300), "LOST");
+        removeFromTarget("LOST");
+        // the open model still shows the table; Save tells that it is no longer there
+        menu(f, "MF.Save");
+        Window refusal = Gui.waitForWindow("common.MessageDialog");
+        SwingUtilities.invokeAndWait(refusal::dispose);
+        assertTrue(f.isChanged());
+        // taken out of the model, it is saved without it and the process keeps its other table
+        deleteNode(f, "IWH.LOST");
+        save(f, p);
+        SwingUtilities.invokeAndWait(() -> f.close(false));
+        ProcessModelerFrame again = open(p);
+        waitFor(again, 1);
+        assertEquals(List.of("IWH.SALES"), labels(again));
     }
 
     // ---- helpers
@@ -324,6 +314,37 @@ class ProcessModelerJobsTest {
         for (Object o : node.getObjects(null).getObjects())
             l.add(((navigator.NavObject) o).getName());
         return l;
+    }
+
+    /** A new table of that name in the test's target. */
+    static void targetTable(String name) {
+        DDDInformationResource ir = new DDDInformationResource();
+        assertEquals(0, ir.retrieve("Sales target").getCode());
+        DDDDataResource dr = new DDDDataResource();
+        dr.setName(name);
+        dr.setTableName(name);
+        dr.setSchemaName("IWH");
+        assertEquals(0, ir.createDataResource(dr).getCode());
+    }
+
+    /** Removes the table of that name from its target's Tables folder, as its popup's Remove does. */
+    static void removeFromTarget(String table) throws Exception {
+        NavigatorTreeNode tables = center.getNavigator().getRoot();
+        for (String name : new String[] {"Warehouse Targets", "Sales target", "Tables"})
+            tables = Gui.child(tables, name);
+        Table gone = null;
+        for (Object o : tables.getObjects(null).getObjects())
+            if (((Table) o).getName().equals(table))
+                gone = (Table) o;
+        navigator.NavAction remove = null;
+        for (navigator.NavAction a : gone.getPopupActions())
+            if (a instanceof common.Remove)
+                remove = a;
+        navigator.NavAction chosen = remove;
+        chosen.setFrame(center);
+        chosen.setSelectedObject(gone);
+        SwingUtilities.invokeLater(() -> chosen.actionPerformed(new ActionEvent(chosen, 0, chosen.getName())));
+        Gui.press(Gui.waitForWindow("common.ConfirmationDialog"), "OK");
     }
 
     /** A new process in the test's subject area. */
@@ -375,12 +396,17 @@ class ProcessModelerJobsTest {
     }
 
     static void addTable(ProcessModelerFrame f, Point at) throws Exception {
+        addTable(f, at, "SALES");
+    }
+
+    /** Adds the target's table of that name with the table tool. */
+    static void addTable(ProcessModelerFrame f, Point at, String table) throws Exception {
         int count = f.getCanvas().getModel().getAllNodes().size();
         tool(f, "DataSources");
         press(f.getCanvas().getCanvas(), at);
         ModelerTableSelDlg dialog = (ModelerTableSelDlg) Gui.waitForWindow("zallatec.ModelerTableSelDlg");
         SloshBucketAbstractTree left = (SloshBucketAbstractTree) dialog.getTablePanel().getSlosh().getLeftPanel();
-        selectRow(left.getTree(), "SALES");
+        selectRow(left.getTree(), table);
         Gui.press(dialog, ">");
         Gui.press(dialog, "OK");
         waitFor(f, count + 1);
@@ -401,6 +427,17 @@ class ProcessModelerJobsTest {
         Thread.sleep(300);
         SwingUtilities.invokeAndWait(() -> { });
         assertFalse(f.isChanged());
+    }
+
+    /** Selects the node and presses the Delete key. */
+    static void deleteNode(ProcessModelerFrame f, String label) throws Exception {
+        GraphicObject node = node(f, label);
+        SwingUtilities.invokeAndWait(() -> {
+            f.getCanvas().getCanvas().selectObject(node);
+            Component c = f.getCanvas().getCanvas();
+            c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
+        });
     }
 
     static void waitFor(ProcessModelerFrame f, int nodes) throws Exception {
