@@ -228,7 +228,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
                 Object parent = at.getLastPathComponent();
                 for (int c = 0; c < treeModel.getChildCount(parent) && found == null; c++) {
                     TreePath cand = at.pathByAddingChild(getChildAt(parent, c));
-                    if (String.valueOf(cand.getLastPathComponent()).equals(String.valueOf(srcNode)))
+                    if (areTheSameObjects(cand, new TreePath(java.util.Arrays.copyOf(src.getPath(), k + 1))))
                         found = cand;
                 }
                 if (found == null && grown == null)
@@ -278,7 +278,7 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
             return;
         Object parent = parentPath.getLastPathComponent();
         for (int i = 0; i < treeModel.getChildCount(parent); i++)
-            if (String.valueOf(getChildAt(parent, i)).equals(String.valueOf(srcNode)))
+            if (areTheSameObjects(parentPath.pathByAddingChild(getChildAt(parent, i)), new TreePath(java.util.Arrays.copyOf(srcTreePath.getPath(), k + 1))))
                 keepPath((navigator.NavigatorTreeNode) getChildAt(parent, i), srcTreePath, k);
     }
 
