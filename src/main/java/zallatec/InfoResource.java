@@ -1472,16 +1472,16 @@ public abstract class InfoResource extends BaseInfoResource {
                 int colSize = vRMD.getColumnCount();
                 // Row 0 is read before the loop, so the column data must hold at least one row
                 // here.
-                String selectedDRName = vRMD.getTableName(0);
+                String selectedDRName = vRMD.getSchemaName(0) + "." + vRMD.getTableName(0);
 
                 // Column rows come grouped by table, in the order of tableNameList, with each
-                // change data table right after its base table. A change of table name closes the
-                // range [startCol, endCol) for the next DR in tables. Example: rows A, A, B, B, B
-                // give colSize 5. At idx 2 the first DR gets rows 0 to 2, and after the loop the
-                // last DR gets rows 2 to 5.
+                // change data table right after its base table. A change of schema or table name
+                // closes the range [startCol, endCol) for the next DR in tables. Example: rows A, A,
+                // B, B, B give colSize 5. At idx 2 the first DR gets rows 0 to 2, and after the loop
+                // the last DR gets rows 2 to 5.
                 for (idx = 1; idx < colSize; idx++) {
-                    // a new table name marks the end of the previous table's columns
-                    if (!selectedDRName.equals(vRMD.getTableName(idx))) {
+                    // a new schema or table name marks the end of the previous table's columns
+                    if (!selectedDRName.equals(vRMD.getSchemaName(idx) + "." + vRMD.getTableName(idx))) {
                         endCol = idx;
                         // Extra table-name changes, beyond the number of requested tables, are
                         // ignored, so tables is never read past its end.
@@ -1505,7 +1505,7 @@ public abstract class InfoResource extends BaseInfoResource {
                             newTableNameList.addElement(tables.elementAt(drIndex++));
                             startCol = idx;
                             totalDRs = totalDRs + 1;
-                            selectedDRName = vRMD.getTableName(idx);
+                            selectedDRName = vRMD.getSchemaName(idx) + "." + vRMD.getTableName(idx);
                         }
                     }
                 }

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 /** Warehouse sources (jobs 40-51), defined through the Warehouse Sources folder's dialogs. */
 class SourceJobsTest {
-    /** A real source database of this run: schema sales with two tables and a view. */
+    /** A real source database of this run: schema sales with tables and a view, and schema hr with a table staff too. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_src";
     static WarehouseCenter center;
 
@@ -34,7 +34,9 @@ class SourceJobsTest {
             "CREATE TABLE sales.customer (id INTEGER PRIMARY KEY, name VARCHAR(40) NOT NULL, city VARCHAR(30))",
             "CREATE TABLE sales.orders (ono INTEGER PRIMARY KEY, cust INTEGER REFERENCES sales.customer(id), amount DECIMAL(10,2))",
             "CREATE VIEW sales.bigorders AS SELECT * FROM sales.orders WHERE amount > 100",
-            "CREATE TABLE sales.items (ono INTEGER, line INTEGER, qty INTEGER, PRIMARY KEY (ono, line))");
+            "CREATE TABLE sales.items (ono INTEGER, line INTEGER, qty INTEGER, PRIMARY KEY (ono, line))",
+            "CREATE TABLE sales.staff (id INTEGER PRIMARY KEY, name VARCHAR(20))",
+            "CREATE SCHEMA hr", "CREATE TABLE hr.staff (sno INTEGER, grade CHAR(2))");
         center = Gui.startAndLogOn();
     }
 
@@ -314,6 +316,41 @@ class SourceJobsTest {
             shown.add(((Table) o).getName());
         java.util.Collections.sort(shown);
         assertEquals(List.of("\"customer\"", "\"orders\""), shown);
+    }
+
+    @Test
+    void job45ImportAddsTheTablesOfOneNameInTwoSchemasEachWithItsOwnColumns() throws Exception {
+        defineSource("Two schemas source");
+        choose((NavObject) node("Warehouse Sources", "Two schemas source", "Tables").getModel(), "Import...");
+        Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
+        DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
+        ObjectTree available = Gui.find(page, ObjectTree.class).get(0);
+        for (int i = 0; i < 100 && row(available, "\"staff\"") < 0; i++) {
+            Window filter = showing("zallatec.TableFilterDialog");
+            int at = row(available, "Tables");
+            if (filter != null)
+                Gui.press(filter, "OK");
+            else if (at >= 0 && !available.isExpanded(at))
+                SwingUtilities.invokeLater(() -> available.expandRow(at));
+            Thread.sleep(200);
+        }
+        List<Integer> twins = new ArrayList<>();
+        for (int r = 0; r < available.getRowCount(); r++)
+            if (String.valueOf(available.getPathForRow(r).getLastPathComponent()).equals("\"staff\""))
+                twins.add(r);
+        edit(() -> available.setSelectionRows(twins.stream().mapToInt(Integer::intValue).toArray()));
+        Gui.press(page, ">");
+        Gui.press(d, "OK");
+        waitClosed(d);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 50 && shown.size() != 2; i++) {
+            Thread.sleep(100);
+            shown.clear();
+            for (Object o : objects(Gui.child(node("Warehouse Sources", "Two schemas source"), "Tables")))
+                shown.add(((Table) o).getSchema() + "." + ((Table) o).getName() + " " + ((Table) o).getColumnList());
+        }
+        java.util.Collections.sort(shown);
+        assertEquals(List.of("\"hr\".\"staff\" [\"sno\", \"grade\"]", "\"sales\".\"staff\" [\"id\", \"name\"]"), shown);
     }
 
     @Test
