@@ -321,7 +321,10 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
         return gone;
     }
 
-    /** Removes the items (tree paths, or nodes of this tree) without recording them as removed. */
+    /**
+     * Removes the items (tree paths, nodes of this tree, or navigator nodes of another tree that
+     * stand for the same items here) without recording them as removed.
+     */
     public void unloadItems(Vector items) {
         Vector all = allTreePaths();
         for (int i = 0; i < items.size(); i++) {
@@ -330,8 +333,8 @@ public abstract class SloshBucketAbstractTree extends SloshBucketAbstractPanel i
                 removePath((TreePath) o);
             else
                 for (int j = 0; j < all.size(); j++)
-                    if (((TreePath) all.elementAt(j)).getLastPathComponent() == o
-                        || String.valueOf(((TreePath) all.elementAt(j)).getLastPathComponent()).equals(String.valueOf(o)))
+                    if (((TreePath) all.elementAt(j)).getLastPathComponent() == o || o instanceof navigator.ObjectTreeNode
+                        && areTheSameObjects(all.elementAt(j), new common.SloshBucketObject((navigator.ObjectTreeNode) o).getPath()))
                         removePath((TreePath) all.elementAt(j));
         }
         notifyListeners();
