@@ -97,6 +97,21 @@ public class NavigatorTreeModel implements TreeModel {
      * kind that the tree has read are read again, so a moved object shows at its new place.
      */
     void objectLeft(final NavigatorTreeNode from) {
+        afterWork(() -> {
+            Vector like = new Vector();
+            root.collectLike(from, like);
+            for (Object n : like) {
+                ((NavigatorTreeNode)n).reread();
+            }
+        });
+    }
+
+    /** A listed object changed: once that work is over, the node's list is read again. */
+    void objectChanged(NavigatorTreeNode in) {
+        afterWork(in::reread);
+    }
+
+    private void afterWork(final Runnable then) {
         final Thread worker = Thread.currentThread();
         final boolean swing = SwingUtilities.isEventDispatchThread();
         Thread t = new Thread(() -> {
@@ -109,11 +124,7 @@ public class NavigatorTreeModel implements TreeModel {
             } catch (Exception e) {
                 return;
             }
-            Vector like = new Vector();
-            root.collectLike(from, like);
-            for (Object n : like) {
-                ((NavigatorTreeNode)n).reread();
-            }
+            then.run();
         });
         t.setDaemon(true);
         t.start();

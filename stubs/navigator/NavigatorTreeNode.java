@@ -111,6 +111,11 @@ public class NavigatorTreeNode implements Observer {
             objects.setElementAt(arg, k);
             return;
         }
+        // A listed object of a list only the details show (a step of a process) changed: the
+        // change may have added to the list (Change Source adds its tables to the process).
+        if (k >= 0 && isLeaf()) {
+            tm.objectChanged(this);
+        }
         tm.structureChanged(this);
     }
 

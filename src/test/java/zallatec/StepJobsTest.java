@@ -296,6 +296,10 @@ class StepJobsTest {
         for (int i = 0; i < 100 && (bv.retrieve(step.getName()).getCode() != 0 || bv.getInputDataResourceList().isEmpty()); i++)
             Thread.sleep(100);
         assertEquals("[orders]", bv.getInputDataResourceList().toString());
+        // the process's details, not read again by hand, list the linked table at once
+        for (int i = 0; i < 100 && process.getObjects(null).size() < 2; i++)
+            Thread.sleep(100);
+        assertTrue(process.getObjects(null).getObjects().stream().anyMatch(o -> o instanceof TableProcessStep));
     }
 
     /** «Move...» or «Copy...» (the label) of the step to the process to, through its dialog. */
