@@ -82,7 +82,8 @@ public class Navigator extends JPanel implements TreeSelectionListener {
 
     /**
      * After a change below a node, which takes the selection below it away: the selection goes
-     * back to the node selected last, or, when that node is gone, to its nearest ancestor still
+     * back to the node selected last (or the node that shows its object now, when the change read
+     * its parent's children again), or, when that object is gone, to its nearest ancestor still
      * there, whose details then show.
      */
     private void keepSelection() {
@@ -90,11 +91,27 @@ public class Navigator extends JPanel implements TreeSelectionListener {
             return;
         }
         TreePath p = new TreePath(root);
-        for (int i = 1; i < selected.getPathCount()
-             && tree.getModel().getIndexOfChild(p.getLastPathComponent(), selected.getPathComponent(i)) >= 0; i++) {
-            p = p.pathByAddingChild(selected.getPathComponent(i));
+        for (int i = 1; i < selected.getPathCount(); i++) {
+            NavigatorTreeNode next = sameChild((NavigatorTreeNode)p.getLastPathComponent(),
+                                               (NavigatorTreeNode)selected.getPathComponent(i));
+            if (next == null) {
+                break;
+            }
+            p = p.pathByAddingChild(next);
         }
         tree.setSelectionPath(p);
+    }
+
+    /** The child showing the object a node showed (a folder read again: the one of its name). */
+    private static NavigatorTreeNode sameChild(NavigatorTreeNode parent, NavigatorTreeNode old) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            NavigatorTreeNode c = parent.getChild(i);
+            if (c.wrapsTheSameDBObject(old)
+                || c.getModel() instanceof ObjectCollection && c.toString().equals(old.toString())) {
+                return c;
+            }
+        }
+        return null;
     }
 
     /** The popup actions of the selected node as a menu, or null when nothing is selected. */
@@ -128,6 +145,9 @@ public class Navigator extends JPanel implements TreeSelectionListener {
                 return node.getObjects(null);
             }
             protected void done() {
+                if (selected != p) {
+                    return;
+                }
                 try {
                     showDetails(node.getModel(), (ObjectCollection)get());
                 } catch (Exception ex) {

@@ -47,6 +47,10 @@ class LaunchpadJobsTest {
         nameAndOk(Gui.waitForWindow("zallatec.ProcessPropertiesView"), "Launched process");
         NavigatorTreeNode area = child(child(c.getNavigator().getRoot(), "Subject Areas"), "Launched area");
         assertEquals(List.of("Launched process"), children(child(area, "Processes")));
+        // the subject's children read again, as Define a step does, leave the process selected
+        SwingUtilities.invokeAndWait(() -> area.populate(null));
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals("Launched process", String.valueOf(c.getNavigator().getTree().getSelectionPath().getLastPathComponent()));
 
         // the progress is kept: a new Launchpad goes on with the source
         SwingUtilities.invokeAndWait(launchpad::dispose);
