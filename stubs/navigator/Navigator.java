@@ -42,6 +42,8 @@ public class Navigator extends JPanel implements TreeSelectionListener {
     private final CommonContainer details = new CommonContainer(null, false, true, "");
     /** The node selected last. */
     private TreePath selected;
+    /** The list the details show. */
+    private ObjectCollection shown;
 
     public Navigator(JFrame frame, NavTreeObject rootObject) {
         super(new BorderLayout());
@@ -53,7 +55,10 @@ public class Navigator extends JPanel implements TreeSelectionListener {
             public void treeNodesChanged(TreeModelEvent e) { }
             public void treeNodesInserted(TreeModelEvent e) { }
             public void treeNodesRemoved(TreeModelEvent e) { }
-            public void treeStructureChanged(TreeModelEvent e) { keepSelection(); }
+            public void treeStructureChanged(TreeModelEvent e) {
+                keepSelection();
+                followList();
+            }
         });
         details.createContainer();
         details.getTable().addMouseListener(new MouseAdapter() {
@@ -114,6 +119,15 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         return null;
     }
 
+    /** The details follow the selected node when it took another list (its children read again). */
+    private void followList() {
+        TreePath p = tree.getSelectionPath();
+        NavigatorTreeNode node = p == null ? null : (NavigatorTreeNode)p.getLastPathComponent();
+        if (node != null && shown != null && node.isPopulated() && node.getObjects(null) != shown) {
+            showDetails(node.getModel(), node.getObjects(null));
+        }
+    }
+
     /** The popup actions of the selected node as a menu, or null when nothing is selected. */
     public CommonPopupMenu getSelectedMenu() {
         TreePath p = tree.getSelectionPath();
@@ -162,6 +176,7 @@ public class Navigator extends JPanel implements TreeSelectionListener {
      * folder's prototype) gives; the container follows the changes of the list.
      */
     private void showDetails(Object parent, ObjectCollection children) {
+        shown = children;
         ContainerColumn[] columns = null;
         Vector v = children.getObjects();
         for (int i = 0; i < v.size() && columns == null; i++) {
