@@ -198,14 +198,19 @@ public class NavigatorTreeNode implements Observer {
             return;
         }
         Vector fresh = new Vector(c.getVectorContents());
+        boolean renamed = false;
         for (int i = 0; i < fresh.size(); i++) {
             int k = before.indexOf(fresh.elementAt(i));
-            if (k >= 0) {
+            // one listed before that no longer shows its name (a wrapper of a renamed step) is replaced
+            if (k >= 0 && java.util.Objects.equals(((NavTreeObject)before.elementAt(k)).getName(),
+                                                   ((NavTreeObject)fresh.elementAt(i)).getName())) {
                 fresh.setElementAt(before.elementAt(k), i);
+            } else {
+                renamed |= k >= 0;
             }
         }
         synchronized (this) {
-            if (!fresh.equals(before)) {
+            if (renamed || !fresh.equals(before)) {
                 shown.setVectorContents(fresh);
             }
             if (!folder) {

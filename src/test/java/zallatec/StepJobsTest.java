@@ -416,13 +416,21 @@ class StepJobsTest {
         for (int i = 0; i < 100 && description.getText().isEmpty(); i++)
             Thread.sleep(50);
         assertEquals("First text", description.getText());
-        SwingUtilities.invokeAndWait(() -> description.setText("Second text"));
+        String renamed = "Renamed " + step.getName();
+        SwingUtilities.invokeAndWait(() -> {
+            description.setText("Second text");
+            Gui.find(d, JTextComponent.class).get(0).setText(renamed);
+        });
         StepDialogsTest.pressOk(d);
         for (int i = 0; i < 200 && d.isShowing(); i++)
             Thread.sleep(50);
         DDDBusinessView bv = new DDDBusinessView();
-        assertEquals(0, bv.retrieve(step.getName()).getCode());
+        assertEquals(0, bv.retrieve(renamed).getCode());
         assertEquals("Second text", bv.getShortDescription());
+        // the process's details, not read again by hand, list the step by its new name
+        for (int i = 0; i < 100 && !shown(process).get(0).getName().equals(renamed); i++)
+            Thread.sleep(100);
+        assertEquals(renamed, shown(process).get(0).getName());
     }
 
     /** A statistical transformer's data column is added from its table's popup; Mode ▸ Test then takes the step. */
