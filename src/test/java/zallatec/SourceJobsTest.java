@@ -246,6 +246,19 @@ class SourceJobsTest {
         return -1;
     }
 
+    /** Opens the available tree's Tables folder (through the filter dialog) until the table shows. */
+    static void showTable(ObjectTree available, String table) throws Exception {
+        for (int i = 0; i < 100 && row(available, table) < 0; i++) {
+            Window filter = showing("zallatec.TableFilterDialog");
+            int tables = row(available, "Tables");
+            if (filter != null)
+                Gui.press(filter, "OK");
+            else if (tables >= 0 && !available.isExpanded(tables))
+                SwingUtilities.invokeLater(() -> available.expandRow(tables));
+            Thread.sleep(200);
+        }
+    }
+
     /** Selects the named item (a table or view) in a slosh-bucket tree and moves it with a button. */
     static void move(Component page, ObjectTree tree, String item, String button) throws Exception {
         int row = -1;
@@ -268,15 +281,7 @@ class SourceJobsTest {
         DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
         List<ObjectTree> trees = Gui.find(page, ObjectTree.class);
         ObjectTree available = trees.get(0);
-        for (int i = 0; i < 100 && row(available, "\"orders\"") < 0; i++) {
-            Window filter = showing("zallatec.TableFilterDialog");
-            int tables = row(available, "Tables");
-            if (filter != null)
-                Gui.press(filter, "OK");
-            else if (tables >= 0 && !available.isExpanded(tables))
-                SwingUtilities.invokeLater(() -> available.expandRow(tables));
-            Thread.sleep(200);
-        }
+        showTable(available, "\"orders\"");
         move(page, trees.get(0), "\"orders\"", ">");
         edit(() -> trees.get(1).expandRow(0));
         move(page, trees.get(1), "\"customer\"", "<");
@@ -299,15 +304,7 @@ class SourceJobsTest {
         Window d2 = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
         DWCIRTablesAndViewsPanel page2 = the(d2, DWCIRTablesAndViewsPanel.class);
         ObjectTree available2 = Gui.find(page2, ObjectTree.class).get(0);
-        for (int i = 0; i < 100 && row(available2, "\"customer\"") < 0; i++) {
-            Window filter = showing("zallatec.TableFilterDialog");
-            int at = row(available2, "Tables");
-            if (filter != null)
-                Gui.press(filter, "OK");
-            else if (at >= 0 && !available2.isExpanded(at))
-                SwingUtilities.invokeLater(() -> available2.expandRow(at));
-            Thread.sleep(200);
-        }
+        showTable(available2, "\"customer\"");
         move(page2, available2, "\"customer\"", ">");
         Gui.press(d2, "OK");
         waitClosed(d2);
@@ -325,15 +322,7 @@ class SourceJobsTest {
         Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
         DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
         ObjectTree available = Gui.find(page, ObjectTree.class).get(0);
-        for (int i = 0; i < 100 && row(available, "\"staff\"") < 0; i++) {
-            Window filter = showing("zallatec.TableFilterDialog");
-            int at = row(available, "Tables");
-            if (filter != null)
-                Gui.press(filter, "OK");
-            else if (at >= 0 && !available.isExpanded(at))
-                SwingUtilities.invokeLater(() -> available.expandRow(at));
-            Thread.sleep(200);
-        }
+        showTable(available, "\"staff\"");
         List<Integer> twins = new ArrayList<>();
         for (int r = 0; r < available.getRowCount(); r++)
             if (String.valueOf(available.getPathForRow(r).getLastPathComponent()).equals("\"staff\""))
