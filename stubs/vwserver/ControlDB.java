@@ -36,6 +36,8 @@ public class ControlDB implements AutoCloseable {
 
     final Connection con;
     final String schema;
+    /** The name it was opened by, which the settings map to its database. */
+    String name;
 
     ControlDB(Connection con, String schema) {
         if (!schema.matches("[A-Za-z_][A-Za-z0-9_]*"))
@@ -51,7 +53,9 @@ public class ControlDB implements AutoCloseable {
              ResultSet rs = st.executeQuery("SELECT SCHEMA FROM public.VWREGISTRY")) {
             if (!rs.next())
                 throw new SQLException("Database " + database + " is not a registered control database");
-            return new ControlDB(c, rs.getString(1).trim());
+            ControlDB db = new ControlDB(c, rs.getString(1).trim());
+            db.name = database;
+            return db;
         } catch (SQLException e) {
             c.close();
             throw new SQLException("Database " + database + " is not a registered control database: "

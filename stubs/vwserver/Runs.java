@@ -126,7 +126,7 @@ class Runs {
                 String.valueOf(run.sourceType), "CLSOURCEDBNAME", run.sourceDb, "CLTARGETTYPE", String.valueOf(run.targetType),
                 "CLTARGETDBNAME", run.targetDb);
         notifyClients(db, step, be);
-        String database = db.con.getCatalog();
+        String database = db.name;
         Thread t = new Thread(() -> run.execute(database), "run " + step + " " + be);
         t.setDaemon(true);
         t.start();
