@@ -592,9 +592,15 @@ class SourceJobsTest {
         NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(858));
         choose((NavObject) objects(imports).get(0), "Rename...");
         Window d = Gui.waitForWindow("zallatec.DataImportPropertiesView");
-        edit(() -> the(d, JTextComponent.class).setText("Visits by day"));
+        JTextComponent name = the(d, JTextComponent.class);
+        for (int i = 0; i < 100 && name.getText().isEmpty(); i++)
+            Thread.sleep(100);
+        edit(() -> name.setText("Visits by day"));
         Gui.press(d, "OK");
         waitClosed(d);
+        // the dialog closes as its update starts
+        for (int i = 0; i < 100 && !"Visits by day".equals(((DataImport) objects(imports).get(0)).getName()); i++)
+            Thread.sleep(100);
         assertEquals("Visits by day", ((DataImport) objects(imports).get(0)).getName());
     }
 
