@@ -224,6 +224,9 @@ class NavigatorJobsTest {
         for (Object o : Gui.find(result, common.ObjectDataContainer.class).get(0).getObjects())
             names.add(((NavObject) o).getName());
         assertEquals(List.of("Nightly cleanup"), names);
+        // OK closes the dialog once its result shows
+        for (int i = 0; i < 100 && locate.isShowing(); i++)
+            Thread.sleep(100);
         assertFalse(locate.isShowing());
         SwingUtilities.invokeAndWait(result::dispose);
     }
