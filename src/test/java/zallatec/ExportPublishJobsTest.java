@@ -71,9 +71,11 @@ class ExportPublishJobsTest {
             "Published process");
         assertEquals("0", r[0], r[1]);
         File catalog = new File(TestWarehouse.work, "icm/DWCAT.ICM.cat");
-        for (int i = 0; i < 300 && !catalog.exists(); i++)
-            Thread.sleep(100);
-        String text = new String(Files.readAllBytes(catalog.toPath()), StandardCharsets.UTF_8);
+        // the catalog file is stored more than once while the publication runs
+        String text = "";
+        for (int i = 0; i < 300 && !(text.contains("Published area") && text.contains("Published process")); i++, Thread.sleep(100))
+            if (catalog.exists())
+                text = new String(Files.readAllBytes(catalog.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("Published area") && text.contains("Published process"), text);
         // the run's outcome is read from the feedback file its agent gave the program (message 0770)
         StringBuilder logged = new StringBuilder();
