@@ -433,8 +433,11 @@ class SourceJobsTest {
         SwingUtilities.invokeLater(() -> chosen.actionPerformed(new java.awt.event.ActionEvent(chosen, 0, chosen.getName())));
         Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
         DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
+        JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
+        for (int i = 0; i < 100 && nameField.getText().isEmpty(); i++)
+            Thread.sleep(100);
         edit(() -> {
-            the(the(d, DWCIRGeneralPanel.class), JTextComponent.class).setText("Launchpad src");
+            nameField.setText("Launchpad src");
             ((JComboBox) db.dbNameCBox).setSelectedItem(DB.toUpperCase());
             ((JTextComponent) db.useridTField).setText("postgres");
             ((JTextComponent) db.pwTField).setText("postgres");
