@@ -702,7 +702,7 @@ class AdministrationJobsTest {
         JMenuItem properties = menuItem("Warehouse", "Properties");
         SwingUtilities.invokeLater(properties::doClick);
         Window d = Gui.waitForWindow("zallatec.ConfigDialog");
-        await(() -> onEdt(() -> setting(d, "Agent start/stop timeout (in seconds)").getText().equals("300")),
+        await(() -> onEdt(() -> d.isEnabled() && setting(d, "Agent start/stop timeout (in seconds)").getText().equals("300")),
             "the stored settings are not shown");
         onEdt(() -> {
             setting(d, "Agent start/stop timeout (in seconds)").setText("120");
