@@ -415,7 +415,7 @@ class Agent {
     }
 
     /**
-     * The first lines of a file data resource's file (its table name is the file's path): type 2
+     * The first lines of a file data resource's file (its table name is the file's path, delimited or not): type 2
      * lines are one field, the other types split at the delimiter (comma for type 1, tab for 3).
      * Fields that all read as whole numbers are BIGINT, as decimals DOUBLE, else VARCHAR. The
      * columns take the names of the data resource's columns where it has them, else those of a
@@ -423,7 +423,7 @@ class Agent {
      */
     static VWResultSet readFile(Map<String, String> dr, long max, int type, String delim, List<HashMap<String, String>> names)
             throws SQLException {
-        String path = dr.get("TableName") != null && dr.get("TableName").length() > 0 ? dr.get("TableName") : dr.get("Name");
+        String path = DB2id.undelimited(dr.get("TableName") != null && dr.get("TableName").length() > 0 ? dr.get("TableName") : dr.get("Name"), "\"", "\"");
         String d = type == 1 ? "," : type == 3 ? "\t" : delim == null || delim.length() == 0 ? "," : delim;
         List<String[]> lines = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new FileReader(path, StandardCharsets.UTF_8))) {

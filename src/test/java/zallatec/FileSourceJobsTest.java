@@ -57,7 +57,7 @@ class FileSourceJobsTest {
     }
 
     @Test
-    void job41LocalFileSourceHoldsTheFileWithFieldsReadFromItsFirstRow() throws Exception {
+    void job41LocalFileSourceHoldsTheFileWithFieldsReadFromItsFirstRowAndSamplesItsRows() throws Exception {
         SourceJobsTest.choose((NavObject) node("Warehouse Sources").getModel(), "Define", "Files", "Local file");
         Window d = Gui.waitForWindow("zallatec.IBMFileIRPropertiesDialog");
         JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
@@ -77,6 +77,15 @@ class FileSourceJobsTest {
         assertEquals("echo before", ir.getPreAccCmd());
         Object file = SourceJobsTest.objects(Gui.child(node("Warehouse Sources", "Sales files"), "Files")).get(0);
         assertEquals("[id, name, city]", ((File) file).getColumnList().toString());
+        // Sample Contents (job 6) reads the stored file, whose name the directory keeps delimited
+        SourceJobsTest.choose((File) file, DVW1StringPool.get(892));
+        Window sample = Gui.waitForWindow("common.CommonSampleContentsDialog");
+        JTable t = Gui.find(sample, JTable.class).get(0);
+        for (int i = 0; i < 100 && t.getRowCount() < 2; i++)
+            Thread.sleep(100);
+        assertEquals(java.util.List.of(java.util.List.of("1", "Ann", "Rome"), java.util.List.of("2", "Bob", "Oslo")),
+            RelatedAndSampleJobsTest.rows(t));
+        Gui.press(sample, "Close");
     }
 
     @Test
