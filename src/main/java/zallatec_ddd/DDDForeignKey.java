@@ -8,8 +8,12 @@ import java.util.Vector;
  * A warehouse foreign key of a data resource, pointing at a primary key.
  */
 public class DDDForeignKey extends DDDKey {
+    /** The primary key pointed at; END_OF_LIST when there is none (its table was removed). */
     public DDDPrimaryKey getPrimaryKey(VWRC rc) {
-        return one(DDDPrimaryKey.class, "FKey_TO_PKey", false, rc);
+        DDDPrimaryKey k = one(DDDPrimaryKey.class, "FKey_TO_PKey", false, rc);
+        if (k == null && rc != null && rc.getCode() == 0)
+            rc.setCode(VWRC.END_OF_LIST);
+        return k;
     }
 
     /**

@@ -184,6 +184,52 @@ class StarSchemaJobsTest {
     }
 
     @Test
+    void job51AForeignKeyWhoseParentTableWasRemovedShowsAndIsRemovedOnTheTablesPage() throws Exception {
+        DDDInformationResource ir = new DDDInformationResource();
+        assertEquals(0, ir.retrieve("Star target").getCode());
+        DDDAttribute id = table(ir, "FACT_SALES", "ID").elementAt(0), sale = table(ir, "SALES_LINE", "SALE_ID").elementAt(0);
+        DDDPrimaryKey pk = new DDDPrimaryKey();
+        pk.setName("FACT_PK");
+        assertEquals(0, id.getDataResource(null).createPrimaryKey(pk).getCode());
+        assertEquals(0, pk.createKeyMaps(keyMap(), new Vector(List.of(id.getDIRId()))).getCode());
+        DDDForeignKey fk = new DDDForeignKey();
+        fk.setName("LINE_FK");
+        assertEquals(0, sale.getDataResource(null).createForeignKey(fk, pk).getCode());
+        assertEquals(0, fk.createKeyMaps(keyMap(), new Vector(List.of(id.getDIRId())), new Vector(List.of(sale.getDIRId()))).getCode());
+        SourceJobsTest.center = center;
+        NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
+        SourceJobsTest.remove(SourceJobsTest.table(SourceJobsTest.objects(tables), "FACT_SALES"));
+        for (int i = 0; i < 50 && id.getDataResource(null) != null; i++)
+            Thread.sleep(100);
+        SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "SALES_LINE"), "Properties");
+        Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
+        SourceJobsTest.loaded(table);
+        TableForeignKeysPage page = SourceJobsTest.the(table, TableForeignKeysPage.class);
+        SwingUtilities.invokeAndWait(() -> ((javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(
+            javax.swing.JTabbedPane.class, page)).setSelectedComponent(page));
+        javax.swing.JTable keys = SourceJobsTest.the(page, javax.swing.JTable.class);
+        for (int i = 0; i < 100 && keys.getRowCount() < 1; i++)
+            Thread.sleep(100);
+        assertEquals(1, keys.getRowCount(), "the dangling key is not shown");
+        // the key's own menu, opened on its row: Remove
+        SwingUtilities.invokeAndWait(() -> {
+            java.awt.Rectangle r = keys.getCellRect(0, 0, true);
+            keys.dispatchEvent(new java.awt.event.MouseEvent(keys, java.awt.event.MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                java.awt.event.InputEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + 5, 1, true, java.awt.event.MouseEvent.BUTTON3));
+            for (Window w : Window.getWindows())
+                for (javax.swing.JMenuItem item : Gui.find(w, javax.swing.JMenuItem.class))
+                    if (item.isShowing() && item.getText().equals(DVWStringPool.get(105)))
+                        item.doClick();
+        });
+        assertEquals(0, keys.getRowCount());
+        Gui.press(table, "OK");
+        SourceJobsTest.waitClosed(table);
+        for (int i = 0; i < 50 && !sale.getDataResource(null).getForeignKeyList().isEmpty(); i++)
+            Thread.sleep(100);
+        assertEquals(0, sale.getDataResource(null).getForeignKeyList().size());
+    }
+
+    @Test
     void job57TheModelerAddsTablesLinksColumnsAndKeepsThemWhenSaved() throws Exception {
         StarSchema schema = newSchema("Modeled schema");
         SchemaModelerFrame f = open(schema);
