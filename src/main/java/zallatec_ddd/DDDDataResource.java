@@ -367,12 +367,15 @@ public class DDDDataResource extends DDDDIRBase {
     }
 
     /** A table name made of the prefix and a number that no table of the resource has yet. */
-    /** count names prefix1, prefix2 ... that no table of ir has; b is kept for the callers. */
+    /**
+     * count names prefix1, prefix2 ... that no table of ir has; b is kept for the callers. A name that
+     * is no ordinary identifier (blanks, dashes) is delimited, as the program delimits the names it makes.
+     */
     public Vector getDefaultNameTable(DDDInformationResource ir, String prefix, VWRC rc, int count, boolean b) {
         Vector<DDDDataResource> drs = ir.linked(DDDDataResource.class, "IR_TO_DR", false, outcome(rc));
         Vector names = new Vector();
         for (int n = 1; names.size() < count; n++) {
-            String name = prefix + n;
+            String name = common.DB2id.isInputOrdinary(prefix + n) ? prefix + n : common.DB2id.DB2String(prefix + n, "\"");
             boolean used = false;
             for (DDDDataResource dr : drs)
                 used |= name.equalsIgnoreCase(dr.getTableName()) || name.equalsIgnoreCase(dr.getName());
@@ -748,6 +751,9 @@ public class DDDDataResource extends DDDDIRBase {
     VWRC deepCopy2(DDDDataResource dr, String schema, String name, DDDInformationResource ir) {
         attrs = new HashMap<>(dr.attrs);
         attrs.remove("_id");
+        // the original's stored create statement and status are those of its own table
+        attrs.remove("CreateStmt");
+        attrs.remove("HighestStatus");
         dirId = new DDDDIRId();
         if (schema != null)
             setSchemaName(schema);

@@ -363,21 +363,31 @@ class StepJobsTest {
         Gui.press(d, "Cancel");
     }
 
-    /** A step copied with «Copy target table» has a copy of its table under the warehouse's schema and a name of its own. */
+    /**
+     * A step copied with «Copy target table» has a copy of its table under the warehouse's schema and a name of its own;
+     * promoted to Test, the copy makes its own table, the original's (made, its statement stored) untouched.
+     */
     @Test
     void job37CopyWithItsTargetTableStoresTheCopysSchemaAndNameApart() throws Exception {
-        ProgramProcessStep step = copyStep("copied target");
+        ProgramProcessStep step = copyStep("copied_target");
+        DDDDataResource original = new DDDDataResource();
+        assertEquals(0, original.retrieve("copied_target").getCode());
+        original.setAutoGenCreateStmt(true);
+        original.setCreateStmt(original.getCreateStmt(null));
+        assertEquals(0, original.update().getCode());
+        mode(step, "Test");
+        count("INSERT INTO wh.copied_target VALUES (1, 10) RETURNING 1");
         NavigatorTreeNode to = newProcess();
         popup(step, DVWStringPool.get(102));
         Window d = Gui.waitForWindow("zallatec.StepMoveCopyDialog");
         for (int i = 0; i < 200 && Gui.find(d, JComboBox.class).stream().filter(c -> c.getSelectedItem() instanceof VWObject
-                && List.of("copied target warehouse", ((VWObject) to.getModel()).getName()).contains(((VWObject) c.getSelectedItem()).getName())).count() < 2; i++) {
+                && List.of("copied_target warehouse", ((VWObject) to.getModel()).getName()).contains(((VWObject) c.getSelectedItem()).getName())).count() < 2; i++) {
             Thread.sleep(50);
             SwingUtilities.invokeAndWait(() -> {
                 for (JComboBox<?> c : Gui.find(d, JComboBox.class))
                     for (int k = 0; k < c.getItemCount(); k++)
                         if (c.getItemAt(k) instanceof VWObject && ((VWObject) c.getItemAt(k)).getName()
-                                .equals(c.getItemAt(k) instanceof Target ? "copied target warehouse" : ((VWObject) to.getModel()).getName()))
+                                .equals(c.getItemAt(k) instanceof Target ? "copied_target warehouse" : ((VWObject) to.getModel()).getName()))
                             c.setSelectedIndex(k);
             });
         }
@@ -390,6 +400,11 @@ class StepJobsTest {
         assertEquals(center.getWarehouse().getdefaultSchema(), table.getSchemaName());
         assertFalse(table.getName().startsWith(center.getWarehouse().getdefaultSchema() + "."), table.getName());
         assertEquals(table.getName(), table.getTableName());
+        mode(steps(to).get(0), "Test");
+        // its name, the step's with a number, delimited as it holds blanks
+        assertEquals(1, count("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = '" + table.getSchemaName().toLowerCase()
+            + "' AND table_name = '" + common.DB2id.undelimited(table.getTableName(), "\"", "\"") + "'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM wh.copied_target"));
     }
 
     @Test
