@@ -48,8 +48,11 @@ public abstract class CommandModel {
         return schemaName == null || schemaName.length() == 0 ? t : quote(schemaName) + "." + t;
     }
 
-    /** Delimits a name with double quotes, doubling any quote inside. */
+    /** Delimits a name with double quotes, doubling any quote inside; a delimited name stays as it is. */
     protected static String quote(String name) {
+        if (name != null && name.length() > 1 && name.startsWith("\"") && name.endsWith("\"")) {
+            return name;
+        }
         return "\"" + (name == null ? "" : name.replace("\"", "\"\"")) + "\"";
     }
 }
