@@ -128,16 +128,65 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         }
     }
 
-    /** The popup actions of the selected node as a menu, or null when nothing is selected. */
+    /** The popup actions of the selected nodes as a menu, or null when nothing is selected. */
     public CommonPopupMenu getSelectedMenu() {
-        TreePath p = tree.getSelectionPath();
+        TreePath[] p = tree.getSelectionPaths();
         if (p == null) {
             return null;
         }
-        NavigatorTreeNode node = (NavigatorTreeNode)p.getLastPathComponent();
+        NavObject[] os = new NavObject[p.length];
+        for (int i = 0; i < p.length; i++) {
+            os[i] = ((NavigatorTreeNode)p[i].getLastPathComponent()).getModel();
+        }
         CommonPopupMenu menu = new CommonPopupMenu();
-        fillMenu(menu, node.getPopupActions(), node.getModel(), frameOf(tree));
+        fillMenu(menu, actionsOf(os), os[0], frameOf(tree));
         return menu;
+    }
+
+    /**
+     * The popup actions of the selected objects: one object's own; for several, those of the first
+     * object that allow several objects and that every other object offers too (same class and
+     * name), each given all the objects.
+     */
+    private static Vector actionsOf(NavObject[] os) {
+        Vector actions = toVector(os[0].getPopupActions());
+        Vector[] others = new Vector[os.length - 1];
+        for (int i = 1; i < os.length; i++) {
+            others[i - 1] = toVector(os[i].getPopupActions());
+        }
+        if (others.length > 0) {
+            keepShared(actions, others, os);
+        }
+        return actions;
+    }
+
+    /** Drops the actions (and cascade entries) not shared; the others get the objects. */
+    private static void keepShared(Vector actions, Vector[] others, NavObject[] os) {
+        for (int i = actions.size() - 1; i >= 0; i--) {
+            NavAction a = (NavAction)actions.elementAt(i);
+            if (a.isDivider()) {
+                continue;
+            }
+            boolean shared = a.getMultiMode() != 0;
+            Vector[] cascades = new Vector[others.length];
+            for (int j = 0; j < others.length && shared; j++) {
+                shared = false;
+                for (int k = 0; k < others[j].size() && !shared; k++) {
+                    NavAction b = (NavAction)others[j].elementAt(k);
+                    shared = b.getClass() == a.getClass() && a.getName().equals(b.getName());
+                    cascades[j] = b.getCascade();
+                }
+            }
+            if (shared && a.isCascade()) {
+                keepShared(a.getCascade(), cascades, os);
+                shared = a.isCascade();
+            }
+            if (!shared) {
+                actions.removeElementAt(i);
+            } else {
+                a.setSelectedObjects(os);
+            }
+        }
     }
 
     /**
@@ -200,9 +249,14 @@ public class Navigator extends JPanel implements TreeSelectionListener {
         }
         Object o = rows.elementAt(row);
         if (e.isPopupTrigger() && o instanceof NavObject) {
-            details.getTable().setRowSelectionInterval(row, row);
+            details.doPopupSelectionPolicy(row);
+            int[] sel = details.getTable().getSelectedRows();
+            NavObject[] os = new NavObject[sel.length];
+            for (int i = 0; i < sel.length; i++) {
+                os[i] = (NavObject)rows.elementAt(sel[i]);
+            }
             JPopupMenu menu = new JPopupMenu();
-            fillMenu(menu, toVector(((NavObject)o).getPopupActions()), (NavObject)o, frameOf(tree));
+            fillMenu(menu, actionsOf(os), (NavObject)o, frameOf(tree));
             if (menu.getComponentCount() > 0) {
                 menu.show(details.getTable(), e.getX(), e.getY());
             }

@@ -473,6 +473,43 @@ class SourceJobsTest {
         assertEquals("secret", stored("Logon source").getPassword());
     }
 
+    /** Two sources selected in the tree: «Selected» ▸ Change User ID and Password... changes both. */
+    @Test
+    void job49ChangingTwoSelectedSourcesChangesBoth() throws Exception {
+        defineSource("First logon source");
+        defineSource("Second logon source");
+        NavigatorTreeNode sources = node("Warehouse Sources");
+        javax.swing.tree.TreePath[] paths = new javax.swing.tree.TreePath[2];
+        for (int i = 0; i < 2; i++) {
+            NavigatorTreeNode n = Gui.child(sources, i == 0 ? "First logon source" : "Second logon source");
+            paths[i] = new javax.swing.tree.TreePath(n.getTreeModel().getPathToRoot(n, 0));
+        }
+        edit(() -> {
+            center.getNavigator().getTree().setSelectionPaths(paths);
+            javax.swing.JMenu selected = center.getJMenuBar().getMenu(1);
+            selected.setSelected(true);
+            Component[] items = selected.getMenuComponents();
+            selected.setSelected(false);
+            for (Component c : items)
+                if (c instanceof javax.swing.JMenuItem && "Change User ID and Password...".equals(((javax.swing.JMenuItem) c).getText()))
+                    SwingUtilities.invokeLater(((javax.swing.JMenuItem) c)::doClick);
+        });
+        Window d = Gui.waitForWindow("zallatec.ChangeIDPasswordDialog");
+        edit(() -> {
+            for (javax.swing.JCheckBox b : Gui.find(d, javax.swing.JCheckBox.class))
+                b.doClick();
+            List<JTextComponent> fields = Gui.find(d, JTextComponent.class);
+            fields.get(0).setText("reader");
+            fields.get(1).setText("secret");
+            fields.get(2).setText("secret");
+        });
+        Gui.press(d, "OK");
+        waitClosed(d);
+        assertEquals("reader", stored("First logon source").getUserId());
+        assertEquals("reader", stored("Second logon source").getUserId());
+        assertEquals("secret", stored("Second logon source").getPassword());
+    }
+
     /** Chooses Remove... on the object and confirms. */
     static void remove(NavObject object) throws Exception {
         choose(object, "Remove...");
