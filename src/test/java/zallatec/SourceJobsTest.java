@@ -458,6 +458,13 @@ class SourceJobsTest {
     void job49ChangedUserIdAndPasswordAreStored() throws Exception {
         defineSource("Logon source");
         choose((NavObject) node("Warehouse Sources", "Logon source").getModel(), "Change User ID and Password...");
+        changeToReader();
+        assertEquals("reader", stored("Logon source").getUserId());
+        assertEquals("secret", stored("Logon source").getPassword());
+    }
+
+    /** Changes the user ID and password in the open Change User ID and Password dialog to reader/secret. */
+    static void changeToReader() throws Exception {
         Window d = Gui.waitForWindow("zallatec.ChangeIDPasswordDialog");
         edit(() -> {
             for (javax.swing.JCheckBox b : Gui.find(d, javax.swing.JCheckBox.class))
@@ -469,8 +476,6 @@ class SourceJobsTest {
         });
         Gui.press(d, "OK");
         waitClosed(d);
-        assertEquals("reader", stored("Logon source").getUserId());
-        assertEquals("secret", stored("Logon source").getPassword());
     }
 
     /** Two sources selected in the tree: «Selected» ▸ Change User ID and Password... changes both. */
@@ -494,17 +499,7 @@ class SourceJobsTest {
                 if (c instanceof javax.swing.JMenuItem && "Change User ID and Password...".equals(((javax.swing.JMenuItem) c).getText()))
                     SwingUtilities.invokeLater(((javax.swing.JMenuItem) c)::doClick);
         });
-        Window d = Gui.waitForWindow("zallatec.ChangeIDPasswordDialog");
-        edit(() -> {
-            for (javax.swing.JCheckBox b : Gui.find(d, javax.swing.JCheckBox.class))
-                b.doClick();
-            List<JTextComponent> fields = Gui.find(d, JTextComponent.class);
-            fields.get(0).setText("reader");
-            fields.get(1).setText("secret");
-            fields.get(2).setText("secret");
-        });
-        Gui.press(d, "OK");
-        waitClosed(d);
+        changeToReader();
         assertEquals("reader", stored("First logon source").getUserId());
         assertEquals("reader", stored("Second logon source").getUserId());
         assertEquals("secret", stored("Second logon source").getPassword());

@@ -141,6 +141,14 @@ class StarSchemaJobsTest {
         assertEquals(1, Gui.children(folder).stream().filter("Sales schema"::equals).count());
     }
 
+    /** The foreign keys page of a table's open Properties, shown. */
+    static TableForeignKeysPage keysPage(Window table) throws Exception {
+        TableForeignKeysPage page = SourceJobsTest.the(table, TableForeignKeysPage.class);
+        SwingUtilities.invokeAndWait(() -> ((javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(
+            javax.swing.JTabbedPane.class, page)).setSelectedComponent(page));
+        return page;
+    }
+
     @Test
     void job55AForeignKeyDefinedOnATableIsStoredOnceAndLeavesTheTablesDialogUsable() throws Exception {
         SourceJobsTest.center = center;
@@ -148,9 +156,7 @@ class StarSchemaJobsTest {
         SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "LINES"), "Properties");
         Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
         SourceJobsTest.loaded(table);
-        TableForeignKeysPage keys = SourceJobsTest.the(table, TableForeignKeysPage.class);
-        SwingUtilities.invokeAndWait(() -> ((javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(
-            javax.swing.JTabbedPane.class, keys)).setSelectedComponent(keys));
+        TableForeignKeysPage keys = keysPage(table);
         Gui.chooseInEmptySpace(SourceJobsTest.the(keys, javax.swing.JTable.class), 0);
         Window define = Gui.waitForWindow("zallatec.FKeyPropertiesView");
         ForeignKeyPage page = SourceJobsTest.the(define, ForeignKeyPage.class);
@@ -204,9 +210,7 @@ class StarSchemaJobsTest {
         SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "SALES_LINE"), "Properties");
         Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
         SourceJobsTest.loaded(table);
-        TableForeignKeysPage page = SourceJobsTest.the(table, TableForeignKeysPage.class);
-        SwingUtilities.invokeAndWait(() -> ((javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(
-            javax.swing.JTabbedPane.class, page)).setSelectedComponent(page));
+        TableForeignKeysPage page = keysPage(table);
         javax.swing.JTable keys = SourceJobsTest.the(page, javax.swing.JTable.class);
         for (int i = 0; i < 100 && keys.getRowCount() < 1; i++)
             Thread.sleep(100);
