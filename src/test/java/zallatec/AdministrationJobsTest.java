@@ -93,12 +93,22 @@ class AdministrationJobsTest {
         return names;
     }
 
-    /** The object of that name in a folder. */
-    static NavObject item(String name, String... folder) {
-        for (NavObject o : items(folder))
-            if (o.getName().equals(name))
-                return o;
-        throw new AssertionError(name + " not in " + names(folder));
+    /** The object of that name in a folder, waiting until the folder lists it. */
+    static NavObject item(String name, String... folder) throws Exception {
+        NavObject[] found = new NavObject[1];
+        try {
+            await(() -> {
+                for (NavObject o : items(folder))
+                    if (o.getName().equals(name)) {
+                        found[0] = o;
+                        return true;
+                    }
+                return false;
+            }, name);
+        } catch (AssertionError e) {
+            throw new AssertionError(name + " not in " + names(folder));
+        }
+        return found[0];
     }
 
     /** Selects a node in the tree and returns the names the details pane lists once it shows one. */
