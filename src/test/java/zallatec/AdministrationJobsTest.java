@@ -397,13 +397,16 @@ class AdministrationJobsTest {
         NavObject night = item("Night site", SITES);
         // The tree and details redraw the site when it tells of its change, so by then it must hold the new values.
         List<String> told = new java.util.concurrent.CopyOnWriteArrayList<>();
-        ((java.util.Observable) night).addObserver((o, arg) -> told.add(((AgentSite) o).getHostName()));
+        // The site holds its observers weakly, so this one is kept reachable until the check.
+        java.util.Observer observer = (o, arg) -> told.add(((AgentSite) o).getHostName());
+        ((java.util.Observable) night).addObserver(observer);
         choose(night, "Properties");
         Window edit = agentSiteDialog();
         assertEquals("nighthost", onEdt(() -> ((JComboBox) labelled(edit, "Hostname")).getSelectedItem()));
         type(edit, "Hostname", "dayhost");
         ok(edit);
         assertEquals(List.of("dayhost"), told);
+        java.lang.ref.Reference.reachabilityFence(observer);
         assertEquals(0, site.retrieve("Night site").getCode());
         assertEquals("dayhost", site.getSiteHostName());
 
