@@ -111,6 +111,7 @@ public class ModelerFactoryUtils implements VWSystemServicesInterface {
                 // The arrow is drawn after rhsImage so it stays on top wherever the two overlap.
                 g.drawImage(arrowImage.getImage(), 0, 0, null);
             }
+            g.dispose();
         }
 
         return (Image) CommonTrace.exit(lTrace, image);
