@@ -482,7 +482,7 @@ public class ANOVA extends VWTransformerStepBean {
         a.setTransID(DVWStringPool.get(331));
         a.setName("SUM_OF_SQUARES");
         a.setShortDesc(DVWStringPool.get(332));
-        a.setDataType("INTEGER");
+        a.setDataType("DOUBLE");
         a.setSeqNum(myRowNumber++);
         t.addElement(a);
 
