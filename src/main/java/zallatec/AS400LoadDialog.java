@@ -493,14 +493,15 @@ public class AS400LoadDialog extends JPanel implements ActionListener {
 
 
     /**
-     * Verify apply button is valid, that is, the modification string
-     * is not empty.
+     * Verify apply button is valid, that is, delimiter mode is selected
+     * or the modification string is not empty.
      * @return apply button can be enabled
      */
     public boolean isApplyValid() {
 
-        // Only the mod string is checked, whichever mode is selected.
-        return ((JTextComponent)modStringEF).getText().length() > 0;
+        // The mod string is only required when the mod string mode is selected.
+        return modDelimiterRB.isSelected()
+            || ((JTextComponent)modStringEF).getText().length() > 0;
 
     }
 
