@@ -5,6 +5,7 @@ import zallatec_com.VWRC;
 import zallatec_ddd.DDDApp;
 import zallatec_ddd.DDDViewFile;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -82,7 +83,11 @@ public class AS400LoadInsert extends VWStepBean
     }
 
 	public String getBlob() {
-        return (String) getParamValueAt(PARM_BLOB);
+        Object blob = getParamValueAt(PARM_BLOB);
+        if (blob instanceof byte[]) {
+            return new String((byte[]) blob, StandardCharsets.ISO_8859_1);
+        }
+        return (String) blob;
     }
 
     public void setBlob(Object obj) {
