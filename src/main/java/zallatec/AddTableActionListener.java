@@ -41,7 +41,7 @@ implements ActionListener
     {
         String command = ae.getActionCommand();
 
-        if (command == "OK")
+        if ("OK".equals(command))
         {
           // Every selected item must be a DataResource, or the cast below throws
           // ClassCastException.

@@ -122,7 +122,7 @@ public class InfoResourceLocalConnectionDialog extends CommonDialog implements A
     // by the base class.
     commandExecuted = e.getActionCommand();
 
-    if(commandExecuted == "OK") {
+    if("OK".equals(commandExecuted)) {
 
       // OK closes without further checks. Either command may be empty, and the text is not
       // validated.

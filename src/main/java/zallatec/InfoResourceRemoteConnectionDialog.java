@@ -141,7 +141,7 @@ public class InfoResourceRemoteConnectionDialog extends CommonDialog implements 
     commandExecuted = e.getActionCommand();
     // OK closes only when the password and its verification match. Otherwise a message is shown
     // and the dialog stays open for correction.
-    if(commandExecuted == "OK") {
+    if("OK".equals(commandExecuted)) {
       String pwd = new String(passwordTField.getPassword());
       String vfyPwd = new String(vfyPasswordTField.getPassword());
       if (!pwd.equals(vfyPwd)) {

@@ -332,7 +332,7 @@ public class RunStepDialog extends CommonDialog implements
 		}
 		String button = e.getActionCommand();
 
-		if (button == "OK")
+		if ("OK".equals(button))
 			okClicked();
 		else if (button == "Cancel")
 			shutDown();

@@ -164,7 +164,7 @@ public class StarSchemaPropertiesDialog extends CommonDialog implements PanelCha
 
     String cmd  = evt.getActionCommand();
     // Only OK is handled here; every other command goes to the CommonDialog handler.
-    if(cmd == "OK") {
+    if("OK".equals(cmd)) {
       // If pressOK() fails, the dialog stays open so the input can be corrected after the error
       // message.
       if (pressOK()) shutdown();
