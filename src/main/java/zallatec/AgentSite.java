@@ -320,11 +320,11 @@ public class AgentSite
 	super.setDirID(((DDDDIRBase)das).getDIRId());
         setUpdateDateFromDDD(das);
         // The new directory id is stored before linking, so links refer to the row just created.
-        // Programs are linked only if every resource link succeeded. The program result is not
-        // returned, so the caller sees the resource result.
+        // Programs are linked only if every resource link succeeded, and the program result is
+        // then returned.
         create = setSelectedResources(selectedResources,null);
         if (create.getCode() == 0)
-          setSelectedPrograms(selectedPrograms,null); 
+          create = setSelectedPrograms(selectedPrograms,null); 
       }
     }
     
@@ -363,7 +363,7 @@ public class AgentSite
 						  m,
 						  o, 
 						  u, 
-						  p, 
+						  (p == null ? null : "PW size: " + p.length()), 
 						  s, 
 						  N,
 						  vlr,	
@@ -485,7 +485,7 @@ public class AgentSite
 				    this,
 				    "changeIDPassword(String newUserid, String newPassword)",
 				    new Object[] {u,
-						  p}
+						  (p == null ? null : "PW size: " + p.length())}
 				    );
     }
 
