@@ -369,11 +369,11 @@ class AgentSiteDialog extends CommonDialog
   }
   public void keyReleased(KeyEvent event) {
     setButtonState();
-    super.keyTyped(event);
+    super.keyReleased(event);
   }
   public void keyPressed(KeyEvent event) {
     setButtonState();
-    super.keyTyped(event);
+    super.keyPressed(event);
   }
 
   public void changedField() {
