@@ -70,7 +70,8 @@ public class AggregateParameter extends Vector
         {
           String cur = subtok.nextToken();
           // Each comma token ends the current name. Text after the last comma is added only when
-          // the token is not empty, so adjacent commas yield empty names.
+          // the token is not empty and, if a group follows, only when that text is not empty, so
+          // adjacent commas yield empty names.
           if (cur.equals(","))
           {
             addElement(next);
@@ -81,7 +82,7 @@ public class AggregateParameter extends Vector
             next = cur;
           }
         }
-        if (!tok_str.equals(""))
+        if (!tok_str.equals("") && !(next.equals("") && tok.hasMoreTokens()))
         {
           addElement(next);
         }

@@ -39,7 +39,7 @@ class CommandLineParsersTest {
     void aggregateParameterListSplitsOnSemicolonsOutsideQuotes() throws Exception {
         MainRunner r = MainRunner.run(AggregateParameterList.class, "aa,bb,(cc,\"x;y\");ff");
         assertEquals(0, r.exitCode, r.out);
-        assertTrue(r.out.contains("AP(0):  ungrouped: \"aa\" \"bb\" \"\""), r.out);
+        assertTrue(r.out.contains("AP(0):  ungrouped: \"aa\" \"bb\"\n"), r.out);
         assertTrue(r.out.contains("grouped(0): \"cc\" \"\"x;y\"\""), r.out);
         assertTrue(r.out.contains("AP(1):  ungrouped: \"ff\""), r.out);
     }
