@@ -93,6 +93,10 @@ public abstract class BaseOLEMQ extends NavAction {
         }
 
         if (rc == 0) {
+            // Names and the view count are collected anew for each run.
+            wholeName.removeAllElements();
+            num = 1;
+            viewExist = false;
             checkView(wizard);
             // viewExist is read straight after checkView, so implementations set it there.
             if (viewExist == true) {
@@ -125,6 +129,8 @@ public abstract class BaseOLEMQ extends NavAction {
      */
     public void parseName() {
         InfoResource parentObject = (Source) this.parentObject;
+        schema.removeAllElements();
+        ViewName.removeAllElements();
 
         for (int i = 0; i < num; i++) {
             // Names are uppercased and split at the first dot: "dw.sales" gives schema "DW" and
@@ -150,6 +156,7 @@ public abstract class BaseOLEMQ extends NavAction {
      */
     public VWRC loadView(ObjectCollection_VW container) {
         views = new View[num];
+        removable.removeAllElements();
         Loader worker = new Loader();
         DDDCommandThread ct = new DDDCommandThread(new DefaultCTListener(frame, false, worker, worker, worker), frame) {
 
