@@ -321,8 +321,8 @@ public abstract class BaseStep extends VWObject {
       
       // A bean of a different class is still installed. The mismatch is only written to the trace,
       // together with a stack dump.
-      Class b = bean.getClass();
-    if( b != stepBean.getClass() )
+      Class b = (bean != null) ? bean.getClass() : null;
+    if( b != null && b != stepBean.getClass() )
      {
      	  CommonTrace.write(bmtlog, "Error: setting a new bean in step " + this.name + " but of differnt class.");
    	      Thread.currentThread();
@@ -881,6 +881,7 @@ public abstract class BaseStep extends VWObject {
 
           if (!isNewO)
           {
+            VWRC callerRc = vwrc;
             vwrc = dddBVsched.listFirstbyBV((DDDBusinessView) this.getDDDObject());
             if (vwrc.getCode() == 0)
             {
@@ -905,6 +906,7 @@ public abstract class BaseStep extends VWObject {
                   // File trace - return msg is available
                   CommonTrace.write(bmtlog, "\treturn code is ["+vwrc.getCode()+"]" +
                     "\tMessage text is [" + vwrc.toString() + "]");
+                  callerRc.addContext(vwrc);
              }
 
                 vwrc.resetIfEndOfList();
