@@ -251,6 +251,7 @@ public class CalculateStatistics extends VWTransformerStepBean {
                 for (int i =0; i< apList.size();i++){
                     AggregateParameter ap = apList.getAP(i);
                     CalculateStatisticsObject cso = new CalculateStatisticsObject();
+                    tCol = null;
                     CommonTrace.write(trace,"AP("+i+"):  ungrouped:");
                     collapsed = false;
                     if (ap.size()>0){
@@ -302,14 +303,14 @@ public class CalculateStatistics extends VWTransformerStepBean {
                                         valuesColumnList.addElement(nc);
                                     }
 
-                                    TargetColumnStatisticsObject tcso= new TargetColumnStatisticsObject(ap.getGrouped(j,0),makeColumnName(getStatObj(ap.getGrouped(j,1)).getPreferredColumn(),tCol),getStatObj(ap.getGrouped(j,1)));
+                                    TargetColumnStatisticsObject tcso= new TargetColumnStatisticsObject(ap.getGrouped(j,0),(tCol != null) ? makeColumnName(getStatObj(ap.getGrouped(j,1)).getPreferredColumn(),tCol) : " ",getStatObj(ap.getGrouped(j,1)));
                                     vTC.addElement(tcso);
                                     vSt.addElement(getStatObj(ap.getGrouped(j,1)));
                                 }
                                 else{
-                                    TargetColumnStatisticsObject tcso= new TargetColumnStatisticsObject(" "," ",getStatObj(ap.getGrouped(j,1)));
+                                    TargetColumnStatisticsObject tcso= new TargetColumnStatisticsObject(" "," ",getStatObj(ap.getGrouped(j,0)));
                                     vTC.addElement(tcso);
-                                    vSt.addElement(getStatObj(ap.getGrouped(j,1)));
+                                    vSt.addElement(getStatObj(ap.getGrouped(j,0)));
                                 }
                             }
                             CommonTrace.write(trace," ");
@@ -333,7 +334,7 @@ public class CalculateStatistics extends VWTransformerStepBean {
                         v0 = (Vector)listSelectStat.clone();
                         for (int k=0;k<ap.grouped.size();k++){
                             for (int l=0;l<v0.size();l++ ){
-                                if ((((StatisticObject)(v0.elementAt(l))).getStatisticID().trim()).equals(ap.getGrouped(k,1).trim())){
+                                if ((((StatisticObject)(v0.elementAt(l))).getStatisticID().trim()).equals(ap.getGrouped(k,(ap.getGroupedSize(k)>1) ? 1 : 0).trim())){
                                     v0.removeElementAt(l);
                                 }
                             }
