@@ -166,10 +166,12 @@ public class CalculateSubtotals
   public void removeColumnMappingFor(Attribute aOutputColumn) {
     if(null == aOutputColumn)
       return;
-    // A column becomes available again only if it was actually mapped and belongs to the source
-    // table.
+    // A column becomes available again only if it was actually mapped, belongs to the source
+    // table and is not used as an input by any rule.
     if(null != columnMapping.removeMapTo(aOutputColumn)
-       && sourceColumns.contains(aOutputColumn))
+       && sourceColumns.contains(aOutputColumn)
+       && (null == columns2count.get(((VWObject)aOutputColumn).getName())
+           || ((Integer)columns2count.get(((VWObject)aOutputColumn).getName())).intValue() == 0))
       myPP.addAvailableColumn(aOutputColumn);
   }
 
