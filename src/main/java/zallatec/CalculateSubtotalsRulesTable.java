@@ -178,7 +178,6 @@ public class CalculateSubtotalsRulesTable
                     // read from the row.
                     if (column == 0) {
                         CalculateSubtotalsObject selectedObj = (CalculateSubtotalsObject)  fieldTable.getObjectAt(row);
-                        CalculateSubtotalsObject singleSelObj = (CalculateSubtotalsObject)fieldTable.getSelectedObjects()[0];
                         Attribute oldAttr = selectedObj.getSelectedColumn();
                         bean.inputSelectionChanged(oldAttr, (Attribute) aValue);
                     }
@@ -342,7 +341,7 @@ public class CalculateSubtotalsRulesTable
 
         // finish any pending cell edit first
         if (fieldTable.isEditing()) {
-            int col = fieldTable.getEditingColumn();
+            int col = fieldTable.convertColumnIndexToModel(fieldTable.getEditingColumn());
             // Commits the edit through setValueAt before rows are inserted or removed, so the
             // value lands in the row it was typed for.
             tce[col].stopCellEditing();
@@ -513,7 +512,7 @@ public class CalculateSubtotalsRulesTable
          if (fieldTable.isEditing())
          {
                 int row = fieldTable.getEditingRow();
-                int col = fieldTable.getEditingColumn();
+                int col = fieldTable.convertColumnIndexToModel(fieldTable.getEditingColumn());
                 tce[col].stopCellEditing();
          }
     }
