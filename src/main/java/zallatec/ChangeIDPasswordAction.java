@@ -5,6 +5,8 @@ import com.ibm.db2.tools.common.CommonDialog;
 import common.LockAdapter;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.util.Vector;
 
 import javax.swing.JFrame;
@@ -72,10 +74,17 @@ public class ChangeIDPasswordAction extends NavAction
       l_dlg = new ChangeIDPasswordDialog((WarehouseCenter) parent,
                                          this.titleText,
                                          selectedObjs);
+      // The locks are released once the dialog is hidden.
+      final LockAdapter heldLocks = lockAdapter;
+      l_dlg.addComponentListener(new ComponentAdapter()
+      {
+        public void componentHidden(ComponentEvent ce)
+        {
+          ce.getComponent().removeComponentListener(this);
+          heldLocks.freeLocks();
+        }
+      });
       l_dlg.setVisible(true);
-
-      // The locks are released once setVisible returns.
-      lockAdapter.freeLocks();
     }   // end if
   }   // end actionPerformed
 }   // end class

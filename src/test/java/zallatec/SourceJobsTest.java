@@ -505,6 +505,22 @@ class SourceJobsTest {
         assertEquals("secret", stored("Second logon source").getPassword());
     }
 
+    /** While the Change User ID and Password dialog is open, its source stays locked. */
+    @Test
+    void job49SourceStaysLockedWhileChangeDialogIsOpen() throws Exception {
+        defineSource("Locked logon source");
+        NavObject source = (NavObject) node("Warehouse Sources", "Locked logon source").getModel();
+        choose(source, "Change User ID and Password...");
+        Window d = Gui.waitForWindow("zallatec.ChangeIDPasswordDialog");
+        common.LockAdapter other = new common.LockAdapter();
+        boolean[] locked = new boolean[1];
+        edit(() -> locked[0] = !other.getLockFor(source, 2));
+        other.freeLocks();
+        Gui.press(d, "Cancel");
+        waitClosed(d);
+        assertTrue(locked[0], "the source is free while its dialog is open");
+    }
+
     /** Chooses Remove... on the object and confirms. */
     static void remove(NavObject object) throws Exception {
         choose(object, "Remove...");
