@@ -155,6 +155,7 @@ public class CleanDataEncodePanel extends CleanDataParametersPanel implements Ac
 	 */
 	public void insertUpdate(DocumentEvent e)
 	{
+		replacementValueTF.setRequired(replacementValueTF.getText().trim().length() == 0);
 		rowObj.setInvalidValueReplacement(replacementValueTF.getText());
 	}
 
@@ -165,6 +166,7 @@ public class CleanDataEncodePanel extends CleanDataParametersPanel implements Ac
 	 */
 	public void removeUpdate(DocumentEvent e)
 	{
+		replacementValueTF.setRequired(replacementValueTF.getText().trim().length() == 0);
 		rowObj.setInvalidValueReplacement(replacementValueTF.getText());
 	}
 
