@@ -312,9 +312,9 @@ public class CleanDataParametersPanel extends JPanel implements ActionListener
                         if (drParent != null)
                             vwrc = drParent.getAllDRsOfSameDatabase(ruleTables);
 
+                        cleanDataPropertiesPanel.setRuleTables(ruleTables);
                         //Populate source code data; calls command complete
                         handleReturn(vwrc);
-                        cleanDataPropertiesPanel.setRuleTables(ruleTables);
                     }
             };
             cmdThread.setProgressMsg(
