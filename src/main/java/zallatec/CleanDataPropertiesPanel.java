@@ -520,8 +520,9 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
     public void valueChanged(ListSelectionEvent e)
     {
       
-      // A single selected row shows its card. Any other selection state, such as none after a
-      // removal, is turned back into a single selection of selectedRow. That fires this listener
+      // A single selected row shows its card. An empty selection, such as none after a removal, or
+      // any selection while an event flag is set, is turned back into a single selection of
+      // selectedRow. Several rows selected by the user are left as they are. That fires this listener
       // again and so shows the card.
       if(	( ((JTable)table).getSelectedRowCount() == 1) )
       {	
@@ -551,7 +552,7 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
           	isMultiRowRemove = false;
           	
       }
-      else
+      else if( ((JTable)table).getSelectedRowCount() == 0 )
       {
     	  if( ((JTable)table).getRowCount() != 0 )
           	((JTable)table).setRowSelectionInterval( ( selectedRow ), 
