@@ -813,7 +813,6 @@ public abstract class ClientConnect {
 				try 
 				{
 	
-				   Statement s = con.createStatement();
 				   DatabaseMetaData dmd = con.getMetaData();
 				   // getImportedKeys lists this table's foreign key columns with the primary key
 				   // columns they refer to, one row per column, ordered by the referenced table
@@ -1026,17 +1025,19 @@ public abstract class ClientConnect {
     Context ctx = new Context();
     
     Connection con = getPool().getConnection(ctx);
+    Statement s = null;
+    ResultSet rs = null;
     
     if (con != null)
     {
 		    try 
 			{
 			
-				Statement s = con.createStatement();
+				s = con.createStatement();
 				
 				CommonTrace.write(trc, stmt);
 				
-				ResultSet rs = s.executeQuery(stmt);
+				rs = s.executeQuery(stmt);
 		
 			   ResultSetMetaData vwrsmd = rs.getMetaData();
 			   
@@ -1086,6 +1087,12 @@ public abstract class ClientConnect {
 			// the statement text.
 			Vector sql = new Vector();
 			sql.addElement(stmt);
+			try {
+			  if (rs != null) rs.close();
+			} catch (SQLException e2) {}
+			try {
+			  if (s != null) s.close();
+			} catch (SQLException e2) {}
 			rc.setException(e); 
 			rc.setSQL(sql);
 			rc.setCode(-1);
