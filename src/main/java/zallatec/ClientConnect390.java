@@ -30,6 +30,12 @@ public class ClientConnect390 extends ClientConnect
 		super(pool);
 	}
 
+	private void closeQuietly(ResultSet rs, Statement st)
+	{
+		try { if (rs != null) rs.close(); } catch (SQLException e) {}
+		try { if (st != null) st.close(); } catch (SQLException e) {}
+	}
+
 	protected void loadUDTInfoCache(String schemaName, String tableName, VWRC rc)
 	{
 		String fName = null;
@@ -96,6 +102,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(sqlRS, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -223,6 +230,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(sqlRS, sqlStmt);
 				if (gE.getErrorCode() == -204) {
 					cl.addElement("ASN");
 				} else {
@@ -316,6 +324,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(sqlRS, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -411,6 +420,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(sqlRS, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -419,6 +429,7 @@ public class ClientConnect390 extends ClientConnect
 
 				rc.setException(gE);
 				rc.setSQL(vE);
+				rc.setCode(-1);
 				rc.setRC(-1);
 			}
 
@@ -489,6 +500,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(sqlRS, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -601,6 +613,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(sqlRS, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -684,6 +697,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.setAutoCommit(true);
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(null, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -753,6 +767,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(null, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 
@@ -832,6 +847,7 @@ public class ClientConnect390 extends ClientConnect
 				sqlCon.commit();
 			} catch (SQLException gE) {
 	      CommonTrace.catchBlock(trace);
+				closeQuietly(null, sqlStmt);
 				CommonTrace.write(trace,
 					"SQLException : "+gE.getMessage());
 

@@ -499,6 +499,7 @@ public class ClientConnect400
             
             rc.setException(sqlX);
             rc.setSQL(s);
+            rc.setCode(-1);
             rc.setRC(-1);
          }
 
