@@ -233,6 +233,7 @@ public class ClientConnect400
          case -96:
          case -95:
          case -6:
+         case -5:
          case -4:
          case -3:
          case -2:
