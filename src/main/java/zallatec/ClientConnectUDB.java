@@ -29,6 +29,15 @@ public class ClientConnectUDB extends ClientConnect {
         super(pool);
     }
 
+    private void closeStatement(Statement stmt) {
+        if (stmt != null) {
+            try {
+                stmt.close();
+            } catch (SQLException e) {
+            }
+        }
+    }
+
     protected void loadUDTInfoCache(String schema, String table, VWRC rc) {
         CommonTrace ctThis = null;
         if (CommonTrace.isTrace()) {
@@ -50,8 +59,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 sb.append("SELECT c.TBCREATOR TSN, c.TBNAME TTN, c.NAME TCN, ");
                 sb.append(" d.SOURCESCHEMA SSN, d.SOURCETYPE STN,");
                 sb.append(" d.LENGTH PRE, d.SCALE SCA");
@@ -83,6 +93,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -169,8 +180,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 sb.append("SELECT CAP_SCHEMA_NAME");
                 sb.append(" FROM ASN.IBMSNAP_CAPSCHEMAS");
                 sb.append(" ORDER BY CAP_SCHEMA_NAME");
@@ -184,6 +196,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 if (se.getErrorCode() == -204) {
                    // A table not found is valid, and implies the database
                    // does not use multiple capture schemas. ASN is used.
@@ -239,8 +252,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 sb.append("SELECT CREATOR, NAME, TYPE, REMARKS");
                 sb.append(" FROM SYSIBM.SYSTABLES");
                 sb.append(whereClause(objectTypeFilter(objectClass),
@@ -262,6 +276,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -311,8 +326,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 sb.append("SELECT SOURCE_OWNER, SOURCE_TABLE,");
                 sb.append(" SOURCE_VIEW_QUAL,");
                 sb.append(" CD_OWNER, CD_TABLE, CCD_OWNER, CCD_TABLE,");
@@ -350,11 +366,13 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
                 rc.setException(se);
                 rc.setSQL(extra);
+                rc.setCode(-1);
                 rc.setRC(-1);
             }
 
@@ -390,8 +408,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 sb.append("SELECT COUNT(*) COUNT");
                 sb.append(" FROM SYSIBM.SYSCOLUMNS");
                 sb.append(" WHERE TBCREATOR = ");
@@ -408,6 +427,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -455,8 +475,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 sb.append("SELECT TBCREATOR, TBNAME, NAME, COLNO, COLTYPE,");
                 sb.append(" CODEPAGE, LENGTH, LONGLENGTH, SCALE, NULLS, REMARKS");
                 sb.append(" FROM SYSIBM.SYSCOLUMNS");
@@ -510,6 +531,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -559,9 +581,10 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
                 con.setAutoCommit(false);
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 int cmds = XFCreateArray.length;
                 for (int i=0; i<cmds; i++) {
                    ddl = replaceText(XFCreateArray[i], "<$0>", userSchema);
@@ -580,6 +603,7 @@ public class ClientConnectUDB extends ClientConnect {
                 rc.setSQL(extra);
                 rc.setCode(-1);
                 rc.setRC(-1);
+                closeStatement(stmt);
                 this.rollback(con);
             }
 
@@ -615,14 +639,16 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            CallableStatement stmt = null;
             try {
-                CallableStatement stmt = con.prepareCall(ddl);
+                stmt = con.prepareCall(ddl);
                 stmt.setString(1,testProcParm);
                 stmt.execute();
                 stmt.close();
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(ddl);
@@ -664,8 +690,9 @@ public class ClientConnectUDB extends ClientConnect {
         Connection con = getPool().getConnection(context);
 
         if (con != null) {
+            Statement stmt = null;
             try {
-                Statement stmt = con.createStatement();
+                stmt = con.createStatement();
                 int cmds = XFDropArray.length;
                 for (int i=0; i<cmds; i++) {
                    ddl = replaceText(XFDropArray[i], "<$0>", userSchema);
@@ -680,6 +707,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
+                closeStatement(stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(ddl);
