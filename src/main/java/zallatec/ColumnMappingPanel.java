@@ -319,6 +319,7 @@ implements ActionListener, ObjectMappingFilter, DWCPropertiesPage
                   newName = new StringBuffer(columnName).append("_").append(++count);
 
                ((VWObject)targetColumn).setName(newName.toString());
+               columnNames.put(newName.toString(), new Integer(0));
                // The base name then records the last suffix used (2 in the example), so a later
                // source with the same base name starts at "A_3" and never retests lower numbers.
                columnNames.put(columnName, new Integer(count));
@@ -475,10 +476,11 @@ implements ActionListener, ObjectMappingFilter, DWCPropertiesPage
             // fresh dialog instead of reusing a closed one.
             public void windowClosed(WindowEvent e)
             {
-               ((Window)findColumnsDialog).removeWindowListener(this);
+               e.getWindow().removeWindowListener(this);
                findColumnsDialog = null;
 
-               firePanelChanged();
+               if (listeners != null)
+                  firePanelChanged();
             }
          });
 
@@ -833,6 +835,7 @@ implements ActionListener, ObjectMappingFilter, DWCPropertiesPage
          this.canMapByName = false;
          this.canMapByNameAndDataType = false;
          this.canMapByPosition = false;
+         this.addColumn = false;
          return;
       }
 
@@ -1125,6 +1128,8 @@ implements ActionListener, ObjectMappingFilter, DWCPropertiesPage
       this.unmappedByNameAndType = null;
       this.unmappedSources = null;
       this.unmappedTargets = null;
+      if (this.findColumnsDialog != null)
+         ((Window)this.findColumnsDialog).dispose();
       this.findColumnsDialog = null;
       this.messagePanel = null;
       this.message = null;
