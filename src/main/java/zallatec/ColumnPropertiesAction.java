@@ -51,7 +51,7 @@ public class ColumnPropertiesAction
 
     public synchronized void removePropertyChangeLister(PropertyChangeListener listener)
     {
-        super.removePropertyChangeListener(null);
+        super.removePropertyChangeListener(listener);
     }
 
     private PropertyChangeListener listener;

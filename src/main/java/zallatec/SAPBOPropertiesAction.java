@@ -118,7 +118,7 @@ public class SAPBOPropertiesAction extends NavAction {
     
     public synchronized void removePropertyChangeLister(PropertyChangeListener l)
     {
-        super.removePropertyChangeListener(null);
+        super.removePropertyChangeListener(l);
         
     }
     

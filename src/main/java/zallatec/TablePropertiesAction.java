@@ -90,6 +90,6 @@ public class TablePropertiesAction extends NavAction {
 	 }
 
 	 public synchronized void removePropertyChangeLister(PropertyChangeListener l){
-		super.removePropertyChangeListener(null);
+		super.removePropertyChangeListener(l);
 	 }
 	}//end class TablePropertiesAction

@@ -73,7 +73,7 @@ public class UserGroupPropertiesAction extends NavAction
    // ---------------------------------------------
     public synchronized void removePropertyChangeLister( PropertyChangeListener listener ) 
    {
-      super.removePropertyChangeListener( null );
+      super.removePropertyChangeListener( listener );
    }
 
    // ---------------------------------------------

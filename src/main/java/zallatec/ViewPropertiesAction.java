@@ -85,11 +85,9 @@ public class ViewPropertiesAction extends NavAction
         super.addPropertyChangeListener( pcl );
     }
     
-    /** Passes null to the superclass instead of the given listener
-     */
     public synchronized void removePropertyChangeLister(
                                  PropertyChangeListener pcl )
     {
-        super.removePropertyChangeListener( null );
+        super.removePropertyChangeListener( pcl );
     }
 }
