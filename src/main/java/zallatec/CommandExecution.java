@@ -15,7 +15,12 @@ public class CommandExecution {
 		      // logged and swallowed, and completion is printed regardless.
 		      process = Runtime.getRuntime();
 		      child = process.exec(command);
+		      child.getOutputStream().close();
+		      Thread errDrain = drain(child.getErrorStream());
+		      Thread outDrain = drain(child.getInputStream());
 		      retCode = child.waitFor();
+		      outDrain.join();
+		      errDrain.join();
 		      System.out.println("RC: " + retCode);
 		    }
 		    catch (Exception e) {
@@ -25,6 +30,22 @@ public class CommandExecution {
 		    }
 	
 		    System.out.println("Import Complete.");
+	}
+
+	static Thread drain(final java.io.InputStream in) {
+		Thread t = new Thread() {
+			public void run() {
+				byte[] buf = new byte[4096];
+				try {
+					while (in.read(buf) != -1) { }
+				} catch (java.io.IOException e) {
+				} finally {
+					try { in.close(); } catch (java.io.IOException e) { }
+				}
+			}
+		};
+		t.start();
+		return t;
 	}
 	
 }

@@ -1631,6 +1631,8 @@ class PublishOlapDialog
             try
             {
                java.lang.Process p = Runtime.getRuntime().exec(commandLine);
+               CommandExecution.drain(p.getInputStream());
+               CommandExecution.drain(p.getErrorStream());
                p.waitFor();
                owner.exitValue  = p.exitValue();
             }

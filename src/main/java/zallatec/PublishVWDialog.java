@@ -429,6 +429,8 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                         try
                         {
                               java.lang.Process p = Runtime.getRuntime().exec(cmd);
+                              CommandExecution.drain(p.getInputStream());
+                              CommandExecution.drain(p.getErrorStream());
                               p.waitFor();
                               owner.exitVal = p.exitValue();
                         } catch (Exception e)
