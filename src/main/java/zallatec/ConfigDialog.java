@@ -29,7 +29,6 @@ import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.Insets;
 import java.awt.Point;
-import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusEvent;
@@ -864,8 +863,8 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 
 			// Set the label for fields.
 			countLabel.setLabelFor(countSBtn);
-			retryLabel.setLabelFor(hoursSBtn);
-			hoursLabel.setLabelFor(minutesSBtn);
+			hoursLabel.setLabelFor(hoursSBtn);
+			minutesLabel.setLabelFor(minutesSBtn);
 
 			AccessibleRelation ar;
 			ar = new AccessibleRelation(AccessibleRelation.MEMBER_OF, spinButtonPnl);
@@ -1488,7 +1487,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			JViewport cpv = parmsScrollPane.getViewport();
 
 			if (!cpv.getViewRect().contains(compPoint)) {
-				cpv.scrollRectToVisible(new Rectangle(compPoint));
+				((JComponent) cpv.getView()).scrollRectToVisible(comp.getBounds());
 			}
 		}
 
