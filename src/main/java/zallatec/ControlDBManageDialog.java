@@ -219,6 +219,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				initRC = -1;
 				registryRC = -1;
 				servicesRC = -1;
+				errorsContext = new Context();
 				messageTA.setText("");
 				InitSerializer serializer = new InitSerializer();
 				DefaultCTListener ctl =
@@ -320,10 +321,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				else {
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(createDbParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 
 					String strRC = str.trim();
@@ -346,6 +348,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 
 				dialog.messageTA.append(strconstant);
 				dialog.tempMsg += strconstant;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -363,10 +366,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				{
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(getUserParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 
 					String strRC = str.trim();
@@ -385,6 +389,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				String put = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.connectRC);
 				dialog.messageTA.append(put);
 				dialog.tempMsg += put;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -406,10 +411,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				else {
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(startSrvParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 
 					String strRC = str.trim();
@@ -429,6 +435,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				dialog.messageTA.append(put);
 				dialog.messageTA.append("\n");
 				dialog.tempMsg += put;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -439,7 +446,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			dialog.tempMsg = DVWStringPool.get(1795);
 			String addSchemaParam;
 			// check for case sensitive name
-			if( (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
+			if( (schemaName.trim().length() > 1) && (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
 				addSchemaParam = "iwh2regi 15 " + newDBName + " \"\\\"" + schemaName.trim().substring(1,schemaName.trim().length()-1)+ "\\\"\" "
 				+ useridName + " " + passwordName;
 			}
@@ -454,10 +461,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				{
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addSchemaParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 
 					String strRC = str.trim();
@@ -473,6 +481,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				dialog.messageTA.append(put);
 				dialog.messageTA.append("\n");
 				dialog.tempMsg += put;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -487,7 +496,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 
 			String addConfigParam;
 			// check for case sensitive name
-			if( (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
+			if( (schemaName.trim().length() > 1) && (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
 				addConfigParam = "iwh2regi 12 " + newDBName + " \"\\\"" + schemaName.trim().substring(1,schemaName.trim().length()-1)+ "\\\"\" "
 				+ useridName + " " + passwordName + " NULL NULL";
 			}
@@ -495,6 +504,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				addConfigParam = "iwh2regi 12 " + newDBName + " " + schemaName + " " + useridName + " " + passwordName + " NULL NULL";
 			}
 
+			dialog.initRC = -1;
 			try {
 				if( isAIX != true )
 					dialog.initRC = DDDApp.launch(addConfigParam);
@@ -502,10 +512,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				{
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addConfigParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 
 					String strRC = str.trim();
@@ -523,6 +534,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				String put2 = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.initRC);
 				dialog.messageTA.append(put2);
 				dialog.tempMsg += put2;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -533,7 +545,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			dialog.messageTA.append(DVWStringPool.get(1786));
 			dialog.tempMsg = DVWStringPool.get(1786);
 			String addRegistryParam;
-			if( (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
+			if( (schemaName.trim().length() > 1) && (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
 				addRegistryParam = "iwh2regi 9 " + newDBName + " \"\\\"" + schemaName.trim().substring(1,schemaName.trim().length()-1)+ "\\\"\" "
 				+ useridName + " " + passwordName + " NULL";
 			}
@@ -548,10 +560,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				{
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addRegistryParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 
 					String strRC = str.trim();
@@ -571,6 +584,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				dialog.messageTA.append(put);
 
 				dialog.tempMsg += put;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -582,6 +596,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			dialog.tempMsg = DVWStringPool.get(1787);
 			String addServicesParam;
 			addServicesParam = "iwh2regi 17 2 NULL 1 1";
+			dialog.servicesRC = -1;
 			try{
 				if( isAIX != true )
 					dialog.servicesRC = DDDApp.launch(addServicesParam);
@@ -589,10 +604,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				{
 					java.lang.Process iwhproc;
 					iwhproc = Runtime.getRuntime().exec(addServicesParam);
-					iwhproc.waitFor();
+					drainProcess(iwhproc);
 					InputStream iwhis = iwhproc.getErrorStream();
 					byte buffr[] = new byte[100];
 					iwhis.read(buffr);
+					iwhis.close();
 					String str = new String(buffr);
 					String strRC = str.trim();
 					dialog.servicesRC = new Integer(strRC).intValue();
@@ -611,6 +627,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				dialog.messageTA.append(put);
 
 				dialog.tempMsg += put;
+				dialog.tempContext = new Context();
 				dialog.tempContext.setException(new SQLException(dialog.tempMsg));
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
@@ -618,6 +635,16 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			commandSuccessful(this);
 			dialog.popMessage();
 		}
+	}
+
+	private static void drainProcess(java.lang.Process proc) throws Exception
+	{
+		proc.getOutputStream().close();
+		InputStream out = proc.getInputStream();
+		byte skip[] = new byte[1024];
+		while (out.read(skip) != -1) { }
+		out.close();
+		proc.waitFor();
 	}
 
 	private void enableControls(boolean enabled)
