@@ -292,10 +292,10 @@ public class Correlation extends VWTransformerStepBean
 			ungroupParm = new AggregateParameter(gr, true);
 			for(i=0;i<ungroupParm.grouped.size();i++){
 				groupColumnPair.put(ungroupParm.getGrouped(i,0), ungroupParm.getGrouped(i,1));
-				// getColumn returns null for a name not in columnList, so v may then contain null
-				// entries.
+				// getColumn returns null for a name not in columnList, and such names are left out
+				// of v.
 				Attribute a = getColumn(ungroupParm.getGrouped(i,0), columnList, -1);
-				v.addElement(a);
+				if(a!=null) v.addElement(a);
 			}
 		}else{
 			groupParm = new AggregateParameter(gr);// single list
@@ -303,7 +303,7 @@ public class Correlation extends VWTransformerStepBean
 			for(i=0;i<groupParm.size();i++){
 				a=getColumn((String)groupParm.elementAt(i), columnList, -1);
 				groupColumnPair.put((String)groupParm.elementAt(i), (String)groupParm.elementAt(i));
-				v.addElement(a);
+				if(a!=null) v.addElement(a);
 			}
 		}
 		CommonTrace.write (trace, "269:"+"GroupColumnMap is  "+groupColumnPair);	
@@ -376,8 +376,8 @@ public class Correlation extends VWTransformerStepBean
 									vGetNamesAndIDs.addElement(new TargetColumnStatisticsObject(groupParm.getGrouped(j,0), getStatObj(groupParm.getGrouped(j,1)).getStatisticID(), getStatObj(groupParm.getGrouped(j,1))));		
 									vStat.addElement(getStatObj(groupParm.getGrouped(j,1)));
 								}else{
-									vGetNamesAndIDs.addElement(new TargetColumnStatisticsObject(getStatObj(groupParm.getGrouped(j,1)).getTransID(), getStatObj(groupParm.getGrouped(j,1)).getStatisticID(), getStatObj(groupParm.getGrouped(j,1))));	
-									vStat.addElement(getStatObj(groupParm.getGrouped(j,1)));
+									vGetNamesAndIDs.addElement(new TargetColumnStatisticsObject(getStatObj(groupParm.getGrouped(j,0)).getTransID(), getStatObj(groupParm.getGrouped(j,0)).getStatisticID(), getStatObj(groupParm.getGrouped(j,0))));	
+									vStat.addElement(getStatObj(groupParm.getGrouped(j,0)));
 								}		
 							}
 						}	
@@ -896,7 +896,7 @@ protected void updateColumnMapLink()
 		// VWRC.
 		if ((mode & 2) > 0)
 		{
-			super.validateData(mode);
+			vwrc = super.validateData(mode);
 			setLogTableParameterPosition(PARM_LOG_TBL);
 			
 			// Initialize internal objects if source table is defined

@@ -508,6 +508,17 @@ class StepJobsTest {
         mode(step, "Test");
     }
 
+    /** A correlation whose saved grouping names a column the source table no longer has rebuilds its mapping from the rest. */
+    @Test
+    void job32CorrelationRebuildsItsMappingWhenAGroupingColumnIsGone() throws Exception {
+        Correlation c = new Correlation();
+        c.setInitialParms(null, new Vector(Arrays.asList("", "", "", "", "", "REGION,GONE")), null);
+        c.columnList = new Vector(List.of(new Attribute((Warehouse) null, "REGION")));
+        c.vGroup = c.getGroupParam();
+        c.updateColumnMapLink();
+        assertEquals(List.of("REGION"), c.vGroup.stream().map(a -> ((Attribute) a).getName()).toList());
+    }
+
     @Test
     void job38RemoveTakesTheStepAway() throws Exception {
         NavigatorTreeNode process = newProcess();
