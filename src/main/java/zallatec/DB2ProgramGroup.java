@@ -21,7 +21,7 @@ public class DB2ProgramGroup extends ProgramGroup
   protected String name = "";
   protected String contact = "";
   protected String longDesc = "";
-  ObjectCollection programs;
+  ObjectCollection programs = new ObjectCollection(null, null);
 
 
   public DB2ProgramGroup(Warehouse w, String n)
