@@ -570,7 +570,7 @@ public class DB2UDBDataExport extends DB2UDBProgramBean {
 		// Each delimiter is the character right after its keyword. For example, "coldel;" gives
 		// ';' at pos + 6, and "decpt," gives ',' at pos + 5. A keyword missing from the modifiers
 		// keeps the default.
-		if (context.exportFileTypeParm.equals("D")) {
+		if (context.exportFileTypeParm.equalsIgnoreCase("D")) {
 			int pos = context.exportTBFileTypeModParm.indexOf("coldel");
 			if (pos >= 0)
 				cmdModel.setColDel(context.exportTBFileTypeModParm
@@ -600,7 +600,7 @@ public class DB2UDBDataExport extends DB2UDBProgramBean {
 			CommonTrace.write(ctrace,
 					"nodoubledel " + cmdModel.getNoDoubleDel());			
 		}
-		if (context.exportFileTypeParm.equals("W")) {
+		if (context.exportFileTypeParm.equalsIgnoreCase("W")) {
 			String format = context.exportTBFileTypeModParm.trim();
 			// when format is empty => set to 1
 			if (format.equals("")) {
