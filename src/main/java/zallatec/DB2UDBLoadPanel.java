@@ -293,7 +293,7 @@ public class DB2UDBLoadPanel extends VWStepParametersPanel implements ActionList
 			buttonsPanel.setBorder(new EmptyBorder(20, 0, 0, 3));
 			
 			buttonsPanel.add(BorderLayout.EAST, advancedButton = new JButton(DVWStringPool.get(1875)));
-			advancedButton.setMnemonic(DVWStringPool.getMnemonic(1867));
+			advancedButton.setMnemonic(DVWStringPool.getMnemonic(1875));
 			
 			advancedPanel.add(BorderLayout.NORTH, buttonsPanel);
 			
