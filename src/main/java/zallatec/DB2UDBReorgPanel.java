@@ -146,7 +146,7 @@ public class DB2UDBReorgPanel extends VWStepParametersPanel
 		buttonPanel.setBorder(new EmptyBorder(20, 0, 0, 3));
 		
 		advancedButton = new JButton(DVWStringPool.get(1875)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
-		advancedButton.setMnemonic(DVWStringPool.getMnemonic(1867)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
+		advancedButton.setMnemonic(DVWStringPool.getMnemonic(1875)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
 		buttonPanel.add("East", advancedButton); //$NON-NLS-1$
 		
 		advancedPanel.add("North", buttonPanel); //$NON-NLS-1$
