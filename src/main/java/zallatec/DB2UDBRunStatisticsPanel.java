@@ -137,7 +137,7 @@ public class DB2UDBRunStatisticsPanel
       group = new ButtonGroup();
 
       // This is the initial selection of the index group.
-      noIndex = new JRadioButton(NavStringPool.get(575), true);
+      noIndex = new JRadioButton(NavStringPool.get(576), true);
       noIndex.setMnemonic(NavStringPool.getMnemonicCode(576));
 
       indexNoExtendedStats = new JRadioButton(NavStringPool.get(577), false);
