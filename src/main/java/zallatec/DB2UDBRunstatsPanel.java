@@ -28,6 +28,7 @@ public class DB2UDBRunstatsPanel extends VWStepParametersPanel
 	private DB2UDBRunstats bean = null;
 	private DB2UDBRunStatisticsPanel runstatsPanel;
     private JButton advancedButton;
+	private boolean refreshing = false;
 
 	public DB2UDBRunstatsPanel() {
 
@@ -97,7 +98,7 @@ public class DB2UDBRunstatsPanel extends VWStepParametersPanel
 	public void itemStateChanged(ItemEvent selected) {
 
 		// Only pay attention to selected (i.e. not deselected) events
-		if (selected.getStateChange() != ItemEvent.SELECTED) {
+		if (refreshing || selected.getStateChange() != ItemEvent.SELECTED) {
 			return;
 		}
 		handleSelectedItem(selected.getSource());
@@ -211,8 +212,13 @@ public class DB2UDBRunstatsPanel extends VWStepParametersPanel
 
 			// Refresh the UI based on the potentially
 			// updated command model
-			initializePanel(((RunstatsUIModel)bean.getUIModel()).
-				getRunstatsCommandModel());
+			refreshing = true;
+			try {
+				initializePanel(((RunstatsUIModel)bean.getUIModel()).
+					getRunstatsCommandModel());
+			} finally {
+				refreshing = false;
+			}
 		}
 	}
 }
