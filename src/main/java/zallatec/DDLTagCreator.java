@@ -94,9 +94,10 @@ class DDLTagCreator implements ISVTools_VWRC
 	public void close() 
       throws Exception
 	{
-      // A non-zero RC throws here, so tag.close() is only reached when RC is zero.
+      // A non-zero RC throws here, after tag.close() has been called.
       if( tag.getRC() != 0 )
          {
+         tag.close();
          throw new ParseDDLException(13301, 
             lFile + ".tag" );
          }
