@@ -67,6 +67,7 @@ public class DRImageObject extends OverlayImageObject
         g.drawImage(ModelerStepIcon.lgLock1.getImage(),0,0,null);
       else if (st == 4)
         g.drawImage(ModelerStepIcon.lgLock2.getImage(),0,0,null);
+      g.dispose();
 
    }
 

@@ -113,6 +113,7 @@ public Image createImage()
 			g.drawImage(ModelerStepIcon.lgLock1.getImage(), 0, 0, null);
 		else if (status == 4)
 			g.drawImage(ModelerStepIcon.lgLock2.getImage(), 0, 0, null);
+		g.dispose();
 	}
 
 	return img;
