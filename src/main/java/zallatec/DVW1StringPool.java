@@ -5514,13 +5514,12 @@ public class DVW1StringPool extends ArrayResourceBundle {
 	@Override
 	public Object handleGetObject(String key) {
 
-		// init() runs before contents is read. This method reads contents directly rather than
-		// through getContents1, so the entry for the key must already be filled for slot 0 to be
-		// read.
+		// init() runs before contents is read. This method reads the entry through getContents,
+		// so an entry not yet filled is built before slot 0 is read.
 		init() ;
 		// Returns slot 0 unformatted: placeholders such as {0} and single quotes come back as
 		// written.
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 
 	} // handleGetObject
 
