@@ -606,7 +606,7 @@ public class DVW1StringPool_es extends DVW1StringPool
 				case 474: contents[index] = new String[] {"Utilice Limpiar datos para sustituir valores de datos, eliminar filas de datos, recortar valores numéricos, realizar discretización numérica y eliminar espacios en blanco. Las tablas fuente y de destino deben estar en la misma base de datos.", null, null}; break;
 				case 475: contents[index] = new String[] {"Cargar sustituyendo de DB2 anterior a 5.2", null, null}; break;
 				case 476: contents[index] = new String[] {"Cargar y sustituir de DB2 carga datos desde un archivo delimitado a una base de datos DB2, sustituyendo los datos existentes en la base de datos por los datos nuevos.", null, null}; break;
-				case 477: contents[index] = new String[] {"Cargar sustituyendo de DB2 anterior a 5.2", null, null}; break;
+				case 477: contents[index] = new String[] {"Cargar insertando de DB2 anterior a 5.2", null, null}; break;
 				case 478: contents[index] = new String[] {"Cargar insertando de DB2 carga datos desde un archivo delimitado a una tabla de DB2, añadiendo los datos nuevos a los datos existentes en la base de datos. Exporta la tabla original a un archivo de copia de seguridad.", null, null}; break;
 				case 479: contents[index] = new String[] {"Cargar archivo plano en DB2 UDB EEE anterior a VW 5.2 (sólo en AIX)", null, null}; break;
 				case 480: contents[index] = new String[] {"Cargar archivo plano en DB2 UDB EEE carga datos desde un archivo delimitado a una base de datos DB2 EEE, sustituyendo los datos existentes en la base de datos por los datos nuevos.", null, null}; break;
