@@ -2030,7 +2030,7 @@ public class DVW1StringPool_fr extends DVW1StringPool
 	                   contents[which]=new String[] {"Exportation de m\u00E9tadonn\u00E9es -",null,null};
 	                 return  contents[which];
 	         case 641: if (null==contents[which])
-	                   contents[which]=new String[] {"Importation de m\u00E9tadonn\u00E9es - {0}",null,null};
+	                   contents[which]=new String[] {"Exportation de m\u00E9tadonn\u00E9es - {0}",null,null};
 	                 return  contents[which];
 	         case 642: if (null==contents[which])
 	                   contents[which]=new String[] {"Fichier d'exportation",null,null};
