@@ -8744,7 +8744,7 @@ case 1494:
 	 */
 	public Object handleGetObject(String key) {
 		init();
-		return contents[ Integer.parseInt(key) ][0];
+		return getContents( Integer.parseInt(key) )[0];
 	}
 
 	/**
