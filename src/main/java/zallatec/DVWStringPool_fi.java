@@ -1376,7 +1376,7 @@ public class DVWStringPool_fi extends DVWStringPool {
 	case 1082 : DVWStringPool.contents[ind] = new String[] { "Kun alennat prosessin, kaikkien siihen liittyvien ajoitusten aktivointi poistuu.",null,null  };	
 	break;
 	
-	case 1083 : DVWStringPool.contents[ind] = new String[] { "Kun siirr\u00e4t prosessin testaustilaan, prosessi ja kaikki siihen liittyv\u00e4t ajoitukset  k\u00e4yt\u00f6st\u00e4.",null,null  };	
+	case 1083 : DVWStringPool.contents[ind] = new String[] { "Kun siirr\u00e4t prosessin testaustilaan, prosessi ja kaikki siihen liittyv\u00e4t ajoitukset poistuvat k\u00e4yt\u00f6st\u00e4.",null,null  };	
 	break;
 	
 	case 1084 : DVWStringPool.contents[ind] = new String[] { "Kun siirr\u00e4t prosessin kehitystilaan, prosessi ja kaikki siihen liittyv\u00e4t ajoitukset poistuvat k\u00e4yt\u00f6st\u00e4.",null,null  };	
