@@ -4435,7 +4435,7 @@ public class DVWStringPool_it extends DVWStringPool {
 
 
         case 855               :
-                                contents[i] = new String[]{"La risoluzione {0} non \u00e8 valida se viene selezionata la casella di spunta Data.",  // label
+                                contents[i] = new String[]{"La risoluzione {0} non \u00e8 valida se viene selezionata la casella di spunta Ora.",  // label
                                                            null,
                                                           null};
  
@@ -5810,7 +5810,7 @@ public class DVWStringPool_it extends DVWStringPool {
             case 1048: contents[i] = new String[] {"Richiama solo le tabelle che possono essere replicate", "R", null}; break;
             case 1049: contents[i] = new String[] {"Richiama solo le viste che possono essere replicate", "E", null}; break;
             case 1050: contents[i] = new String[] {"Impossibile importare tabelle perché uno o più dei seguenti parametri è mancante - Nome, Nome database, ID utente, Password, Conferma password, Sito agente, Nome origine dati o stringa di connessione ODBC", null, null}; break;
-            case 1051: contents[i] = new String[] {"Le password corrispondono, immettere nuovamente le password e fare clic su OK.", null, null}; break;
+            case 1051: contents[i] = new String[] {"Le password non corrispondono, immettere nuovamente le password e fare clic su OK.", null, null}; break;
             case 1052: contents[i] = new String[] {"È necessario selezionare almeno un sito agente.", null, null}; break;
             case 1053: contents[i] = new String[] {"Federazione", null, null}; break;
             case 1054: contents[i] = new String[] {"Definizione sito agente in corso...", null, null}; break;
