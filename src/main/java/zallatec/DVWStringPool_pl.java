@@ -3579,7 +3579,7 @@ public class DVWStringPool_pl extends DVWStringPool
 				case 1247: contents[i] = new String[]{"5. czwartek", null, null}; break;
 				case 1248: contents[i] = new String[]{"5. pi\u0105tek", null, null}; break;
 				case 1249: contents[i] = new String[]{"5. sobot\u0119", null, null}; break;
-				case 1250: contents[i] = new String[]{"5 niedziel\u0119", null, null}; break;
+				case 1250: contents[i] = new String[]{"5. niedziel\u0119", null, null}; break;
 				// Ids 1251 to 1260 run without gaps for every 1 to 10 years, so n years sits at
 				// 1250 + n; for example, 10 years is 1260. The first entry repeats the text of
 				// 1100 under its own id.
