@@ -4178,7 +4178,7 @@ case baseOffset + 281:
 					break;
 				case	833:
 					DVWStringPool.contents[key] =
-					new String[] {"Столбец названия дня",
+					new String[] {"Столбец названия месяца",
 								null,
 								null};
 					break;
