@@ -4013,7 +4013,7 @@ public class DVWStringPool_zh_CN extends DVWStringPool {
 	  		// "(C)" pairs with "C", and in 1011 "(U)" pairs with "U". When editing either text,
 	  		// keep the two in step.
 	  		DVWStringPool.contents[i] = (new String[]
-	  				    		{"定制 ODBC 连接字符串","C",null});
+	  				    		{"定制 ODBC 连接字符串(C)","C",null});
 	  		break;
 	  	  case 1011: 
 	  		DVWStringPool.contents[i] = (new String[]
