@@ -84,6 +84,8 @@ public class DWAStoredProc
 		 CommonTrace.write(trace,e);
 		 rc.addMessageText("Error when running stored proc " + e);
 		 rc.setCode(-1);
+		 if (stmt != null) try { stmt.close(); } catch (Exception ce) { CommonTrace.write(trace,ce); }
+		 if (conn != null) try { conn.close(); } catch (Exception ce) { CommonTrace.write(trace,ce); }
       	
       }
 
