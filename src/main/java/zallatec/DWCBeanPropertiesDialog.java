@@ -113,6 +113,9 @@ public abstract class DWCBeanPropertiesDialog extends CommonDialog implements Ac
 				rc.addContext(tmp);
 		}
 
+		if (rc.hasError())
+			ErrorHandler.handleError(this, rc);
+
 		pack();
 		validateApply();
 		JComponent focusComponent=(JComponent)pages[0].panel;
