@@ -85,6 +85,8 @@ public class DWCIRAgentSitesPanel extends JPanel implements DWCPropertiesPage, S
 			for (int i=0; i<availableSites.size(); i++)
 				((AgentSite)availableSites.elementAt(i)).setCustom(1);
 		}
+		else
+			availableSites=new Vector();
 
 		Vector v2=bean.getSelectedAgentSites();
 		if (v2!=null)
