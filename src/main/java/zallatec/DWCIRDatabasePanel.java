@@ -1055,6 +1055,8 @@ protected void enableODBCControls(boolean on)
 {
   odbcPanel.setVisible(on);
   boolean selected = (on && odbcCkBox.isSelected());
+  odbcLabel.setEnabled(selected);
+  odbcTField.setEnabled(selected);
   // The database name label text comes from a different string pool for ODBC beans.
   if (on)
     dbNameLabel.setText(DVW1StringPool.get(351));
@@ -1173,6 +1175,7 @@ final void setTransformerSettingsHelper()
   if (ddRC != 0 && ddRC != 3142)
   {
     CommonTrace.write(tracer, "Error retrieving corresponding IR");
+    setTransformerButtonStates();
     CommonTrace.exit(tracer);
     return;
   }

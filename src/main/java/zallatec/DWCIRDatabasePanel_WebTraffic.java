@@ -1177,6 +1177,8 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
     {
        odbcPanel.setVisible(enabled);
        int state = enabled && odbcCkBox.isSelected() ? 1 : 0;
+       odbcLabel.setEnabled(state == 1);
+       odbcTField.setEnabled(state == 1);
 
         dbNameLabel.setText(DVWStringPool.get(993));
     }
