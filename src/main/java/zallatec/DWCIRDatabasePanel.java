@@ -920,6 +920,7 @@ protected void getDBNames()
     dbNameSelectRemoved = false;
     for (int i = 0; i < dbNameList.size(); i++)
       dbNameCBox.addItem(dbNameList.elementAt(i));
+    dbNameCBox.removeItemListener(this);
     dbNameCBox.addItemListener(this);
   }
   else if (mainRC != 0)

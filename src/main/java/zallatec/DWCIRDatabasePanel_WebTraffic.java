@@ -580,6 +580,7 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
       // setSelected does not fire an ActionEvent, so the enabled state of the security controls
       // has to be synced here by hand.
       enableSecurityControls(secureLoginCBox.isSelected());
+      initialized = true;
 
       return new VWRC();
     }
@@ -1111,6 +1112,7 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
             {
                dbNameCBox.addItem(dbNames.elementAt(i));
             }
+            ((JComboBox)dbNameCBox).removeItemListener(this);
             dbNameCBox.addItemListener(this);
         }
         else if(rcnum != 0)
