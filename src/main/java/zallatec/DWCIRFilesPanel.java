@@ -510,6 +510,8 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 			{
 				cleanup();
 				createTempIR();
+				if (tempModel == null)
+					return;
 
 				if (tempFile != null && !((VWObject)tempFile).isNewObject())
 					DDDDataResource.destroyID(((VWObject)tempFile).getDirID(), true, false);
@@ -583,6 +585,8 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 			{
 				cleanup();
 				createTempIR();
+				if (tempModel == null)
+					return;
 
 				odi[0] = tempModel;
 			}
@@ -686,11 +690,14 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 	{
 		Random random = new Random();
 		// The temporary name is the bean name followed by a random long. For example, "SALES" and
-		// -42 give "SALES-42". Names longer than 80 characters are cut to 80.
-		String newName = bean.getName() + random.nextLong();
+		// -42 give "SALES-42". A longer bean name is cut so that the whole name, suffix included,
+		// fits in 80 characters.
+		String suffix = String.valueOf(random.nextLong());
+		String newName = bean.getName();
 
-		if (newName.length() > 80)
-			newName = newName.substring(0, 80);
+		if (newName.length() + suffix.length() > 80)
+			newName = newName.substring(0, 80 - suffix.length());
+		newName = newName + suffix;
 
 		FileIR newBean = (FileIR)BaseInfoResource.getNewBean(bean.getSDBType());
 		newBean.setName(newName);
@@ -714,7 +721,11 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 		VWRC rc = newBean.create(true);
 
 		if (rc.getCode() != 0)
-			System.out.println("Error creating temp File IR");
+		{
+			ErrorHandler.handleError(this, rc);
+			tempModel = null;
+			return;
+		}
 
 		// The real name links the temporary IR back to the bean's own name.
 		newBean.setRealName(bean.getName());
