@@ -132,9 +132,11 @@ public class DWCIRSecurityPanel extends JPanel implements DWCPropertiesPage, Slo
         // The available groups are every warehouse group not in the selection.
         aGroups = UserGroup.GetAllUserGroupsExcept(sGroups, ((BaseInfoResource)bean.getIR()).getWarehouse() );
 
-      // If aGroups is null, availableGroups keeps its earlier value.
+      // If aGroups is null, availableGroups becomes an empty list.
       if (aGroups != null)
          availableGroups = (Vector) aGroups.clone();
+      else
+         availableGroups = new Vector();
         
       // A null selection becomes an empty list, so populating can iterate it.
       if(sGroups != null)
