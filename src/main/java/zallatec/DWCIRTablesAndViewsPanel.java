@@ -303,6 +303,8 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 			// DataResource items.
 			sb1.setSloshLeafs(true);
 			Vector items = sb1.getAllItems();
+			((IRSloshBucketVWTree) sb1).setPopulateChildren(true);
+			sb1.setSloshLeafs(false);
 			Vector curList = new Vector();
 			for (int i = 0; i < items.size(); i++) {
 				if (items.elementAt(i) instanceof DataResource) {
@@ -344,6 +346,8 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 			((IRSloshBucketVWTree) sb1).setPopulateChildren(false);
 			sb1.setSloshLeafs(true);
 			Vector items = sb1.getAllItems();
+			((IRSloshBucketVWTree) sb1).setPopulateChildren(true);
+			sb1.setSloshLeafs(false);
 			for (int i = 0; i < items.size(); i++) {
 				if (items.elementAt(i) instanceof DataResource) {
 					DataResource theDr = (DataResource) items.elementAt(i);

@@ -304,6 +304,8 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
         ((SloshBucketAbstractTree)right).setSloshLeafs(true);
           
           Vector all = ((SloshBucketAbstractTree)right).getAllItems();
+          right.setPopulateChildren(true);
+          ((SloshBucketAbstractTree)right).setSloshLeafs(false);
           Vector drs = new Vector();
           for (int i=0; i<all.size(); i++) {
               // DataImport is tested before DataResource and deduplicated with contains. For
