@@ -201,7 +201,7 @@ public class DWCOptionPanel extends JPanel implements DWCPropertiesPage, ActionL
 
         Container retryBox = new JPanel();
         VariableGridLayout vgb = new VariableGridLayout(2, 1);
-        layout.setRowExpandable(1);
+        vgb.setRowExpandable(1);
         retryBox.setLayout(vgb);
         retryBox.add(makeRetry());
         retryBox.add(new JPanel());
