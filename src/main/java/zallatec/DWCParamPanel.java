@@ -118,7 +118,9 @@ public class DWCParamPanel extends JPanel implements DWCPropertiesPage,
 			}
 		}
 		// make the customizer fill up the customizer panel
-		add((JComponent)customizer, BorderLayout.CENTER);
+		if (customizer != null) {
+			add((JComponent)customizer, BorderLayout.CENTER);
+		}
 		
 		// add the connect source top message
 		customizerNorthPanel = createCustomizerConnectSourceMessagePanel();
