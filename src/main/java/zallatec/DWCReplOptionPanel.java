@@ -371,8 +371,11 @@ public class DWCReplOptionPanel extends DWCOptionPanel implements DocumentListen
 		if (DDDInformationResource.dbaseTypeFromString((dbaseType=dddRes.listFirstdbaseType())) == 1) {
 			getSubDBTypes(dddRes, dbaseType);
 		} else {
-			while((dbaseType = dddRes.listNextdbaseType()).equals(DDDInformationResource.dbaseTypeToString(1))) {
-				getSubDBTypes(dddRes, dbaseType);
+			while(!(dbaseType = dddRes.listNextdbaseType()).equals("")) {
+				if (dbaseType.equals(DDDInformationResource.dbaseTypeToString(1))) {
+					getSubDBTypes(dddRes, dbaseType);
+					break;
+				}
 			}
 		}
 		subDBType = replBean.getSubDBType();
