@@ -30,6 +30,8 @@ import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JButton;
 import javax.swing.JEditorPane;
@@ -204,7 +206,7 @@ public class DWCRowFilterPanel extends JPanel implements DWCPropertiesPage, Acti
          if(prefix.equalsIgnoreCase("WHERE"))
          {
             wclause = wclause.substring(5,wclause.length());
-            int gpos = wclause.indexOf("GROUP BY");
+            int gpos = indexOfGroupBy(wclause);
             if(gpos!=-1)
             {
                group_by = wclause.substring(gpos);
@@ -220,7 +222,7 @@ public class DWCRowFilterPanel extends JPanel implements DWCPropertiesPage, Acti
          }
          else
          {
-            int gpos = wclause.indexOf("GROUP BY");
+            int gpos = indexOfGroupBy(wclause);
             if(gpos!=-1)
             {
                group_by = wclause.substring(gpos);
@@ -472,6 +474,12 @@ public class DWCRowFilterPanel extends JPanel implements DWCPropertiesPage, Acti
       bean= null;
       listeners = null;
    } // end of shutdown
+
+   private static int indexOfGroupBy(String s)
+   {
+      Matcher m = Pattern.compile("GROUP BY", Pattern.CASE_INSENSITIVE).matcher(s);
+      return m.find() ? m.start() : -1;
+   }
 
    private JFrame getFrame()
    {

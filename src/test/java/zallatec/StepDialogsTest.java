@@ -113,4 +113,17 @@ class StepDialogsTest {
         }
         assertEquals(List.of(), failed);
     }
+
+    @Test
+    void rowFilterStoresALowercaseGroupByApartFromTheWhereText() throws Exception {
+        UserCopy bean = new UserCopy();
+        Vector values = new Vector(java.util.Collections.nCopies(40, ""));
+        bean.setInitialParms(new Vector(values), values, new int[40]);
+        DWCRowFilterPanel page = new DWCRowFilterPanel(false);
+        page.setBean(bean);
+        Gui.find(page, javax.swing.text.JTextComponent.class).get(0).setText("where amount > 0 group by region");
+        page.saveData();
+        assertEquals(" amount > 0 ", bean.getWHEREStatement());
+        assertEquals("group by region", bean.getGROUPBYStatement());
+    }
 }
