@@ -293,6 +293,7 @@ public class DWCSQLOptionPanel extends DWCOptionPanel
 		}
 		else
 		{
+	        incrementalCommitCB.setSelected(false);
 	        incrementalCommitCountSB.setValue(new Long(INC_COMMIT_GUI_DEFAULT).toString());
 		}
 
