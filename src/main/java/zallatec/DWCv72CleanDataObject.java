@@ -70,7 +70,7 @@ public class DWCv72CleanDataObject implements ObjectDataInterface
 	public final static String HT_RULES = "RULES";
 	public final static String HT_PARAMETER = "PARAMETER";
 
-	protected Hashtable ht;
+	protected Hashtable ht = new Hashtable();
 
 	/**
 	 * Default contructor for business object DWCv72CleanDataObject.
@@ -116,7 +116,7 @@ public class DWCv72CleanDataObject implements ObjectDataInterface
     myColumn[3] = curParams;
 
     myCleanType = "";
-    myInputColType = "";
+    myInputColType = getInputColumnType();
 
     // Getting parsed rule elements
     int pos1;
