@@ -93,8 +93,9 @@ public class DWCv72CleanDataPropertiesPanel extends VWStepParametersPanel implem
 		int i = 0;
 
 		Vector cleanDataObjs = cleanDataTablePanel.getAllRowObjects();
-		// An empty table leaves the bean's replace rules as they were rather than clearing them.
+		// An empty table clears the bean's replace rules.
 		if (cleanDataObjs == null || cleanDataObjs.size() == 0) {
+			bean.setReplaceRules(rulesString);
 			return;
 		}
 
