@@ -83,6 +83,7 @@ public class DWDDDPublish
 			// feedback file is written for it.
 			updateOption = Integer.valueOf(args[9]).intValue();
 			privilegeLevel = Integer.valueOf(args[10]).intValue();
+			numberOfLevels = Integer.valueOf(args[11]).intValue();
 			mapLevel = Integer.valueOf(args[12]).intValue();
 
 		}

@@ -69,6 +69,22 @@ class PublishTest {
     }
 
     @Test
+    void warehousePublishOfOneTreeLevelLeavesTheProcessesOut() throws Exception {
+        DDDApp app = DDDApp.getApp();
+        assertEquals(0, app.logonAsUser("IWHDB01", "localhost", "vwkernel", TestWarehouse.USER, TestWarehouse.PASSWORD).getCode());
+        AdministrationJobsTest.process("Top level area", "Deeper process");
+        app.logoff();
+        File list = new File(TestWarehouse.work, "toplevel.txt");
+        Files.write(list.toPath(), "<DWOBJL><DWSUB>Top level area</DWSUB></DWOBJL>".getBytes(StandardCharsets.UTF_8));
+        MainRunner r = MainRunner.run(DWDDDPublish.class.getName(), TestWarehouse.jvmOptions(), "TREECAT", "ICM", "admin",
+            "secret", "IWHDB01", "IWH", TestWarehouse.USER, TestWarehouse.PASSWORD, list.getPath(), "1", "3", "1", "1");
+        assertEquals(0, r.exitCode, r.out);
+        String cat = read(new File(TestWarehouse.work, "icm/TREECAT.ICM.cat"));
+        assertEquals(1, count(cat, "Top level area"), cat);
+        assertEquals(0, count(cat, "Deeper process"), cat);
+    }
+
+    @Test
     void missingOrEmptyObjectListEndsWithItsCode() throws Exception {
         String[] args = {"DWCAT", "ICM", "admin", "secret", "IWHDB01", "IWH", TestWarehouse.USER, TestWarehouse.PASSWORD,
             new File(TestWarehouse.work, "none.txt").getPath(), "1", "3", "0", "1"};
