@@ -193,8 +193,10 @@ public ObjectInstance writeToICM( ICMException exception, ObjectInstance instDat
   // Attributes are rebuilt on every call; a build error is recorded but the object is still
   // written.
   buildAttributes(subException, dddDR);
-  if ( subException.hasError() )
+  if ( subException.hasError() ) {
     exception.addContext( subException );
+    subException = new ICMException();
+  }
   ObjectInstance returnInstance = null;
   // A file takes precedence over IMS; anything else is published as a table.
   if (isAFile) {
