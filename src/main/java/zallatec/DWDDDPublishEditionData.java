@@ -79,8 +79,9 @@ public class DWDDDPublishEditionData {
 
         if (rs.next()) {
             Timestamp lastBuild = rs.getTimestamp("COMPLETEDTS");
-            // SSSSSS pads milliseconds to six digits: 123 ms prints as 000123.
-            lastRunDate = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSSSSS").format(lastBuild);
+            // The fraction is the timestamp's microseconds, taken from its nanoseconds and padded to six digits.
+            lastRunDate = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.").format(lastBuild)
+                          + String.format("%06d", lastBuild.getNanos() / 1000);
           dwP2ICM.writeToLogfile("Successful last run date found for step = " + lastRunDate, subException);
         }
         else {
