@@ -238,8 +238,10 @@ public class DWDDDPublishInformationResource
     // Get the Data Resources for this IR.
     buildDataResources (errMsg, dddIR);
     // Errors from building data resources are recorded, but the database object is still written.
-    if (errMsg.hasError()) 
+    if (errMsg.hasError()) {
       e.addContext(errMsg);
+      errMsg.reset();
+    }
 
     ObjectInstance instDatabase = null;  
 

@@ -178,11 +178,12 @@ public class DWDDDPublishProcess
     if (!byStep) 
     {
       dwP2ICM.writeToLogfile("Begin building arrayPublishStep array for Process "+pubProcessName, errMsg);
-      // errMsg is not reset after the build, so a step build error also marks the process write
-      // below as failed and keeps the step loop from running.
+      // Step build errors are recorded, but the process and the steps built are still written.
       buildSteps(errMsg);
-      if (errMsg.hasError()) 
+      if (errMsg.hasError()) {
         e.addContext(errMsg);
+        errMsg.reset();
+      }
       dwP2ICM.writeToLogfile("Finished building arrayPublishStep array for Process "+pubProcessName, errMsg);
     }
 
