@@ -157,7 +157,10 @@ public class DWDDDPublishStarSchema
     // whatever data resources were collected.
     buildDataResources(eiResult, dddStarSchema);
     if(eiResult.hasError())
+    {
       exception.addContext(eiResult);
+      eiResult = new ICMException();
+    }
               
     // Set the Star Schema information.
     myStarSchemaObject = dwP2ICM.createOrUpdateStarSchema(pubName, pubShortDescription, pubLongDescription, pubContact, eiResult);
