@@ -305,6 +305,7 @@ public class DWDDDPublishStep {
 			}
 
 			if (localException.hasError()) {
+				exception.addContext(localException);
 				CommonTrace.exit(trace);
 				return;
 			} else {
@@ -330,6 +331,7 @@ public class DWDDDPublishStep {
 				continue;
 			}
 			if (localException.hasError()) {
+				exception.addContext(localException);
 				CommonTrace.exit(trace);
 				return;
 			} else {
@@ -360,9 +362,11 @@ public class DWDDDPublishStep {
 							pubInformationResource, dwP2ICM);
 
 				} else {
+					returnCode.reset();
 					continue;
 				}
 				if (localException.hasError()) {
+					exception.addContext(localException);
 					CommonTrace.exit(trace);
 					return;
 				} else {
@@ -426,6 +430,7 @@ public class DWDDDPublishStep {
 			}
 
 			if (localException.hasError()) {
+				exception.addContext(localException);
 				CommonTrace.exit(trace);
 				return;
 			} else {
@@ -1317,7 +1322,7 @@ public class DWDDDPublishStep {
 		// commit changes to ICM
 		ICMException dummyException = new ICMException();
 		dwP2ICM.commitChangesToICM(dummyException);
-		if (!dummyException.hasError())
+		if (dummyException.hasError())
 			exception.addContext(dummyException);
 
 		// write post cascade relationship
