@@ -168,9 +168,10 @@ public class DWDDDPublishSubject
     // Get the processes under this subject if didn't come here from a process.
     if (!byProcess)
     {
-      buildProcesses(eiResult);
-      if (eiResult.hasError())
-        exception.addContext(eiResult);
+      ICMException buildResult = new ICMException();
+      buildProcesses(buildResult);
+      if (buildResult.hasError())
+        exception.addContext(buildResult);
     }
     
     ObjectInstance instCreatedSubj = null;
