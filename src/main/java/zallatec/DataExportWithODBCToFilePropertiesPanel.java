@@ -391,6 +391,8 @@ public class DataExportWithODBCToFilePropertiesPanel extends VWStepParametersPan
 		if (paramValue.startsWith("-F")) {
 			fileRadio.setSelected(true);
 			fileNameField.setText(paramValue.substring(2));
+			fileNameField.setEnabled(true);
+			fileNameLabel.setEnabled(true);
 			fileNameField.setRequired(true);
 			panel.requireSQLStatement(false);
 			return "";
