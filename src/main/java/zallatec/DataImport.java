@@ -1851,6 +1851,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			 
 			 DataImport tempChildTable = new DataImport(getWarehouse(), tableName);
 			
+			 tempChildTable.setSchema(schemaName);
 			 tempChildTable.setCustom(256);
 		     tempChildTable.setIsLeaf(true);
 			 
@@ -2219,7 +2220,8 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 				{
 					//create a new fkey object and add it to the fkeyList
 					VWForeignKeyData fKeyTemp = (VWForeignKeyData)fKeysData.elementAt(i);
-					ForeignKey fKey = getFKeyInFKeyList(fKeyTemp.getFKName());
+					String fkName = ((DataResource)this).getDelmStr().equals(" ") ? fKeyTemp.getFKName().toUpperCase() : DB2id.DB2String(fKeyTemp.getFKName(), ((DataResource)this).getDelmStr());
+					ForeignKey fKey = getFKeyInFKeyList(fkName);
 					if(fKey == null)
 					{
 						Vector cList = getColumnList();

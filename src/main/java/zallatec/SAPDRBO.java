@@ -2082,7 +2082,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             for ( int i = 0; i < fKeyNames.size(); i++ )  // for each foreign key sequence element...
             {
                 VWForeignKeyData fkc = (VWForeignKeyData) fKeyNames.elementAt( i );
-                fk = getFKeyInFKeyList( fkc.getFKName() );
+                fk = getFKeyInFKeyList( this.getDelmStr().equals( " " ) ? fkc.getFKName().toUpperCase() : DB2id.DB2String( fkc.getFKName(), this.getDelmStr() ) );
 
                 if ( fk == null )
                 {

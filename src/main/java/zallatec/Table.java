@@ -2907,7 +2907,7 @@ public void processForeignKeys(Vector importObjVector, int begin, int end){
 
         VWForeignKeyData fdata = (VWForeignKeyData)importObjVector.elementAt(i);
 
-        ForeignKey forKey = getFKeyInFKeyList(fdata.getFKName());
+        ForeignKey forKey = getFKeyInFKeyList(getDelmStr().equals(" ") ? fdata.getFKName().toUpperCase() : DB2id.DB2String(fdata.getFKName(), getDelmStr()));
 
         if(forKey == null)
         {
