@@ -97,6 +97,6 @@ public class DataImportPropertiesAction extends NavAction {
 	}
 
 	public synchronized void removePropertyChangeLister(PropertyChangeListener listener) {
-		super.removePropertyChangeListener(null);
+		super.removePropertyChangeListener(listener);
 	}
 }
