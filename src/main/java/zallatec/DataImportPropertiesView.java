@@ -150,7 +150,6 @@ public class DataImportPropertiesView extends CommonDialog implements ActionList
         
         if( act.equals( "OK" )) {
             storeData();
-            close();
         }
         else if( act.equals( "Cancel" )) {
             close();
@@ -173,9 +172,9 @@ public class DataImportPropertiesView extends CommonDialog implements ActionList
         
         boolean missing = false;
         
-        // Only an empty field counts as missing. Text of only spaces passes here and becomes an
-        // empty name after the trim in storeData.
-        if( ((JTextComponent)dataImportNameTField).getText().length() == 0 ) {
+        // A field that is empty or holds only spaces counts as missing, since storeData trims
+        // the name.
+        if( ((JTextComponent)dataImportNameTField).getText().trim().length() == 0 ) {
             missing = true;
         }
 

@@ -1,6 +1,7 @@
 package zallatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -630,29 +631,50 @@ class SourceJobsTest {
     /** The web site analysis data imports list from their description; a chosen one is renamed. */
     @Test
     void job43WebTrafficDataImportsListFromTheirDescriptionAndOneIsRenamed() throws Exception {
-        List<String> listed = defineFromDescription("wsa.dataimports", "Daily visits|11|3|WSA\nCampaigns|12|3|WSA\n",
-            "Web traffic", "zallatec.IBMWebTrafficIRPropertiesDialog", DWCIRDatabasePanel_WebTraffic.class, c -> {
+        List<String> listed = defineWebTraffic("Daily visits|11|3|WSA\nCampaigns|12|3|WSA\n", "Daily visits", "Web source");
+        assertEquals(java.util.Set.of("Daily visits", "Campaigns"), new java.util.HashSet<>(listed));
+        NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(858));
+        Window d = renameFirst(imports);
+        JTextComponent name = the(d, JTextComponent.class);
+        edit(() -> name.setText("Visits by day"));
+        Gui.press(d, "OK");
+        waitClosed(d);
+        // the dialog closes once its update has succeeded
+        for (int i = 0; i < 100 && !"Visits by day".equals(((DataImport) objects(imports).get(0)).getName()); i++)
+            Thread.sleep(100);
+        assertEquals("Visits by day", ((DataImport) objects(imports).get(0)).getName());
+    }
+
+    @Test
+    void job43DataImportNameOfOnlySpacesIsNotAccepted() throws Exception {
+        defineWebTraffic("Weekly visits|21|4|WSA\n", "Weekly visits", "Blank name source");
+        Window d = renameFirst(node("Warehouse Sources", "Blank name source", DVW1StringPool.get(858)));
+        edit(() -> the(d, JTextComponent.class).setText("   "));
+        assertFalse(Gui.button(d, "OK").isEnabled());
+        Gui.press(d, "Cancel");
+        waitClosed(d);
+    }
+
+    /** Defines a web traffic source from data import lines, with the import chosen and the source's name. */
+    static List<String> defineWebTraffic(String description, String item, String name) throws Exception {
+        return defineFromDescription("wsa.dataimports", description, "Web traffic", "zallatec.IBMWebTrafficIRPropertiesDialog",
+            DWCIRDatabasePanel_WebTraffic.class, c -> {
                 DWCIRDatabasePanel_WebTraffic p = (DWCIRDatabasePanel_WebTraffic) c;
                 ((JComboBox) p.dbNameCBox).setSelectedItem(DB.toUpperCase());
                 p.useridTField.setText("postgres");
                 p.pwTField.setText("postgres");
                 p.verifyPWTField.setText("postgres");
-            }, 3,
-            DVW1StringPool.get(858), "Daily visits", "Web source");
-        assertEquals(java.util.Set.of("Daily visits", "Campaigns"), new java.util.HashSet<>(listed));
-        NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(858));
-        choose((NavObject) objects(imports).get(0), "Rename...");
+            }, 3, DVW1StringPool.get(858), item, name);
+    }
+
+    /** Chooses Rename... on the folder's first object and gives the dialog once its name is shown. */
+    static Window renameFirst(NavigatorTreeNode folder) throws Exception {
+        choose((NavObject) objects(folder).get(0), "Rename...");
         Window d = Gui.waitForWindow("zallatec.DataImportPropertiesView");
         JTextComponent name = the(d, JTextComponent.class);
         for (int i = 0; i < 100 && name.getText().isEmpty(); i++)
             Thread.sleep(100);
-        edit(() -> name.setText("Visits by day"));
-        Gui.press(d, "OK");
-        waitClosed(d);
-        // the dialog closes as its update starts
-        for (int i = 0; i < 100 && !"Visits by day".equals(((DataImport) objects(imports).get(0)).getName()); i++)
-            Thread.sleep(100);
-        assertEquals("Visits by day", ((DataImport) objects(imports).get(0)).getName());
+        return d;
     }
 
     @Test
