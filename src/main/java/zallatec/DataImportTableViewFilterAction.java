@@ -70,8 +70,8 @@ public class DataImportTableViewFilterAction extends VWRefreshAction
     if ( (tableNode != null) & 
         (viewNode != null) & 
         (dataImportNode != null)) {
-        // retrieveSchema only starts a command thread, and setFilter runs from that thread.
-        retrieveSchema();
+        // The schema is looked up and setFilter runs in the command thread before population.
+        importWSAdata = new DDDImportWSAData(((InfoResource)getObject()).getName());
         super.continueAction = true;
         Container parentDialog = retry.getParentDialog();
         // Without a parent dialog the tree itself owns the progress dialog.
@@ -88,6 +88,12 @@ public class DataImportTableViewFilterAction extends VWRefreshAction
         DDDCommandThread ct = new DDDCommandThread(this, parentDialog) {
         protected void command() {
             setProgressDialogBringToFront(null);
+            VWRC rc = DDDApp.getApp().doCommand(importWSAdata);
+            if (rc.getCode() != 0) {
+                ErrorHandler.handleError(retry.getParentDialog(), rc);
+            } else {
+                setFilter();
+            }
             ((NavigatorTreeNode)tableNode).getTreeModel();
             // Population stops at the first node that fails. Even when all three populate, an
             // error in any collection's context counts as failure.
