@@ -144,11 +144,11 @@ public class DataLinkCreateMonitor extends LinkCreateMonitor
 		      }				
 	      } 
 	    if (rc.getCode() != 0) {
-        	// The first message of rc is shown, and string 77 only when rc has none.
+        	// The first message of rc is shown, and string 77 only when rc has none and no message is set.
         	Vector warnings = rc.getMessageText();
         	if (warnings != null && warnings.size() > 0) 
           		errMsg = warnings.elementAt(0).toString();	
-        	else 
+        	else if (errMsg == null)
           		errMsg = DVW1StringPool.get(77);
 	    }
       }  // end of prog/targ/source relationship check
