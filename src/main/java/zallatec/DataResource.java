@@ -1889,9 +1889,12 @@ public abstract class DataResource extends BaseDataResource
       InfoResource parent = null;
       if ( ir == null ) {
           ir = new DDDInformationResource();
-          ir.retrieve( dr.getIRName() );
+          localrc = ir.retrieve( dr.getIRName() );
           if ( localrc.getCode() != 0 )
+          {
+              rc.addContext(localrc);
               return null;
+          }
           irs.put( dr.getIRName().toString() , ir );
           // for warehouse IRs construct targets, otherwise sources
           if (ir.getisWarehouse())
@@ -2092,7 +2095,8 @@ public abstract class DataResource extends BaseDataResource
       DataResource result1 = createSubClassfromDR(ir.getWarehouse(), dddDr, retcode);
       if (retcode.getCode() != 0)
          return retcode;
-      returnList.addElement(result1);
+      if (result1 != null)
+         returnList.addElement(result1);
 
       while (dddDr.listNext().getCode() == 0)
       {
@@ -2100,7 +2104,7 @@ public abstract class DataResource extends BaseDataResource
          if (retcode.getCode() != 0)
             return retcode;
          // skip DRs already in the list
-         if (VWObject.searchFor(result1.getName(), result1.getClass(), returnList) == -1)
+         if (result1 != null && VWObject.searchFor(result1.getName(), result1.getClass(), returnList) == -1)
             returnList.addElement(result1);
       }
 
