@@ -274,7 +274,7 @@ public class DatabaseAccess extends ISV_parms
 				}
 				else if (columnType == Types.BINARY)
 				{
-					dataType = "DECIMAL";
+					dataType = "BINARY";
 					textFlag = "N";
 				}
 				else if (columnType == Types.VARBINARY)
