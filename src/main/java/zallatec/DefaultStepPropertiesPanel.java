@@ -19,6 +19,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
 
@@ -155,7 +156,13 @@ public class DefaultStepPropertiesPanel
 				}
 			}
 			// A fresh model makes the table re-read the vectors it was just given.
+			TableColumn valueCol = table.getColumnModel().getColumn(1);
+			TableCellEditor valueEditor = valueCol.getCellEditor();
+			TableCellRenderer valueRenderer = valueCol.getCellRenderer();
 			table.setModel ( new ParmModel ( this ) );
+			valueCol = table.getColumnModel().getColumn(1);
+			valueCol.setCellEditor ( valueEditor );
+			valueCol.setCellRenderer ( valueRenderer );
 		}
 		catch ( ClassCastException e ) {};
 	}

@@ -126,4 +126,20 @@ class StepDialogsTest {
         assertEquals(" amount > 0 ", bean.getWHEREStatement());
         assertEquals("group by region", bean.getGROUPBYStatement());
     }
+
+    /** A password parameter of a step shown in the parameter table stays masked once the step is set. */
+    @Test
+    void passwordParameterOfAStepIsShownMasked() throws Exception {
+        String[] shown = new String[1];
+        SwingUtilities.invokeAndWait(() -> {
+            DefaultStepPropertiesPanel panel = new DefaultStepPropertiesPanel();
+            DB2v52Reorg bean = new DB2v52Reorg();
+            bean.setInitialParms(new Vector(List.of("Password")), new Vector(List.of("secret")), new int[] {3});
+            panel.setObject(bean);
+            javax.swing.JTable t = panel.getTable();
+            shown[0] = ((javax.swing.JLabel) t.getCellRenderer(0, 1)
+                .getTableCellRendererComponent(t, t.getValueAt(0, 1), false, false, 0, 1)).getText();
+        });
+        assertEquals("******", shown[0]);
+    }
 }
