@@ -76,13 +76,14 @@ public class DefineTargetTableDialog
 		// The same runnable is passed for all three callbacks, so controls are populated whichever
 		// one runs.
 		DefaultCTListener list = new DefaultCTListener(this, false, run, run, run);
+		final DefineTargetTablePanel panel = mainPanel;
 		DDDCommandThread th =
 			new DDDCommandThread(list, this) {
 
 				protected void command()
 					{
 						// Runs on the command thread; the fetched result goes to handleReturn.
-						handleReturn(mainPanel.fetchData());
+						handleReturn(panel.fetchData());
 					}
 			};
 		th.setProgressMsg((String) DVWStringPool.get(75));
@@ -91,7 +92,10 @@ public class DefineTargetTableDialog
 
 
 	protected void populateControlsWithFetchedData() {
-		mainPanel.populateControlsWithFetchedData();
+		DefineTargetTablePanel panel = mainPanel;
+		if (panel != null) {
+			panel.populateControlsWithFetchedData();
+		}
 	}
 
 	public DefineTargetTablePanel getMainPanel() {
