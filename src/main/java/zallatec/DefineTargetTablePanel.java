@@ -498,8 +498,9 @@ public class DefineTargetTablePanel extends JPanel
 		    ((Table)createdTarget).setCreateIndexFlag(true);
                     ((Table)createdTarget).setPKeyIndexOwner
 							(createdTarget.getSchema());
+                    String pKeyIndexName = new SimpleDateFormat("'NDX'yyyyMMddHHmmss").format(new Date());
                     ((Table)createdTarget).setPKeyIndexName
-                        (new SimpleDateFormat("'NDX'yyyyMMddHHmmss").format(new Date()));
+                        (size > 1 ? pKeyIndexName + i : pKeyIndexName);
                 }
             }
             
