@@ -114,7 +114,7 @@ public class EditSQLDialog extends CommonDialog implements ResultProcessor {
       }
 
 		// keep copy of original SQL
-		origSQL = new String(tbl.getSQLStmt());
+		origSQL = new String(sqlTextArea.getText());
 
       // make this dialog visible
 		setVisible(true);
@@ -224,7 +224,7 @@ public class EditSQLDialog extends CommonDialog implements ResultProcessor {
 
 	public void actionPerformed(ActionEvent e) {
 
-		if (e.getActionCommand() == "OK") {
+		if ("OK".equals(e.getActionCommand())) {
 
 			Vector sqlStmt = new Vector(1);
 			sqlStmt.addElement(sqlTextArea.getText());

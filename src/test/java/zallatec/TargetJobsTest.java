@@ -167,6 +167,18 @@ class TargetJobsTest {
 
     @Test
     void job53ShowSqlSavesTheNewTargetTableAndShowsItsCreateStatement() throws Exception {
+        Window[] w = showSqlOfNewTable("FACTS");
+        Window d = w[0], sql = w[1];
+        String text = Gui.find(sql, javax.swing.JTextArea.class).get(0).getText();
+        SwingUtilities.invokeAndWait(sql::dispose);
+        click(d, "Cancel");
+        assertTrue(text.contains("CREATE TABLE") && text.contains("AMOUNT CHAR(10)"), text);
+        assertTrue(SourceJobsTest.objects(SourceJobsTest.node("Warehouse Targets", "Mart target", "Tables")).stream()
+            .anyMatch(o -> ((Table) o).getName().equals("FACTS")));
+    }
+
+    /** Defines a new mart table with the column AMOUNT and shows its SQL: gives the table dialog and the SQL dialog. */
+    static Window[] showSqlOfNewTable(String name) throws Exception {
         SourceJobsTest.choose(martTables(), "Define...");
         Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
         TableGeneralTargetPage general = the(d, TableGeneralTargetPage.class);
@@ -177,7 +189,7 @@ class TargetJobsTest {
             the(general, JComboBox.class).setSelectedItem("MART");
             for (JTextComponent t : Gui.find(general, JTextComponent.class))
                 if (SwingUtilities.getAncestorOfClass(JComboBox.class, t) == null) {
-                    t.setText("FACTS");
+                    t.setText(name);
                     break;
                 }
             columns.actionPerformed(new ActionEvent(columns, 0, "Define"));
@@ -193,12 +205,28 @@ class TargetJobsTest {
                     b.doClick();
         });
         Window sql = Gui.waitForWindow("zallatec.EditSQLDialog");
-        String text = Gui.find(sql, javax.swing.JTextArea.class).get(0).getText();
-        SwingUtilities.invokeAndWait(sql::dispose);
-        click(d, "Cancel");
-        assertTrue(text.contains("CREATE TABLE") && text.contains("AMOUNT CHAR(10)"), text);
-        assertTrue(SourceJobsTest.objects(SourceJobsTest.node("Warehouse Targets", "Mart target", "Tables")).stream()
-            .anyMatch(o -> ((Table) o).getName().equals("FACTS")));
+        return new Window[] {d, sql};
+    }
+
+    /** With the fetch clause tool setting on, OK on the shown SQL without an edit keeps the table's SQL automatic. */
+    @Test
+    void job53ShowSqlClosedWithoutAnEditKeepsTheSqlAutomatic() throws Exception {
+        byte[] settings = java.nio.file.Files.readAllBytes(TestWarehouse.settingsFile.toPath());
+        java.nio.file.Files.write(TestWarehouse.settingsFile.toPath(), "\ntools.setting.2=1\n".getBytes(),
+            java.nio.file.StandardOpenOption.APPEND);
+        try {
+            Window[] w = showSqlOfNewTable("SALES");
+            TablePropertiesView d = (TablePropertiesView) w[0];
+            Window sql = w[1];
+            String text = Gui.find(sql, javax.swing.JTextArea.class).get(0).getText();
+            Gui.press(sql, "OK");
+            boolean automatic = d.tbl.isSQLAutoCreation();
+            click(d, "Cancel");
+            assertTrue(text.contains("FETCH FIRST"), text);
+            assertTrue(automatic);
+        } finally {
+            java.nio.file.Files.write(TestWarehouse.settingsFile.toPath(), settings);
+        }
     }
 
     /** Define on a database the agent cannot reach tells so and stores no target, whose tables could not be opened. */
