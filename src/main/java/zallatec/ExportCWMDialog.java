@@ -292,7 +292,8 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    if(extPositionF == -1 ) 	 {
 		extPosition = fName.lastIndexOf(".");
 	    } else {
-		extPosition = fName.indexOf(".", extPositionF);
+		extPosition = fName.lastIndexOf(".");
+		if (extPosition < extPositionF) extPosition = -1;
 	    }
 	    if(extPosition != -1) {
 		inpFile = fName.substring(0,extPosition) + ".inp";
@@ -399,6 +400,15 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    } catch (Exception e) {
 		CommonTrace.catchBlock(t);
 		e.printStackTrace();
+		Object[] msgArgs = {Xfeedback + ".xml"};
+		ErrorHandler.handleMsgs(this,MessageFormat.format(DVWStringPool.get(1869), msgArgs));
+		CommonTrace.exit(t);
+		return;
+	    } finally {
+		try {
+		    out.close();
+		} catch (Exception e) {
+		}
 	    }
 
 	    ExportResultSerializer ss = new ExportResultSerializer();
@@ -521,6 +531,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 
 	    String cmd = new String();
 	    String spw_cmd = null;
+	    String[] cmdArr = null;
 	    java.lang.Process process = null;
 	    DDDApp app = DDDApp.getApp(); 
 
@@ -610,6 +621,11 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 		    .toString();
 	    }
 
+	    if (!osName.startsWith("Windows")) {
+		cmdArr = new String[] {"CWMExport", dialog.inpFile, db2_wh, db2_logid, db2_password,
+				       operation, ctrl_schema, "FEEDBACK", dialog.feedbackFile};
+	    }
+
 	    CommonTrace.write(t, "Export Command : "+spw_cmd);
 
 	    if (osName.startsWith("Windows"))		
@@ -625,7 +641,9 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    if ((dialog.exitValue == -1) || (dialog.exitValue == 120)) {
 		try {
 		    CommonTrace.write(t, "Calling Runtime.getRuntime().exec()...");
-		    process = Runtime.getRuntime().exec(cmd);	
+		    process = (cmdArr != null) ? Runtime.getRuntime().exec(cmdArr) : Runtime.getRuntime().exec(cmd);	
+		    CommandExecution.drain(process.getInputStream());
+		    CommandExecution.drain(process.getErrorStream());
 		    process.waitFor();
 		    dialog.exitValue = process.exitValue();
 		    CommonTrace.write(t, "Export command - process - exitValue : "+dialog.exitValue);
