@@ -133,7 +133,7 @@ class ExportInfoDialog extends CommonDialog {
              rcEntry=null,
              chkpidEntry=null;
       String message;
-      FileInputStream fi;
+      FileInputStream fi=null;
       InputStreamReader ir;
       Vector messages=new Vector();
 
@@ -187,7 +187,7 @@ class ExportInfoDialog extends CommonDialog {
                      }
                      else {
                         // add to message vector
-                        messages.addElement(new String(buffer.substring(messageTag.length())));
+                        messages.addElement(new String(buffer));
                      }
 
                      buffer=bb.readLine();
@@ -204,6 +204,15 @@ class ExportInfoDialog extends CommonDialog {
       } 
       catch(Exception e) {
          e.printStackTrace();
+      }
+      finally {
+         if (fi!=null) {
+            try {
+               fi.close();
+            }
+            catch (Exception e2) {
+            }
+         }
       }
 
       // construct message to be displayed out of tokens found in file
