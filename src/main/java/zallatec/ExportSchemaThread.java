@@ -81,6 +81,8 @@ class ExportSchemaThread extends DDDCommandThread {
                 // exec splits the command string on whitespace, so a parameter containing spaces
                 // becomes several arguments.
                 process = Runtime.getRuntime().exec(command);
+                CommandExecution.drain(process.getInputStream());
+                CommandExecution.drain(process.getErrorStream());
                 // waitFor blocks this thread until the command ends.
                 process.waitFor();
             } catch (Exception e) {
@@ -91,6 +93,7 @@ class ExportSchemaThread extends DDDCommandThread {
             // which reports failure.
             if (process != null) {
                 exitValue = process.exitValue();
+                process.destroy();
             }
             CommonTrace.write(trace, "Process - exitValue : " + exitValue);
         }
