@@ -9,6 +9,7 @@ import com.ibm.db2.tools.common.SloshBucketPanelListener;
 
 import common.CommonTabbedPane;
 import common.DefaultCTListener;
+import common.ErrorHandler;
 import common.MessageDialog;
 import common.SloshBucketObject;
 
@@ -144,7 +145,7 @@ public class ExportStarSchemaDialog extends CommonDialog implements SloshBucketP
             "actionPerformed(ActionEvent evt)", new Object[] {evt});
       }
       boolean doSuper = true;
-      if (evt.getActionCommand() == "OK")
+      if ("OK".equals(evt.getActionCommand()))
       {
          if (!serverPage.passwordsMatch())
          {
@@ -219,6 +220,8 @@ public class ExportStarSchemaDialog extends CommonDialog implements SloshBucketP
       try
       {
          FileOutputStream outputFile = new FileOutputStream(inputFile);
+         try
+         {
          if (outputFile != null)
          {
             OutputStreamWriter outputStream = new OutputStreamWriter(outputFile);
@@ -234,11 +237,20 @@ public class ExportStarSchemaDialog extends CommonDialog implements SloshBucketP
             outputStream.close();
             outputFile.close();
          }
+         }
+         finally
+         {
+            outputFile.close();
+         }
       }
       catch (Exception e)
       {
          CommonTrace.catchBlock(trace);
          CommonTrace.write(trace, e);
+         ErrorHandler.handleMsgs(this, java.text.MessageFormat.format(DVWStringPool.get(1869),
+            new Object[] {inputFile}));
+         CommonTrace.exit(trace);
+         return;
       }
       ExportResultSerializer serializer =
          new ExportResultSerializer(this, feedbackFile);
