@@ -688,10 +688,20 @@ class ExportTagDialog extends CommonDialog
                 catch (Exception e) {
                     CommonTrace.catchBlock(tr);
                     e.printStackTrace();
+                    try {
+                        inpFileStream.close();
+                    }
+                    catch (Exception ce) {
+                    }
+                    String message =
+                        MessageFormat.format(DVWStringPool.get(1869),
+                                             new Object[] { name + ".tag" });
+                    ErrorHandler.handleMsgs(this, message);
+                    CommonTrace.exit(tr);
+                    return;
                 }
             }
-            // The export thread starts even when writing the .inp file failed above, since that
-            // failure is only printed.
+            // The export thread starts only after the .inp file was written.
             ExportResultSerializer exportSerializer = new ExportResultSerializer();
             // The same serializer is passed for all three runnables of the listener, so the result
             // is reported the same way whichever one the listener runs.
@@ -1078,6 +1088,7 @@ class ExportTagDialog extends CommonDialog
                 }
             }
             CommonTrace.write( tr, "Export Command : " + commandCensored);
+            dlg.exitValue = -1;
             // launch is tried only on Windows; elsewhere the command runs only through the process
             // below.
             if (OSType.startsWith("Windows"))
@@ -1105,6 +1116,8 @@ class ExportTagDialog extends CommonDialog
                     String[] cmdArray = new String[commandArgs.size()];
                     commandArgs.copyInto(cmdArray);
                     java.lang.Process pr = Runtime.getRuntime().exec(cmdArray);
+                    CommandExecution.drain(pr.getInputStream());
+                    CommandExecution.drain(pr.getErrorStream());
                     // This blocks the command thread until the export ends, so exitValue holds the
                     // final value of the process.
                     pr.waitFor();
