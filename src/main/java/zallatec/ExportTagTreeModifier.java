@@ -121,7 +121,7 @@ public class ExportTagTreeModifier implements TreeModifier
             ocv_vw.setCustom(1);
 
          }
-         else if (o instanceof ObjectCollection_VW)
+         else if (o instanceof ObjectCollection)
             ((ObjectCollection)o).setCustom(1);
       }
       return oc;
