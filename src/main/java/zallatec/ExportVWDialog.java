@@ -307,6 +307,10 @@ DocumentListener, SloshBucketPanelListener
 				curpos = pos;
 				pos = fName.indexOf(".", pos+1);
 			}
+			if (curpos < fName.lastIndexOf(File.separatorChar))
+			{
+				curpos = 0;
+			}
 			String tmpName="";
 			if (curpos != 0)
 			{
@@ -469,6 +473,8 @@ DocumentListener, SloshBucketPanelListener
 							DVWStringPool.get(1703))
 							.equals("NO"))
 						{
+							bufwriter.close();
+							fout.close();
 							CommonTrace.exit(tx);
 							return;
 						}
@@ -504,6 +510,18 @@ DocumentListener, SloshBucketPanelListener
 			{
 				CommonTrace.catchBlock(tx);
 				ex.printStackTrace();
+				try
+				{
+					fout.close();
+				}
+				catch (Exception ex2)
+				{
+				}
+				Object tagMsgArgs[] = new Object[1];
+				tagMsgArgs[0] = tmpName + ".tag";
+				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869), tagMsgArgs));
+				CommonTrace.exit(tx);
+				return;
 			}
 
 			// Set up listeners and command thread
@@ -599,6 +617,7 @@ DocumentListener, SloshBucketPanelListener
 		{
 			getButton("OK").setEnabled(false);
 		}
+		insertUpdate(evt);
 	}
 
 	public void sloshBucketItemStateChanged()
@@ -721,6 +740,7 @@ DocumentListener, SloshBucketPanelListener
 			catch(Exception e)
 			{
 				e.printStackTrace();
+				dialog.exitValue = 1;
 			}
 
 			if (dialog.exitValue == 120)
@@ -728,6 +748,8 @@ DocumentListener, SloshBucketPanelListener
 				try
 				{
 					java.lang.Process p1 = Runtime.getRuntime().exec(m_appname);
+					CommandExecution.drain(p1.getInputStream());
+					CommandExecution.drain(p1.getErrorStream());
 					p1.waitFor();
 					dialog.exitValue = p1.exitValue();
 				}
