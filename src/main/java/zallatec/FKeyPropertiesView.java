@@ -145,7 +145,11 @@ public void fieldChanged(FieldEvent e)
                25165828L, question);
          if (response.equals("OK_RETRY"))
          {
-            apply_Action();
+            if (!apply_Action())
+            {
+               requestFocus();
+               return false;
+            }
          }
          else if (response.equals("CANCEL"))
          {
