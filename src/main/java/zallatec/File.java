@@ -517,13 +517,16 @@ public void getDisplayData( Object data[], Object containerInstance ) {
     	data[i++] = parentObject;
   }
   else if ( containerInstance instanceof Process ) {
-    if ( ((Process)containerInstance).getLocateAssociatedObject() == null )
+    if ( ((Process)containerInstance).getLocateAssociatedObject() == null ) {
     	data[i++] = processName;
+    	data[i++] = parentObject;
+    }
   }
   else if ( containerInstance instanceof Subject ) {
     if ( ((Subject)containerInstance).getLocateAssociatedObject() == null )
     	data[i++] = subjectName;
     data[i++] = processName;  	
+    data[i++] = parentObject;
   }
   
   data[i++] = this;
@@ -1169,7 +1172,7 @@ public CommonContext getChildrenForLocate( Vector childrenList, NavFilterCriteri
 			DDDInformationResource dddIR = new DDDInformationResource();	
 			DDDProcess dddProcess = new DDDProcess();
 			CommonTrace.write( trace, "File - from Subject instance" );
-			rc = dddFile.listFirstByFindInfoSubject( searchList, criteria.isAndOperator(), false, dddProcess, dddSubject, false, true, false );
+			rc = dddFile.listFirstByFindInfoSubject( searchList, criteria.isAndOperator(), false, dddIR, dddProcess, dddSubject, false, true, false );
 
 			if ( rc.getCode() != 0 ) {
  				rc.resetIfEndOfList();

@@ -231,6 +231,20 @@ class NavigatorJobsTest {
         SwingUtilities.invokeAndWait(result::dispose);
     }
 
+    /** A file located from a process shows its process, then its source, then itself, as the columns name them. */
+    @Test
+    @Order(2)
+    void locatedFileOfAProcessShowsItsSourceInTheSourceColumn() throws Exception {
+        File file = new File();
+        Source source = new Source();
+        file.setParentObject(source);
+        file.setProcessName("Loading process");
+        Process process = new Process();
+        Object[] row = new Object[file.getDetailColumns(process).length];
+        file.getDisplayData(row, process);
+        assertEquals(List.of("Loading process", source, file), java.util.Arrays.asList(row).subList(0, 3));
+    }
+
     @Test
     @Order(8)
     void disconnectLogsOffAndClosesTheCenter() throws Exception {
