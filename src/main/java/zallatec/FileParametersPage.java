@@ -218,10 +218,10 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
 
         //Accessibility 
         numberOfRows.getAccessibleContext().setAccessibleName(DVWStringPool.get(1461));
-        fileScanSubset.getAccessibleContext().getAccessibleRelationSet();
-        new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, numberOfRows);
-        numberOfRows.getAccessibleContext().getAccessibleRelationSet();
-        new AccessibleRelation(AccessibleRelation.CONTROLLED_BY, fileScanSubset);
+        fileScanSubset.getAccessibleContext().getAccessibleRelationSet().add(
+        new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, numberOfRows));
+        numberOfRows.getAccessibleContext().getAccessibleRelationSet().add(
+        new AccessibleRelation(AccessibleRelation.CONTROLLED_BY, fileScanSubset));
         
         //Accesibility labels
         AccessibleContext acc3 = decimalSymbolLabel.getAccessibleContext();
