@@ -71,6 +71,7 @@ public class FilesDialog extends CommonDialog implements ActionListener
           if( vwrc.hasError())
           {
              ErrorHandler.handleError(this, vwrc);
+             return;
           }
 
       DefaultCTListener ctListener = new DefaultCTListener(this, true);
