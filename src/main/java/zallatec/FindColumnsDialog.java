@@ -37,6 +37,7 @@ public class FindColumnsDialog extends CommonDialog implements ActionListener, D
     private JCheckBox caseSensitiveCK;
     private CommonDialog parent;
     private ColumnMappingPanel columnMappingPanel;
+    private WindowAdapter parentListener;
 
     public FindColumnsDialog(CommonDialog parent, ColumnMappingPanel columnMappingPanel, String title) {
         super(parent, title, false, 14L);
@@ -53,11 +54,12 @@ public class FindColumnsDialog extends CommonDialog implements ActionListener, D
 
         this.addButtonsActionListener(this);
         // Disposes this dialog when the parent window closes, so it never outlives its parent.
-        parent.addWindowListener(new WindowAdapter() {
+        this.parentListener = new WindowAdapter() {
             public void windowClosed(WindowEvent event) {
                 FindColumnsDialog.this.parentClosed();
             }
-        });
+        };
+        parent.addWindowListener(this.parentListener);
         this.addWindowListener(new WindowAdapter() {
             public void windowActivated(WindowEvent event) {
                 // Deferred to the event queue so the focus request runs after activation has
@@ -175,6 +177,7 @@ public class FindColumnsDialog extends CommonDialog implements ActionListener, D
     public void shutdown() {
         if (this.parent != null) {
             this.parent.removeWindowListener(this);
+            this.parent.removeWindowListener(this.parentListener);
         }
 
         this.parent = null;
