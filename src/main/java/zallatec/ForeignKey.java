@@ -209,14 +209,15 @@ public class ForeignKey extends VWKey
 
     /**
      * Pairs columns by index: pColumns[i] with fColumns[i] at seqNo i + 1. If the sizes differ,
-     * the key map list is left empty and the display strings keep their old text.
+     * code -1 is returned and the key map list and display strings keep their old contents.
      */
     public VWRC setPColumnsandFColumns(Vector pColumns, Vector fColumns){
         VWRC vwrc = new VWRC();
-        keyMapList.removeAllElements();
         if(pColumns.size() != fColumns.size()){
+            vwrc.setCode(-1);
             return vwrc;
         }
+        keyMapList.removeAllElements();
         // The display strings are reset only once the size check has passed.
         fKeyColumns = "";
         pKeyColumns = "";
