@@ -73,7 +73,7 @@ public class GenerateKeyTable extends VWTransformerStepBean
 		// other level returns a fresh VWRC.
 		if ( (validationLevel & 2) > 0 )
 		{
-			super.validateData( validationLevel );
+			rc = super.validateData( validationLevel );
 
 			//** Identify and verify the parameters that should be tables rather than scalars
 			setLogTableParameterPosition(PARM_LOG_TBL);
