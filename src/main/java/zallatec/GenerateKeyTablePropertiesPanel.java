@@ -70,6 +70,7 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 
 	private java.util.Vector tablesInTargetIR;
 	private boolean isAlreadyFillInComboBoxes = false;	
+	private boolean listenersAdded = false;
 
 
 	//===================================================================
@@ -349,7 +350,7 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 		// Set the column list on the slosh bucket
 		java.util.Vector colVec = bean.getAvailableColumns();
 		if ( colVec == null ){
-	    		return;
+	    		colVec = new java.util.Vector();
 			}
 			
 		int arraySize = colVec.size();
@@ -400,6 +401,8 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
        						((AssistField)incrementReplaceVal).setText(bean.getKeyIncreVal());
 			                	}
         			}
+			if (listenersAdded) return;
+			listenersAdded = true;
 			// Register the listeners only after the components have been filled
 			((SloshBucketText)sloshBucketPanel.getRightPanel(0)).addPanelListener(this);
 			// Listeners are added after filling, so the initial table selection does not fire
@@ -407,6 +410,9 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 			keyValTableComboBox.addItemListener(this);
 	        		updateRadioButton.addActionListener(this);
 	        		replaceRadioButton.addActionListener(this);
+			((JTextField)incrementUpdateVal).getDocument().addDocumentListener(this);
+			((JTextField)startReplaceVal).getDocument().addDocumentListener(this);
+			((JTextField)incrementReplaceVal).getDocument().addDocumentListener(this);
 	}
 
   private void setKeyValTableComboBox(String tableName) {
