@@ -151,7 +151,7 @@ public class GeneratePeriodTable extends VWTransformerStepBean
 			periodTypeAttr[12].setDataType("INTEGER");
 
 			periodTypeAttr[13] = new Attribute(DVWStringPool.get(820), DVWStringPool.get(804));
-			periodTypeAttr[13].setShortDesc(DVWStringPool.get(834));
+			periodTypeAttr[13].setShortDesc(DVWStringPool.get(835));
 			periodTypeAttr[13].setDataType("INTEGER");
 
 			// pre-assign Sequence number.
