@@ -486,6 +486,10 @@ arSet.add(ar);
 
 		if (startDateCB.isSelected())
 		{
+			if (startDateDC.getText().trim().length() == 0)
+				startDateDC.setText(startDateDC.sdFormatter(3).format(new java.util.Date()));
+			if (endDateDC.getText().trim().length() == 0)
+				endDateDC.setText(startDateDC.sdFormatter(3).format(new java.util.Date()));
 			startDateDC.setEnabled(true);
             endDateLabel.setEnabled(true);
             endDateDC.setEnabled(true);
