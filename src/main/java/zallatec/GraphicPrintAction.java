@@ -102,6 +102,7 @@ public abstract class GraphicPrintAction extends NavAction
        parentFrame = null;
        printMeFrame.getContentPane().removeAll();
        modelerCanvas.prepareToClose();
+       printMeFrame.dispose();
        CommonTrace.exit(ct);
     }
     /**
