@@ -141,11 +141,13 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
 					{
 						((JTabbedPane)notebook).setSelectedIndex(((JTabbedPane)notebook).indexOfComponent(dbPage));
 					} 
+					return;
 				}
 				else if (!dbPage.passwordsMatch())
 				{
 					ErrorHandler.handleMsgs(this, DVWStringPool.get(1068));
 					 ((JTabbedPane)notebook).setSelectedIndex(((JTabbedPane)notebook).indexOfComponent(dbPage));
+					return;
 				}
 				
                 boolean infoChanged = false;
@@ -625,6 +627,9 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
             // save rc
             rc.addContext(parmRC);
         }
+
+        if (rc.hasError())
+            ErrorHandler.handleError(this, rc);
 
         // save old values
         oldDBName = dbPage.getDatabaseName();
