@@ -776,7 +776,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
 			if (isNew && objListener != null)
 			{
 	        	// notify the listener that the object was created
-    	    	objListener.objectCreated(new ObjectCreationEvent(this, bean.getIR()));
+    	    	objListener.objectCreated(new ObjectCreationEvent(IBMDatabaseIRPropertiesDialog.this, bean.getIR()));
         	}
             shutdown();
 		}

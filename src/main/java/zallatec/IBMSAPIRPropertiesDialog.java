@@ -620,6 +620,10 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 			pcRc.addContext(rc);
 		}
 
+		if (pcRc.hasError()) {
+			ErrorHandler.handleError(this, pcRc);
+		}
+
 		// have to set up several fields manually for later comparison
 		Object oc = agentSitesPage.getSelectedAgentSites().clone();
 		oldAgentSites = (Vector) oc;
@@ -744,7 +748,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 	protected class ObjectCreationSerializer implements Runnable {
 		public void run() {
 			if (isNew && (objListener != null)) {
-				objListener.objectCreated(new ObjectCreationEvent(this,
+				objListener.objectCreated(new ObjectCreationEvent(IBMSAPIRPropertiesDialog.this,
 						bean.getIR()));
 			}
 

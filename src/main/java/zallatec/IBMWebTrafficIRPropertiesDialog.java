@@ -707,7 +707,7 @@ implements CommandThreadListener {
 		// dialog.
 		if (isNew && objListener!= null) {
 			objListener.objectCreated(new ObjectCreationEvent(
-										 this,
+										 IBMWebTrafficIRPropertiesDialog.this,
 										 bean.
 										 getIR()
 										 ));
