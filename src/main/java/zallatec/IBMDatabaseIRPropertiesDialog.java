@@ -665,13 +665,15 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
 
         Random rand = new Random();
         // A random long is appended to keep the temp name apart from the real resource. For
-        // example, "SALES" plus -4123456789012345678 gives 25 characters. Names longer than 80 are
-        // cut to 80, which can drop part or all of the suffix.
-        agentName = generalPage.getName() + rand.nextLong();
-        if (agentName.length() > 80)
+        // example, "SALES" plus -4123456789012345678 gives 25 characters. Longer names are cut so
+        // that the whole name, suffix included, fits in 80 characters.
+        String suffix = String.valueOf(rand.nextLong());
+        agentName = generalPage.getName();
+        if (agentName.length() + suffix.length() > 80)
         {
-            agentName = agentName.substring(0, 80);
+            agentName = agentName.substring(0, 80 - suffix.length());
         }
+        agentName = agentName + suffix;
         
 		//update the ClientConnect before the temp IR is created
         int sdbtype0 = 0;

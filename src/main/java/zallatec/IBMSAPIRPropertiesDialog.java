@@ -671,13 +671,14 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 		String newName;
 		Random rand = new Random();
 		// A random long suffix of up to 20 characters keeps the temporary name apart from the real
-		// one. The result is cut to 80 characters, so a 70-character name keeps only the first 10
-		// characters of the suffix.
-		newName = generalPage.getName() + rand.nextLong();
+		// one. A longer name is cut so that the whole name, suffix included, fits in 80 characters.
+		String suffix = String.valueOf(rand.nextLong());
+		newName = generalPage.getName();
 
-		if (newName.length() > 80) {
-			newName = newName.substring(0, 80);
+		if (newName.length() + suffix.length() > 80) {
+			newName = newName.substring(0, 80 - suffix.length());
 		}
+		newName = newName + suffix;
 
 		tempBean = (SAPIR) BaseInfoResource.getNewBean(bean.getSDBType());
 		tempBean.setType(bean.getType());

@@ -204,7 +204,8 @@ implements CommandThreadListener {
 
 					}
 					else { //don't care about the ODBC connect string
-						if (!dbName.equals(oldDBName) ||
+						if (oldUseConnectString ||
+							!dbName.equals(oldDBName) ||
 							!uID.equals(oldUserid) ||
 							!pwd.equals(oldPassword) ||
 							(newRealDBType!= oldRealDBType) ||
@@ -218,6 +219,7 @@ implements CommandThreadListener {
 							connectParamsChanged = 1;
 						}
 					}
+					this.oldUseConnectString = dbPage.getODBCConnectStringSelected();
 
 					// Every snapshot is moved to the values just compared. The next tab switch
 					// then detects only changes made since this visit.
@@ -599,6 +601,10 @@ implements CommandThreadListener {
 		if (rc.hasError()) {
 			accumulatedRC.addContext(rc);
 		}
+
+		if (accumulatedRC.hasError()) {
+			ErrorHandler.handleError(this, accumulatedRC);
+		}
 		
 		//---
 		//remember the current settings so later changes can be detected
@@ -638,13 +644,15 @@ implements CommandThreadListener {
 	final VWRC createTempBean() {
 		Random	rand	= new Random();
 		// A random long is appended so the temp bean gets a distinct name. Example: "WEB" plus
-		// "-1234567890123456789" gives 23 characters. Longer general names are cut to 80
-		// characters.
-		String	name	= generalPage.getName() + rand.nextLong();
+		// "-1234567890123456789" gives 23 characters. Longer general names are cut so the
+		// whole name, suffix included, fits in 80 characters.
+		String	suffix	= String.valueOf(rand.nextLong());
+		String	name	= generalPage.getName();
 		//have max # of chars
-		if(name.length()> 80) {
-			name	= name.substring(0, 80);
+		if(name.length() + suffix.length() > 80) {
+			name	= name.substring(0, 80 - suffix.length());
 		}
+		name	= name + suffix;
 		
 		tempBean		= (WebTrafficIR)BaseInfoResource.getNewBean(super.bean.getSDBType()); 
 		tempBean.setName(name);
