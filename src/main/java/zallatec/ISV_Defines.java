@@ -232,7 +232,7 @@ public class ISV_Defines
     //        Values for the BV using a select statement   
     //-------------------------------------------------------------------------
     public static final String ISV_BVSELECTSTATEMENTNO="N";
-    public static final String ISV_BVSELECTSTATEMENTYES="N";
+    public static final String ISV_BVSELECTSTATEMENTYES="Y";
     
     //-------------------------------------------------------------------------
     //        Values for BV being external population   
@@ -604,7 +604,7 @@ public class ISV_Defines
 	//
 	//-------------------------------------------------------------------------
 	public static final String ISV_StepSelectStatementNo="N";
-	public static final String ISV_StepSelectStatementYes="N";
+	public static final String ISV_StepSelectStatementYes="Y";
 
 	//-------------------------------------------------------------------------
 	//
