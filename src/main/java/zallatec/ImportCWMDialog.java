@@ -348,6 +348,7 @@ DocumentListener
     DDDApp app = DDDApp.getApp();
        
     String feedbackFile = dialog.feedbackFile;
+    new File(feedbackFile).delete();
    
     String osName = System.getProperty("os.name");
     
@@ -412,6 +413,7 @@ DocumentListener
 	  InputStream in;
       boolean done = false;
 	  in = process.getInputStream();
+	  InputStream err = process.getErrorStream();
       
       while(!done)
        {
@@ -433,6 +435,9 @@ DocumentListener
            byte b[] = new byte[avail];
            bytes    = in.read(b);          
           }
+          int errAvail = err.available();
+          if (errAvail > 0)
+           err.read(new byte[errAvail]);
          }
         catch(IOException ioe)
          {
@@ -450,6 +455,10 @@ DocumentListener
          }
                                
 		} 
+      in.close();
+      err.close();
+      process.getOutputStream().close();
+      process.destroy();
       }
     catch(Exception e)
       {
