@@ -169,7 +169,7 @@ public class ImportDialog extends CommonDialog
          *  Find the file extension.        
          **/
          int dotLoc = 0;
-         int loc = fName.indexOf(".");
+         int loc = fName.indexOf(".", fName.lastIndexOf(File.separator) + 1);
          for(; loc != -1; loc = fName.indexOf(".", loc+1))
          {
             dotLoc = loc;
@@ -361,6 +361,7 @@ public class ImportDialog extends CommonDialog
          }
          catch (Exception e)
          {
+            owner.exitValue = 1;
             e.printStackTrace();
          }
          // Read the stdout of the cmd so that if cmd.exe gets blocked, we won't be stuck.
@@ -375,6 +376,7 @@ public class ImportDialog extends CommonDialog
                Runtime processConst = Runtime.getRuntime();
                proc = processConst.exec(cmdLine);
                procOutput = proc.getInputStream();
+               InputStream procError = proc.getErrorStream();
                byte discard[];
                int numBytes;
                       
@@ -396,6 +398,12 @@ public class ImportDialog extends CommonDialog
                         discard = new byte[numBytes];
                         procOutput.read(discard);
                      }
+                     numBytes = procError.available();
+                     if (numBytes > 0)
+                     {
+                        discard = new byte[numBytes];
+                        procError.read(discard);
+                     }
                   }
                   catch (IOException ex)
                   {
@@ -408,6 +416,9 @@ public class ImportDialog extends CommonDialog
                   {
                   }
                }
+               procOutput.close();
+               procError.close();
+               proc.getOutputStream().close();
             }
             catch (Exception e)
             {
