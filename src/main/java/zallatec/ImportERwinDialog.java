@@ -69,8 +69,8 @@ public class ImportERwinDialog extends CommonDialog
   private String            fName;
   private String            feedbackFile;
   /**
-   * Exit values start at 0 and persist across runs. A launch that throws leaves a field holding
-   * whatever the previous run stored.
+   * Exit values start at 0 and persist across runs. An attrib launch that throws leaves its field
+   * holding whatever the previous run stored.
    */
   private int               attribExitValue;
   private int               erwinExitValue;
@@ -495,6 +495,7 @@ public class ImportERwinDialog extends CommonDialog
       } catch (Exception FE) {
         CommonTrace.catchBlock(trace);
         FE.printStackTrace();
+        erwinDialog.erwinExitValue = 0;
       }
 
       CommonTrace.write(trace, "First erwinExitValue : "+ erwinDialog.erwinExitValue);
@@ -508,6 +509,7 @@ public class ImportERwinDialog extends CommonDialog
           // process and read its output itself.
           java.lang.Process p = Runtime.getRuntime().exec(command);
           InputStream is = p.getInputStream();
+          InputStream es = p.getErrorStream();
 
           while (done == false) {
             try {
@@ -525,6 +527,11 @@ public class ImportERwinDialog extends CommonDialog
                 byte ba[] = new byte[av];
                 is.read(ba);
               }
+              int ev = es.available();
+              if (ev >0) {
+                byte eb[] = new byte[ev];
+                es.read(eb);
+              }
             } catch (IOException IOE) {
               CommonTrace.catchBlock(trace);
             }
@@ -536,6 +543,13 @@ public class ImportERwinDialog extends CommonDialog
             } catch (InterruptedException IE) {
               CommonTrace.catchBlock(trace);
             }
+          }
+          try {
+            is.close();
+            es.close();
+            p.getOutputStream().close();
+          } catch (IOException IOE) {
+            CommonTrace.catchBlock(trace);
           }
         } catch (Exception FE3) {
           CommonTrace.catchBlock(trace);
@@ -588,6 +602,7 @@ public class ImportERwinDialog extends CommonDialog
       } catch (Exception FE4) {
         CommonTrace.catchBlock(trace);
         FE4.printStackTrace();
+        erwinDialog.importExitValue = 1;
       }
 
       CommonTrace.write(trace, "First importExitValue : "+ erwinDialog.importExitValue);
