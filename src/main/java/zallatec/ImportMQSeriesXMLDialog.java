@@ -603,9 +603,10 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
          MQSeriesXmlTag mqTag = new MQSeriesXmlTag();
          DDDConfig cfg = new DDDConfig();
          DDDApp app = DDDApp.getApp();
-         // rc starts as the configuration fetch result, so if mqTag.run throws, that code is what
-         // ends up in mqExitValue.
+         // rc starts as the configuration fetch result. If mqTag.run throws, mqExitValue is set
+         // to -1 so the tag step counts as failed.
          VWRC rc = app.fetchConfiguration(cfg);
+         boolean tagFailed = false;
          
          try
          {
@@ -616,13 +617,15 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
          }
          catch(Exception ex)
          {
-         	// ignored, the result of the configuration fetch is used
+         	// the tag step is treated as failed
+            tagFailed = true;
          }
       
          // Locks are freed right after the tag run and again after the import step.
-         owner.mqExitValue = rc.getCode();
+         owner.mqExitValue = tagFailed ? -1 : rc.getCode();
          owner.mqMessage  = rc.getErrorMessages();
          owner.warehouseLock.freeLocks();
+         owner.fileCheckExitValue = 1;
          
       		// generate name for feedbackFile
          if ( owner.mqExitValue == 0)
@@ -684,12 +687,12 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
                   + vwSi.getDatabasePassword() + " PREFIX=" + vwSi.getSchema() + " \"FEEDBACK=" + owner.feedbackFile + "\"";
             try
             {
-               // If launch throws, importExitValue keeps its previous value, -1 on the first run,
-               // which ends in the failure branch.
+               // If launch throws, importExitValue is set to -1, which ends in the failure branch.
                owner.importExitValue = DDDApp.launch(importCommand);
             }
             catch (Exception ex)
             {
+               owner.importExitValue = -1;
                ex.printStackTrace();
             }
          
@@ -697,12 +700,14 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
             if (owner.importExitValue == 120)
             {
                InputStream is = null;		// stream from running process
+               InputStream es = null;		// error stream from running process
                boolean done = false;
                try
                {
                   java.lang.Process p = Runtime.getRuntime().exec(importCommand);
                
                   is = p.getInputStream();
+                  es = p.getErrorStream();
                
                      // Don't go away until process completes
                   while (!done)
@@ -728,6 +733,12 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
                            byte[] b = new byte[l];
                            is.read(b);
                         }
+                        l = es.available();
+                        if (l > 0)
+                        {
+                           byte[] b = new byte[l];
+                           es.read(b);
+                        }
                      
                      }
                      catch (IOException e)
@@ -746,6 +757,16 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
                      {
                         // Sleep interrupted, ignore it
                      }
+                  }
+                  try
+                  {
+                     is.close();
+                     es.close();
+                     p.getOutputStream().close();
+                  }
+                  catch (IOException e)
+                  {
+                     // Close failed, ignore it
                   }
                }
                catch (Exception e)
