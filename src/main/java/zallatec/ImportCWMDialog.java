@@ -381,6 +381,7 @@ DocumentListener
     }	
 	
 	CommonTrace.write(thisMethod,"Import Command : "+ logOnlyCommand);
+	dialog.exitValue = -1;
 	boolean startWin =  osName.startsWith("Windows");
           
     if(startWin)

@@ -421,6 +421,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			// Build up command for iwh2imp2
 			String cmd = null;
 			String logCmd = null;
+			String[] cmdArray = null;
 			
 			java.lang.Process p = null;	
 			int skipSize = 0;
@@ -430,7 +431,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			CommonTrace.write(tr, "osName : " + osname);
 			
 			// On Windows the input and feedback paths are quoted so that spaces survive. On other
-			// systems they are passed unquoted.
+			// systems each argument is passed to exec as a separate array element.
 			if (osname.startsWith("Windows")) {
 
 				cmd = "iwh2imp2 \"" + dialog.fName + "\" " + options + " " + a.getDatabaseName() + " " + a.getDatabaseUserID()  
@@ -458,7 +459,17 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 
 			}
 
+			if (!osname.startsWith("Windows"))
+				cmdArray = dialog.checkpointID.equals("")
+					? new String[] {"iwh2imp2", dialog.fName, options, String.valueOf(a.getDatabaseName()),
+						String.valueOf(a.getDatabaseUserID()), String.valueOf(a.getDatabasePassword()),
+						"PREFIX=" + a.getSchema(), "FEEDBACK=" + dialog.feedbackFile}
+					: new String[] {"iwh2imp2", dialog.fName, options, String.valueOf(a.getDatabaseName()),
+						String.valueOf(a.getDatabaseUserID()), String.valueOf(a.getDatabasePassword()),
+						"PREFIX=" + a.getSchema(), "FEEDBACK=" + dialog.feedbackFile, dialog.checkpointID};
+
 			CommonTrace.write(tr, "Import Command : " + logCmd);
+			dialog.exitValue = -1;
 						
 			if (osname.startsWith("Windows")) {
 				try {
@@ -479,8 +490,9 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 				// The DDDApp.launch did not work
 				try {
 					CommonTrace.write(tr, "Calling Runtime.getRuntime().exec()...");
-					p = Runtime.getRuntime().exec(cmd);
+					p = (cmdArray != null) ? Runtime.getRuntime().exec(cmdArray) : Runtime.getRuntime().exec(cmd);
 					InputStream pin = p.getInputStream();
+					InputStream perr = p.getErrorStream();
 					// Monitor the InputStream while the Process is running,
 					//	since the process might need it for its own execution.				
 					while (exitcnt == 0) {
@@ -497,6 +509,11 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 								byte[] buffer = new byte[skipSize];
 								pin.read(buffer);
 							}
+							skipSize = perr.available();
+							if (skipSize > 0){
+								byte[] buffer = new byte[skipSize];
+								perr.read(buffer);
+							}
 						} catch (IOException ioe) {
 							CommonTrace.catchBlock(tr);
 						}
@@ -508,6 +525,9 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 						
 					}
 										
+					pin.close();
+					perr.close();
+					p.getOutputStream().close();
 				} catch (Exception ex) {
 					CommonTrace.catchBlock(tr);
 					ex.printStackTrace();

@@ -33,6 +33,17 @@ class MetadataJobsTest {
         assertTrue(r[1].contains("Imported area"), r[1]);
     }
 
+    @Test
+    void tagImportReadsAFileFromAFolderWithABlankInItsName() throws Exception {
+        File tag = new File(new File(TestWarehouse.work, "tag files"), "blank.tag");
+        tag.getParentFile().mkdirs();
+        Files.write(tag.toPath(), "OBJECT(Subject)(s2)\nNAME(Area from a blank folder)\nEND\n"
+            .getBytes(StandardCharsets.UTF_8));
+        String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "import", tag.getPath());
+        assertEquals("0", r[0], r[1]);
+        assertTrue(r[1].contains("Area from a blank folder"), r[1]);
+    }
+
     /** The window, driven in its own JVM: args are the job and its file. */
     static class Window {
         public static void main(String[] a) throws Exception {
