@@ -46,9 +46,9 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
     
     // Parameter strings
     private String hostParm = "localhost";
-    private String remoteOSParm = "";
+    private String remoteOSParm = "mvs";
     private String userIDParm = "";
-    private String passwdOptionParm = "";
+    private String passwdOptionParm = "PasswordNotRequired";
     private String passwdProgParm = "";
     private String progParamParm = "";
     
@@ -114,9 +114,7 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
         programParamsLB.setPreferredSize(largestD);
         passwdProgramLB.setPreferredSize(largestD);
         
-        remoteOSLB.setLabelFor(remoteOSCB);
         remoteUserIDLB.setLabelFor(remoteUserIDTF);
-        passwdOptionLB.setLabelFor(passwdOptionCB);
         programParamsLB.setLabelFor(programParamsTF);
         passwdProgramLB.setLabelFor(passwdProgramTF);
         
@@ -150,6 +148,7 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
         // remote DBMS operating system
         hostPanel.add(CMDef.pinBorderPaneNW(remoteOSLB));
         remoteOSCB = new AssistCombo(true);
+        remoteOSLB.setLabelFor(remoteOSCB);
         // Item order must match the switch in itemStateChanged: index 0 gives "mvs", 1 gives
         // "unix", 2 gives "winnt".
         remoteOSCB.addItem(DVW1StringPool.get(612));
@@ -168,6 +167,7 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
         // remote password options
         hostPanel.add(CMDef.pinBorderPaneNW(passwdOptionLB));
         passwdOptionCB = new AssistCombo(true);
+        passwdOptionLB.setLabelFor(passwdOptionCB);
         // Item order is relied on by index in itemStateChanged and missingInfo: 0 needs no
         // password, 1 runs a program to get it, 2 is entered later.
         passwdOptionCB.addItem(passwdNRequiredStr);
@@ -285,7 +285,7 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
     }
     
     /**
-     * Set only in itemStateChanged, so it stays empty until passwdOptionCB sends an item event.
+     * Starts with the code for item 0 and is updated in itemStateChanged when passwdOptionCB sends an item event.
      */
     public String getPasswdOptionParm() {
         return this.passwdOptionParm;
