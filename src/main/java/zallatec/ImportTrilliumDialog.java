@@ -299,7 +299,7 @@ public class ImportTrilliumDialog extends CommonDialog implements ActionListener
 				importInfo.setFocus();
 				importInfo.setVisible(true);
 	        }
-			else if(importExitValue == 1)
+			else if(importExitValue != 0)
 			{
 			   error=DVW1StringPool.get(563) + "\n" +
 				  	 DVWStringPool.get(1790) +
@@ -391,19 +391,25 @@ public class ImportTrilliumDialog extends CommonDialog implements ActionListener
 			VWRC rc = new VWRC();
 			rc =  ddd.fetchConfiguration(cfg);
 
-			// Any exception from the tool is swallowed, and rc then still holds the result of
-			// fetchConfiguration.
+			// An exception from the tool marks the Trillium step as failed, and its text becomes
+			// the message shown.
+			String toolError = null;
 			try{
 				TrilliumDDLTool tdt = new TrilliumDDLTool();
 				rc = tdt.run(dialog.inputFileParm,dialog.inputDDLParm,dialog.outputFileParm,dialog.outputDDLParm,dialog.tagFile,
 							 dialog.hostParm, dialog.scriptJCLParm, dialog.outputErrorFileParm, dialog.userIDParm,
 							 dialog.remoteOSParm, dialog.passwdOptionParm, dialog.passwdProgParm, dialog.progParamParm,
 							 dialog.isvPath,dialog.binPath);
-			}catch(Exception e){}
+			}catch(Exception e){toolError = e.toString();}
 			
 	       
-	    	dialog.trilliumExitValue = rc.getCode();
+	    	dialog.trilliumExitValue = toolError != null ? -1 : rc.getCode();
 	    	dialog.trilliumMessage = rc.getErrorMessages();
+	    	if (toolError != null)
+	    	{
+	    		dialog.trilliumMessage = new Vector();
+	    		dialog.trilliumMessage.addElement(toolError);
+	    	}
 			// Locks are freed here after the Trillium step, and again after the import.
 			dialog.wlock.freeLocks();
 
@@ -489,6 +495,7 @@ public class ImportTrilliumDialog extends CommonDialog implements ActionListener
 						p = Runtime.getRuntime().exec(cmd);
 						
 						InputStream is=p.getInputStream();
+						InputStream es=p.getErrorStream();
 
 						while(!bRunning)
                 		{
@@ -506,6 +513,13 @@ public class ImportTrilliumDialog extends CommonDialog implements ActionListener
 									byte[] bytes = new byte[byteRead];
 									is.read(bytes);
 								}
+								
+								byteRead = es.available();
+								if (byteRead > 0)
+								{
+									byte[] errBytes = new byte[byteRead];
+									es.read(errBytes);
+								}
 							
                     		} catch (IOException ex) {
 							}
@@ -517,6 +531,18 @@ public class ImportTrilliumDialog extends CommonDialog implements ActionListener
 							}
 						}
 					}catch (Exception e) { e.printStackTrace(); }
+					finally {
+						if (p != null)
+						{
+							try {
+								p.getInputStream().close();
+								p.getErrorStream().close();
+								p.getOutputStream().close();
+							} catch (IOException ioe) {
+							}
+							p.destroy();
+						}
+					}
 					
 				}
 	    	
