@@ -1553,7 +1553,7 @@ public abstract class InfoResource extends BaseInfoResource {
      {
         if( tempCDTable == vRMD.getTableName(j++) )
         {
-           if(ordinal < vRMD.getOrdinal(j))
+           if(j < vRMD.getColumnCount() && ordinal < vRMD.getOrdinal(j))
            {// if next column is in consecutive order
 
               ordinal = vRMD.getOrdinal(j); //move to the next column
@@ -1800,7 +1800,7 @@ public abstract class InfoResource extends BaseInfoResource {
                                   new Object[] {drs, pkeyTableName, pkeyTableSchema,new Integer(lastDrIndex)});
 
       // search from the last index first, then from the beginning
-      for (int j = lastDrIndex; j < drs.size(); j++)
+      for (int j = Math.max(lastDrIndex, 0); j < drs.size(); j++)
       {
           if (drs.elementAt(j) instanceof Table)
           {
