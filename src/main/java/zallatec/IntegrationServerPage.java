@@ -476,11 +476,14 @@ public class IntegrationServerPage extends CommonPanel
     bg.add(replaceRB);
 
     // Add the radio buttons to the panel again.
-    panel.add(updateRB);
+    constrain(panel, updateRB, 1, 3, 0, 1, 10, 0, GridBagConstraints.WEST, 
+              GridBagConstraints.HORIZONTAL, 5, 5, 5, 5); 
     // Adding a component that is already in the container takes it out and puts it back. The
-    // GridBagLayout constraints set in constrain are kept.
-    panel.add(returnRB); 
-    panel.add(replaceRB); 
+    // GridBagLayout constraints are dropped on removal, so they are set again here.
+    constrain(panel, returnRB, 1, 4, 0, 1, 10, 0, GridBagConstraints.WEST, 
+              GridBagConstraints.HORIZONTAL, 5, 5, 5, 5); 
+    constrain(panel, replaceRB, 1, 5, 0, 1, 10, 0, GridBagConstraints.WEST, 
+              GridBagConstraints.HORIZONTAL, 5, 5, 5, 5); 
 
     // Associate the message label with the radio buttons
     panel.getAccessibleContext().setAccessibleName(DVWStringPool.get(1490));
