@@ -113,9 +113,9 @@ public class InvertData extends VWTransformerStepBean
           cols.addElement(s);
         }
       }
-      // The pivot parameter must not be null here. If no source column was filtered out, the
+      // The pivot parameter may still be null here. If no source column was filtered out, the
       // stored pivot is not in the source table, so it is cleared.
-      if (!pivotCol.equals(""))
+      if (pivotCol != null && !pivotCol.equals(""))
       {
         if (cols.size() == columns.size())
         {
@@ -163,11 +163,14 @@ public class InvertData extends VWTransformerStepBean
 
 
   /**
-   * Always returns a new, empty mapping and replaces the one built by validateData.
+   * Returns the mapping built by validateData, or a new, empty mapping if none was built yet.
    */
   public ColumnMapping getColumnMapping()
   {
-    columnMapping = new ColumnMapping();
+    if (columnMapping == null)
+    {
+      columnMapping = new ColumnMapping();
+    }
     return columnMapping;
   }
 
