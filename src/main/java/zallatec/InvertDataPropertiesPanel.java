@@ -41,6 +41,7 @@ public class InvertDataPropertiesPanel extends VWStepParametersPanel implements 
   private JCheckBox createTargetsCheckBox = null;
 
   private Vector listeners = new Vector();
+  private boolean panelListenersAdded = false;
 
   public InvertDataPropertiesPanel()
   {
@@ -226,11 +227,15 @@ public class InvertDataPropertiesPanel extends VWStepParametersPanel implements 
       ( (SloshBucketText)sloshBucketPanel.getRightPanel( 0 ) ).addItems( columns, true );
     }
 
-    // Add ourself as panel listener to the sloshbucketpanel's right bucket
-    ( (SloshBucketText)sloshBucketPanel.getRightPanel( 0 ) ).addPanelListener( this );
-    // Make sure we receive notification of the user selecting the include sequence column cb.
     includeSequenceColumnCB.setSelected( bean.getIncludeSequenceColumn() );
-    includeSequenceColumnCB.addActionListener( this );
+    if( !panelListenersAdded )
+    {
+      // Add ourself as panel listener to the sloshbucketpanel's right bucket
+      ( (SloshBucketText)sloshBucketPanel.getRightPanel( 0 ) ).addPanelListener( this );
+      // Make sure we receive notification of the user selecting the include sequence column cb.
+      includeSequenceColumnCB.addActionListener( this );
+      panelListenersAdded = true;
+    }
   }
 
   public void actionPerformed( ActionEvent ae )
