@@ -45,6 +45,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.OverlayLayout;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.EtchedBorder;
 import javax.swing.event.DocumentEvent;
@@ -852,7 +853,7 @@ public class LaunchpadDialog extends CommonDialog
 			// holds.
 			LaunchpadButton b = (LaunchpadButton) me.getComponent();
 			Component c = (Component) me.getComponent();
-			if(b.isEnabled()) {
+			if(b.isEnabled() && SwingUtilities.isLeftMouseButton(me)) {
 				// For source or target, a new Source or Target with a default name is created and
 				// stored on the dialog first. The popup actions then act on that object, and
 				// objectCreated records it through sourceAction or targetAction.
@@ -884,7 +885,7 @@ public class LaunchpadDialog extends CommonDialog
 		public void mouseReleased(MouseEvent me) {
 			LaunchpadButton b = (LaunchpadButton) me.getComponent();
 			Component c = (Component) me.getComponent();
-			if(b.isEnabled()) {
+			if(b.isEnabled() && !SwingUtilities.isLeftMouseButton(me)) {
 				if(c == this.sourceButton || c == this.targetButton) {
 					VWRC rc = new VWRC();
 					DDDInformationResource ir = new DDDInformationResource();
@@ -1233,15 +1234,15 @@ public class LaunchpadDialog extends CommonDialog
 	   		this.dialog.process = null;
 
 			// Build a Process properties dialog to be shown.
-			this.dialog.coll = new ObjectCollection_VW(null,
+			ObjectCollection_VW processColl = new ObjectCollection_VW(null,
 				this.dialog.warehouseCenter.getWarehouse(),
 				"Process",
 				true);
 			// This depends on a subject already being set, which the button order guarantees: the
 			// process button is enabled only when lpadStatus >= 1.
-			this.dialog.coll.setParentObject(this.dialog.subject);
+			processColl.setParentObject(this.dialog.subject);
 			processView = new ProcessPropertiesView(this.dialog.warehouseCenter,
-			this.dialog.process, this.dialog.coll);
+			this.dialog.process, processColl);
 			processView.addOKActionListener(this);
 			processView.addWindowListener(this);
 			processView.setVisible(true);
