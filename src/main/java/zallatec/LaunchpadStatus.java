@@ -303,7 +303,7 @@ class LaunchpadStatus
     if( vwrc.getCode() != 0 )
     {
       sourceStatus = Incomplete;
-      resetStatus( StepDone );
+      resetStatus( ProcessDone );
       return null;
     }
     else
