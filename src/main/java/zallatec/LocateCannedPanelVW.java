@@ -45,7 +45,7 @@ public class LocateCannedPanelVW extends LocateCannedPanel
 
     /**
      * A null colList empties every row's column and operator combos and sets noColList. Otherwise
-     * rows are filled from the prefilter criteria when there are enough of them, or else from the
+     * rows are filled from the prefilter criteria when there are any, and remaining rows from the
      * plain column list.
      */
     public void setColumns(String objType, NavCatalogColumn[] colList)
@@ -93,12 +93,13 @@ public class LocateCannedPanelVW extends LocateCannedPanel
             if (changingFilterProperties || prefilter) criteria = ((NavObject) obj).getPrefilterCriteria();
             if (criteria != null) k = criteria.numberOfCriteria();
             // With 3 rows and 4 criteria, rows 0 to 2 take criteria 0 to 2. With 5 rows and 4
-            // criteria, every row falls back to the plain column list.
-            if (criteria != null && (k > 0) && numberOfRows <= k)
+            // criteria, rows 0 to 3 take criteria 0 to 3 and row 4 uses the plain column list.
+            if (criteria != null && (k > 0))
             {
                 for (int i = 0; i < numberOfRows; i++)
                 {
-                    updateColumns(i, allCols, criteria);
+                    if (i < k) updateColumns(i, allCols, criteria);
+                    else updateColumns(i, allCols);
                 }
 
                 // AND criteria select the "all" button and any other criteria select "any".
