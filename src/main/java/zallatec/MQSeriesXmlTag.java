@@ -79,7 +79,7 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 			String				i_templateDirectory
 		) {
 		
-		CommonTrace trace = null;
+		trace = null;
 		if (CommonTrace.isTrace())
 		trace = CommonTrace.create(
 			"zallatec",
@@ -207,6 +207,9 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 		//import Target and add the vector of tables as its children
 		rc = importTargets(i_warehouseObject, i_DDDIR, tableVector);
 		if (rc.hasError()) {
+			//Cleanup tag file
+			tag.close();
+			CommonTrace.write(trace, "tag file closed.");
 			return (VWRC) CommonTrace.exit(trace, rc);
 		}
 		
@@ -298,7 +301,7 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 							
 							if (rcInt == 0) {
 								CommonTrace.write(trace, "create Step:" + TK_StepName);
-								tag.createStep(
+								rcInt = tag.createStep(
 									tag,
 									TK_StepName,
 									"",
@@ -317,7 +320,8 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 								CommonTrace.write(
 									trace,
 									"create ProgramInstance:" + TK_ProgramName);
-								rcInt = createProgramInstance(TK_StepName, TK_ProgramName, TK_ProgramInstanceKey);
+								if (rcInt == 0)
+									rcInt = createProgramInstance(TK_StepName, TK_ProgramName, TK_ProgramInstanceKey);
 								
 								if (rcInt == 0) {
 									CommonTrace.write(trace, "create ProgramInstance Parameter");
@@ -329,12 +333,18 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 											String	tempString = (String) tableVector.elementAt(i);
 											DataResource tempTable = (Table) dataResourceVector.elementAt(i);
 											
-											createTargetTable(i);
+											rcInt = createTargetTable(i);
+											if (rcInt != 0)
+												break;
 											
-											createTargetTableColumns(i);
+											rcInt = createTargetTableColumns(i);
+											if (rcInt != 0)
+												break;
 											
 											//Step to target table relation
-											createTargetTableToStepRelation(i);
+											rcInt = createTargetTableToStepRelation(i);
+											if (rcInt != 0)
+												break;
 										}
 										//relate step to Target
 										CommonTrace.write(trace, "relate Step to TargetDatabase");
@@ -354,7 +364,8 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 										// Primary and foreign keys are written only after the
 										// commit template returns 0. Primary keys come first
 										// because foreign keys look them up.
-										rcInt = tag.TokenLocator(tag1);
+										if (rcInt == 0)
+											rcInt = tag.TokenLocator(tag1);
 										if (rcInt == 0) {
 											CommonTrace.write(trace, "create primary keys");
 											rcInt = createPrimaryKeys();
@@ -671,22 +682,23 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 			// elementAt throws.
 			int	panam = primaryKeyNames.indexOf(tempColumnName);
 			String	PT = (String) primaryKeyIDs.elementAt(panam);
+			String	tempFKKey = tempPKAdditionalTableName + "." + tempData.getFKTableSchema() + "."
+					+ tempData.getFKTableName() + "." + tempData.getFKName();
 			// A sequence-1 row opens a foreign key and records its ID under the primary table's
-			// schema.table. Rows with a higher sequence reuse the ID recorded for that primary
-			// table. A second foreign key to the same primary table therefore shares the first
-			// one's ID.
+			// schema.table together with the foreign table and key name. Rows with a higher
+			// sequence reuse the ID recorded for that same foreign key.
 			if (tempData.getKeySequence() == 1) {
 				tagParms.TemplateFilename = "ForeignKey.tag";
 				tagParms.ReferencedPrimaryKeyID = PT;
 				tagParms.ConstraintName = tempData.getFKName();
-				foreignKeyTableNames.addElement(tempPKAdditionalTableName);
+				foreignKeyTableNames.addElement(tempFKKey);
 				foreignKeyIdentifiers.addElement(tempFtableIndex);
 			} else {
 				tagParms.TemplateFilename = "ForeignKeyAdditional.tag";
 				tagParms.MapSeqNo = Integer.toString(tempData.getKeySequence());
 				tempFKAdditionalTableName =
 					(String) foreignKeyIdentifiers.elementAt(
-						foreignKeyTableNames.indexOf(tempPKAdditionalTableName));
+						foreignKeyTableNames.indexOf(tempFKKey));
 				tempFtableIndex = tempFKAdditionalTableName;
 			}
 			tagParms.ForeignKeyID = tempFtableIndex;
