@@ -27,6 +27,7 @@ class MaxNumRecPanel extends JPanel {
     theMaxNumLbl.setLabelFor(theMaxNumTf);
     theMaxNumTf.setText("");
     theMaxNumTf.setHorizontalAlignment(JTextField.RIGHT);
+    theMaxNumTf.getDocument().addDocumentListener( docListener );
 
     JPanel pnlTemp = new JPanel();
     pnlTemp.setLayout( new BorderLayout() );
