@@ -190,6 +190,7 @@ public class ModelerCanvas extends JPanel implements Observer {
     }
 
     public void setCanvasPopupAdapter(MouseListener adapter) {
+        enableCanvasPopupAdapter(false);
         canvasPopup = adapter;
         enableCanvasPopupAdapter(true);
     }
@@ -538,6 +539,7 @@ public class ModelerCanvas extends JPanel implements Observer {
         Object newWhereToStart = null;
         FoundData fd = null;
         int iStartAt = -1;
+        boolean bResume = false;
         Vector allObjs = graph.getAllNodes();
         int nNodes = allObjs.size();
         // The previous hit loses its highlight before searching, even if nothing new is found.
@@ -553,6 +555,7 @@ public class ModelerCanvas extends JPanel implements Observer {
             // the graph, it restarts from the first or last node and the saved position is
             // dropped.
             if ( iStartAt != -1 ) {
+                bResume = true;
                 if ( bForward == true ) {
                     ++iStartAt;
                 }
@@ -561,7 +564,7 @@ public class ModelerCanvas extends JPanel implements Observer {
                 }
             }
         }
-        if ( iStartAt == -1 ) {
+        if ( iStartAt == -1 && bResume == false ) {
             newWhereToStart = null;
             if ( bForward == true ) {
                 iStartAt = 0;
