@@ -160,7 +160,7 @@ implements ActionListener
                     {
                         // Goes through actionPerformed, so factory selection and icon swap happen
                         // as they would for a click.
-                        ActionEvent event = new ActionEvent(this, 0, button.getActionCommand());
+                        ActionEvent event = new ActionEvent(button, 0, button.getActionCommand());
                         actionPerformed(event);
                     }
                 }
