@@ -167,7 +167,7 @@ public class ModelerSelectedPopupMenu extends JPopupMenu implements ActionListen
     NavObject selObj = null;
     // Without a pick, the first selected object is the primary target. With a pick, the picked
     // object is the target, while selObjs still holds the whole selection.
-    if (pick ==null) selObj = selObjs[0];
+    if (pick ==null) selObj = (selObjs != null && selObjs.length > 0) ? selObjs[0] : null;
     else  selObj = getObjectFrom(this.pick);
 
     // These action types need the canvas or frame handed to them before they run.
