@@ -77,12 +77,12 @@ public class ModelerTableSelDlg extends CommonDialog
   	  setClient(tablePanel);
     else
     {
-      // put the table selection panel and the extra panel below it into a single client panel
+      // put the table selection panel and the extra panel above it into a single client panel
       JPanel jPanel = new JPanel();
       jPanel.setLayout(new BorderLayout());
       jPanel.add("Center", tablePanel);
-      // The extra panel goes under the table panel, which takes the remaining space in the center.
-      jPanel.add("South", upperPanel);
+      // The extra panel goes above the table panel, which takes the remaining space in the center.
+      jPanel.add("North", upperPanel);
       setClient(jPanel);
     }
     addButtonsActionListener(this);
