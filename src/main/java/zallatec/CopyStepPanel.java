@@ -3,6 +3,7 @@ package zallatec;
 import common.ComboBox;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.ItemListener;
 import java.util.Vector;
 
 import javax.accessibility.AccessibleRelation;
@@ -89,7 +90,13 @@ public class CopyStepPanel extends CopyVWObjectPanel {
 		v.insertElementAt(dummyTargetItem, 0);
 		DefaultComboBoxModel model = new DefaultComboBoxModel(v);
 		targetsCB.setModel(model);
-		// Added after the model is set, so installing the model does not fire it.
+		// Added after the model is set, so installing the model does not fire it. Any one from an
+		// earlier call is replaced, so only one is registered.
+		ItemListener[] itemListeners = targetsCB.getItemListeners();
+		for (int i = 0; i < itemListeners.length; i++) {
+			if (itemListeners[i] instanceof RemoveSelectListener)
+				targetsCB.removeItemListener(itemListeners[i]);
+		}
 		targetsCB.addItemListener(new RemoveSelectListener()); // Add the item listener AFTER the user list is built on the combo box
 	}
 		

@@ -7,6 +7,7 @@ import common.PanelChangeListener;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemListener;
 import java.util.Vector;
 
 import javax.swing.DefaultComboBoxModel;
@@ -149,7 +150,13 @@ public class MoveVWObjectPanel extends JPanel
     // Build new model for the combobox
     comboModel = new DefaultComboBoxModel(locations);
     newAreaCB.setModel(comboModel);
-    // Each call registers one more item listener.
+    // Any item listener from an earlier call is replaced, so only one is registered.
+    ItemListener[] itemListeners = newAreaCB.getItemListeners();
+    for (int i = 0; i < itemListeners.length; i++)
+    {
+      if (itemListeners[i] instanceof RemoveSelectListener)
+        newAreaCB.removeItemListener(itemListeners[i]);
+    }
     newAreaCB.addItemListener(new RemoveSelectListener());
   }
   /**
