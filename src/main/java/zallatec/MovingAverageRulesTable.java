@@ -148,7 +148,7 @@ public class MovingAverageRulesTable extends JPanel implements ActionListener
     public void rulesTableStopEditing()
     {
         if (fieldTable.isEditing())
-            tce[fieldTable.getEditingColumn()].stopCellEditing();
+            tce[fieldTable.convertColumnIndexToModel(fieldTable.getEditingColumn())].stopCellEditing();
     }
 
     /** The rules in table order, including a value still being typed. */
@@ -178,7 +178,7 @@ public class MovingAverageRulesTable extends JPanel implements ActionListener
     {
         String actionCommand = event.getActionCommand();
         if (fieldTable.isEditing())
-            tce[fieldTable.getEditingColumn()].stopCellEditing();
+            tce[fieldTable.convertColumnIndexToModel(fieldTable.getEditingColumn())].stopCellEditing();
 
         if (actionCommand.equals("Insert"))
         {

@@ -585,16 +585,16 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 	public void stopEditingInTable() {
 		if (((JTable)fieldTable).isEditing()) {
 			int editingrow = ((JTable)fieldTable).getEditingRow();
-			int editingcol = ((JTable)fieldTable).getEditingColumn();
+			int editingcol = ((JTable)fieldTable).convertColumnIndexToModel(((JTable)fieldTable).getEditingColumn());
 			switch (usedby) {
 				case 1:
-					if (((JTable)fieldTable).getEditingColumn() == 0) {
+					if (editingcol == 0) {
 						tce[0].stopCellEditing();
 					}
 					break;
 				case 2:
-					if (((JTable)fieldTable).getEditingColumn() < 2) {
-						tce[((JTable)fieldTable).getEditingColumn()].stopCellEditing();
+					if (editingcol < 2) {
+						tce[editingcol].stopCellEditing();
 					}
 					break;
 			}
