@@ -42,8 +42,8 @@ public class NaturalNumberField extends AssistField{
     public int getValue(){
         int result = 0;
         try{
-            result = integerFormatter.parse
-             (super.getText()).intValue();
+            result = (int) Math.min(integerFormatter.parse
+             (super.getText()).doubleValue(), Integer.MAX_VALUE);
         }catch(ParseException e){
         }
         return result;
