@@ -95,7 +95,7 @@ public class Notification extends Step{
   // Values loaded from the dddObjects.
   private int initCondition = 0;
   /**
-   * These lists and initCondition hold the state as loaded, so update and delete can remove the
+   * These lists and initCondition hold the state as last stored, so update and delete can remove the
    * links that are actually stored.
    */
   private Vector initUsers = new Vector();
@@ -195,7 +195,10 @@ public class Notification extends Step{
           else { // Any other parameter is kept as a system parameter.
             DDDProgParm dddProgParm = new DDDProgParm();
             ((DDDDIRBase) dddProgParm).setName(((DDDDIRBase) progParm).getName());
-            dddProgParm.setParmData(progParm.getParmData());
+            String sysPrefix = ((DDDDIRBase) progParm).getName() + ": &PARENT.";
+            if (parmData != null && parmData.startsWith(sysPrefix) && parmData.endsWith("\n"))
+              parmData = "&" + parmData.substring(sysPrefix.length(), parmData.length() - 1);
+            dddProgParm.setParmData(parmData);
             sysParms.addElement(dddProgParm);
           }
         }
@@ -572,7 +575,7 @@ public class Notification extends Step{
             CommonTrace.write(ct, "Notification::create (dddBusinessView.createBVAggreFunc) SUCCESSFUL");
 
             // getAggreFunc reports through vwRC, so its code is checked before udpInstance is
-            // used. A setProgParmList failure is only traced and is not added to totalRC.
+            // used. A failure of either call is added to totalRC.
             DDDUDPInstance udpInstance = (DDDUDPInstance)dddObject.getAggreFunc(vwRC);
             if (vwRC.getCode() == 0) {
               CommonTrace.write(ct, "Notification::create (dddBusinessView.getAggreFunc) SUCCESSFUL");
@@ -584,10 +587,12 @@ public class Notification extends Step{
                 CommonTrace.write(ct, "Notification::create (dddAggreFunc.setProgParmList) FAILS RC = " +
                                       vwRC.getCode());
                 CommonTrace.write(ct, "  messageText = " + vwRC.toString());
+                totalRC.addContext(vwRC);
               }
             }
             else {
               CommonTrace.write(ct, "Notification::create (dddBusinessView.getAggreFunc) FAILS ");
+              totalRC.addContext(vwRC);
             }
 
             vwRC = insertConditionLink(condition, dddObject);
@@ -598,10 +603,13 @@ public class Notification extends Step{
             }
             else {
               CommonTrace.write(ct, "Notification::create (insertConditionLink) SUCCESSFUL");
+              initCondition = condition;
               // Users and groups are linked only after the condition link succeeded. Their errors
               // are added to totalRC by the insert methods.
               insertUsers(dddObject, totalRC);
               insertUserGroups(dddObject, totalRC);
+              initUsers = (Vector) users.clone();
+              initUserGroups = (Vector) userGroups.clone();
             }
           }
         }
@@ -629,21 +637,32 @@ public class Notification extends Step{
       vwRC = insertConditionLink(condition, dddObject);
       if (vwRC.getCode() != 0)
         totalRC.addContext(vwRC);
+      else
+        initCondition = condition;
     }
-    // Removal works from the lists captured at load time (initUsers, initUserGroups), and
+    // Removal works from the lists of stored links (initUsers, initUserGroups), and
     // insertion from the current lists. Every loaded link is dropped and every current member is
     // linked again. Failures are collected in totalRC without stopping the other calls.
     removeUsers(dddObject, totalRC);
     insertUsers(dddObject, totalRC);
     removeUserGroups(dddObject, totalRC);
     insertUserGroups(dddObject, totalRC);
+    initUsers = (Vector) users.clone();
+    initUserGroups = (Vector) userGroups.clone();
 
-    // The return code of getAggreFunc is not checked here.
+    // The return code of getAggreFunc is checked before udpInstance is used.
+    vwRC = new VWRC();
     DDDUDPInstance udpInstance = (DDDUDPInstance)(dddObject).getAggreFunc(vwRC);
 
-    udpInstance.setProgParmList(getDDDProgParms());
+    if (vwRC.getCode() == 0) {
+      vwRC = udpInstance.setProgParmList(getDDDProgParms());
+      if (vwRC.getCode() != 0)
+        totalRC.addContext(vwRC);
+    }
+    else
+      totalRC.addContext(vwRC);
     // changed is cleared only when every collected call succeeded. The result of setProgParmList
-    // is not added to totalRC.
+    // is added to totalRC.
     if (!totalRC.hasError())
     	changed = false;
 

@@ -172,6 +172,23 @@ class StepFlowNotifyJobsTest {
     }
 
     @Test
+    void job20ASystemParameterIsReadBackAsChosenAfterTheNotificationIsSavedAgain() throws Exception {
+        Process p = (Process) process("Parameter process", "PARAMETER_STEP").getModel();
+        zallatec_ddd.DDDProgParm parm = new zallatec_ddd.DDDProgParm();
+        parm.setName("Completion timestamp");
+        parm.setParmData("&COMPLETEDTS");
+        Notification n = new Notification(center.getWarehouse(), p, 1, Notification.conditionSuccess, Notification.typeEmail,
+            new Vector(), new Vector(), "mail.example.org", "sender", "subject", "message", new Vector(List.of(parm)));
+        n.setProgFuncLabels("Sender", "Subject", "Message", "Users", "", "Mail server", "");
+        assertFalse(n.create().hasError());
+        Notification loaded = (Notification) p.getNotifications(new zallatec_com.VWRC()).get(0);
+        loaded.setProgFuncLabels("Sender", "Subject", "Message", "Users", "", "Mail server", "");
+        assertFalse(loaded.update().hasError());
+        Notification again = (Notification) p.getNotifications(new zallatec_com.VWRC()).get(0);
+        assertEquals("&COMPLETEDTS", ((zallatec_ddd.DDDProgParm) again.getSysParms().get(0)).getParmData());
+    }
+
+    @Test
     void job20MovingAllNotifiesEveryUserAndGroupAndNotTheirFolders() throws Exception {
         zallatec_ddd.DDDSecurityGroup group = new zallatec_ddd.DDDSecurityGroup();
         group.setName("Notified group");
