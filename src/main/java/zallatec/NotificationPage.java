@@ -1265,6 +1265,10 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
         dna.setParmData(dddProgParm.getParmData()); //actual system parm
         allSysParms.addElement(dna);
       }
+      else {
+        CommonTrace.exit(ct);
+        return;
+      }
     }
     else {
       ((DDDDIRBase)dna).setName(((DDDDIRBase)dddProgParm).getName());
