@@ -112,9 +112,9 @@ class NotifyUsersDialog extends CommonDialog
     //  Set default button(OK)
     //
     setDefaultButton(2L);
-    // OK starts enabled even when nothing was preselected; after that, sloshBucketItemStateChanged
+    // OK starts enabled only when something was preselected; after that, sloshBucketItemStateChanged
     // sets its state.
-    getButton("OK").setEnabled(true);
+    getButton("OK").setEnabled(((SloshBucketTree)rSbTree).hasItems());
 
     //
     //  size dialog to preferreds
