@@ -55,16 +55,17 @@ public class ObjectMappingLayoutManager extends ComponentAdapter
         Dimension vSize = graphCanvas.getSize();
 
         // Example with an 800x600 canvas: xMax=720, yMax=540, column width=(720-80)*.5=320 and
-        // margin=30. The source is (30,30,320,540) and the target starts at x=30+320+80=430. The
-        // left offset uses the height, so the horizontal margin follows the height, not the width.
+        // margins=40 (left) and 30 (top). The source is (40,30,320,540) and the target starts at
+        // x=40+320+80=440. The left offset follows the width and the top offset follows the height.
         double xMax = vSize.width - 2 * sideMargins * vSize.width;
         double yMax = vSize.height - 2 * sideMargins * vSize.height;
         double xColumnSize = (xMax - arrowsProportion * vSize.width)*.5;
         double yColumnSize =  yMax;
-        double middleMargin = vSize.height * sideMargins;
-        Rectangle sourceRectangle = new Rectangle((int)middleMargin, (int)middleMargin, (int)xColumnSize, (int)yColumnSize);
+        double middleMargin = vSize.width * sideMargins;
+        double topMargin = vSize.height * sideMargins;
+        Rectangle sourceRectangle = new Rectangle((int)middleMargin, (int)topMargin, (int)xColumnSize, (int)yColumnSize);
         Rectangle targetRectangle = new Rectangle((int)(middleMargin + xColumnSize + arrowsProportion * vSize.width),
-                                                           (int)middleMargin,  (int)xColumnSize, (int)yColumnSize);
+                                                           (int)topMargin,  (int)xColumnSize, (int)yColumnSize);
         Vector nodes = graphCanvas.getAllNodes();
         for (int i = 0; i < nodes.size(); i++)
             {
