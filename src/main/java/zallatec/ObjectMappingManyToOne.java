@@ -38,6 +38,8 @@ public class ObjectMappingManyToOne extends ObjectMappingModel
          // removing maps on the clone then leaves the original's table unchanged.
          clone = (ObjectMappingManyToOne) super.clone();
          clone.l2r = (ObjectMappingHashtable) this.l2r.clone();
+         if (this.readOnlyMaps != null)
+            clone.readOnlyMaps = (Hashtable) this.readOnlyMaps.clone();
       }
       catch (CloneNotSupportedException e)
       {
@@ -143,6 +145,8 @@ public class ObjectMappingManyToOne extends ObjectMappingModel
    removeMap(Object fromObj, Object toObj)
    {
       // Removal is by source alone; toObj is not compared.
+      if (readOnlyMaps != null)
+         readOnlyMaps.remove(fromObj);
       return(l2r.remove(fromObj) != null);
    }
    

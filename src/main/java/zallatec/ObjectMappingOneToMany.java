@@ -133,6 +133,8 @@ public class ObjectMappingOneToMany extends ObjectMappingModel
    removeMap(Object fromObj, Object toObj)
    {
       // Removal is by target alone; fromObj is not compared.
+      if (readOnlyMaps != null)
+         readOnlyMaps.remove(toObj);
       return(r2l.remove(toObj) != null);
    }
    

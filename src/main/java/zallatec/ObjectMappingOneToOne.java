@@ -185,6 +185,8 @@ public class ObjectMappingOneToOne extends ObjectMappingModel
             // each table.
             l2r.remove(toMap);
             r2l.remove(fromMap);
+            if (readOnlyMaps != null)
+               readOnlyMaps.remove(fromObj);
             removed = true;
          }
       
