@@ -35,6 +35,8 @@ public class ObjectMappingOneToMany extends ObjectMappingModel
          clone = (ObjectMappingOneToMany) super.clone();
          // super.clone copies fields shallowly, so r2l gets its own copy for the clone.
          clone.r2l = (ObjectMappingHashtable) this.r2l.clone();
+         if (this.readOnlyMaps != null)
+            clone.readOnlyMaps = (Hashtable) this.readOnlyMaps.clone();
       }
       catch (CloneNotSupportedException e)
       {
@@ -141,6 +143,7 @@ public class ObjectMappingOneToMany extends ObjectMappingModel
    public void removeAllMaps()
    {
       r2l.clear();
+      readOnlyMaps = null;
    }
    
    public void addMaps(Vector fromObjects, Vector toObjects)
