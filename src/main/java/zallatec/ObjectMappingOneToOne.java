@@ -53,6 +53,8 @@ public class ObjectMappingOneToOne extends ObjectMappingModel
          // Both tables are copied so the clone's changes never reach the original.
          clone.l2r = (Hashtable) this.l2r.clone();
          clone.r2l = (Hashtable) this.r2l.clone();
+         if (this.readOnlyMaps != null)
+            clone.readOnlyMaps = (Hashtable) this.readOnlyMaps.clone();
       }
       catch (CloneNotSupportedException e)
       {
