@@ -527,7 +527,9 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
    * @param obj - Node that failed to expand.
    */
   public void commandThreadFailure(Object obj) {
-    ((ObjectTreeNode)obj).flushCache();
+    if (obj != null) {
+      ((ObjectTreeNode)obj).flushCache();
+    }
   }
 
   /**
