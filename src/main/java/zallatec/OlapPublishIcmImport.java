@@ -29,12 +29,15 @@ public class OlapPublishIcmImport{
   private PrintStream outputPrintStream;
   private BufferedOutputStream outputBuffStream;
 
+  private int exitStatus;
+
   /**
    * Main method.
    *
    */
   public static void main(String[] args) {
-    new OlapPublishIcmImport(args);
+    OlapPublishIcmImport icmImport = new OlapPublishIcmImport(args);
+    System.exit(icmImport.exitStatus);
   }
 
   /**
@@ -65,6 +68,7 @@ int returnValue = 0;
 
     // The import runs inside the constructor.
     returnValue = runImport();
+    exitStatus = returnValue;
   }
 
   /**
@@ -172,6 +176,12 @@ int returnValue = 0;
    *
    */
   public void resetOutput(){
+        if(originalSTDOUT !=null){
+            System.setOut(originalSTDOUT);
+        }
+        if(originalSTDERR !=null){
+            System.setErr(originalSTDERR);
+        }
         if(outputPrintStream !=null){
             outputPrintStream.close();
         }

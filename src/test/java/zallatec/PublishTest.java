@@ -49,6 +49,13 @@ class PublishTest {
     }
 
     @Test
+    void tagFileImportThatFailsEndsWithItsCode() throws Exception {
+        MainRunner r = MainRunner.run(OlapPublishIcmImport.class.getName(), TestWarehouse.jvmOptions(), "OLAPCAT", "ICM",
+            "admin", "secret", new File(TestWarehouse.work, "none.tag").getPath(), new File(TestWarehouse.work, "none.log").getPath());
+        assertEquals(4, r.exitCode, r.out);
+    }
+
+    @Test
     void warehousePublishPutsTheListedSubjectInTheCatalog() throws Exception {
         DDDApp app = DDDApp.getApp();
         assertEquals(0, app.logonAsUser("IWHDB01", "localhost", "vwkernel", TestWarehouse.USER, TestWarehouse.PASSWORD).getCode());
