@@ -96,6 +96,7 @@ public abstract class OverlayImageObject extends ImageObject
       g.setColor(Color.white);
       g.fillRect(0, 0, ii.getIconWidth(), ii.getIconHeight());
       g.drawImage(ii.getImage(), 0, 0, null);
+      g.dispose();
     }
     // Returns null, after tracing the error, when no image could be created.
     return (Image) CommonTrace.exit(ctrace, image);
