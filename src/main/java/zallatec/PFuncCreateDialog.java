@@ -255,11 +255,9 @@ public class PFuncCreateDialog extends CommonDialog implements ActionListener, F
             commandThread.start();
          }
 
-         // OK closes the dialog right after starting the thread. Command keeps it open and returns
+         // OK leaves closing to the success callback. Command keeps it open and returns
          // focus to the General panel.
-         if (actionCmd.equals("OK"))
-            close();
-         else
+         if (actionCmd.equals("Command"))
             generalPanel.setInitialFocus();
       }
       else
