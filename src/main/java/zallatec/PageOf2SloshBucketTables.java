@@ -56,7 +56,7 @@ public class PageOf2SloshBucketTables extends JPanel
       int labelHeight = fm.getHeight();
 
       //Title label for the panel.
-      titleLabel = new JLabel("  " + tableTitle);
+      titleLabel = new JLabel("  " + (tableTitle != null ? tableTitle : ""));
       titleLabel.setPreferredSize( new Dimension(labelLenth, labelHeight));
 
       //SloshBucketPanel for the right and left.
