@@ -733,14 +733,14 @@ public class PivotData extends VWTransformerStepBean
         dataStructInRows = new Vector(); 
         // Builds one row per data value. Column 0 is the data value and column j is entry i of
         // pivot group j. For PARM_DATA_COLS "DG,SALES,COST" and PARM_PIVOT_COLS
-        // "AMT,S1,C1;QTY,S2,C2" the rows are (SALES,S1,S2) and (COST,C1,C2). Every pivot group
-        // must hold at least dataValuesNum entries for the lookup below.
+        // "AMT,S1,C1;QTY,S2,C2" the rows are (SALES,S1,S2) and (COST,C1,C2). A pivot group
+        // with fewer than dataValuesNum entries leaves the missing positions empty.
         for (int i = 0; i < dataValuesNum; i++)
         {
            PivotDataObject obj = new PivotDataObject(numOfPivotGroups);
            obj.setData(dataValues.elementAt(i), 0);
            for (int j = 1 ; j <= numOfPivotGroups; j++)
-              obj.setData(((Vector) pivotGroups.elementAt(j-1)).elementAt(i), j); 
+              obj.setData(i < ((Vector) pivotGroups.elementAt(j-1)).size() ? ((Vector) pivotGroups.elementAt(j-1)).elementAt(i) : "", j); 
            dataStructInRows.addElement(obj);
          }
     }
