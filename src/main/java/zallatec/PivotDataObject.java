@@ -169,9 +169,8 @@ public class PivotDataObject implements ObjectDataInterface
     public Object getData(int col, Object tempContext)
     {
         ContainerColumn[] cols =  getColumns(tempContext);
-        // The array is sized from the shared detailColumns, so that layout must be at least as
-        // wide as this row.
-        Object[] data = new Object[cols.length];
+        // The array is sized to cover both the shared detailColumns and this row's own columns.
+        Object[] data = new Object[Math.max(cols.length, numOfColumns)];
         getData(data, tempContext);
         return data[col];
     }
