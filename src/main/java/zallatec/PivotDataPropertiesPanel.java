@@ -267,8 +267,8 @@ public class PivotDataPropertiesPanel extends VWStepParametersPanel
     public void saveDataToBean()
     {
         bean.setCarryOverColumns(((SloshBucketList)sloshBucketPanel.getRightPanel(0)).getAllItems()); //save newly added carry-over cols, if any
-        // With an empty pivot list only the carry-over columns are saved; the group count and row
-        // structure are left as they were.
+        // With an empty pivot list the pivot columns, row structure and pivot parameter are
+        // cleared; the group count was already set to 0 when the field was cleared.
         if (((SloshBucketList)sloshBucketPanel.getRightPanel(1)).getAllItems().length > 0)
         {
             // Only initialize the number of pivot groups and data structure if the user never click on the
@@ -282,6 +282,12 @@ public class PivotDataPropertiesPanel extends VWStepParametersPanel
             // Runs after the pivot columns and the row structure are stored on the bean.
             bean.setValuesForDataColumn();
 
+            bean.setValuesForPivotGroupColumns();
+        }
+        else
+        {
+            savePivotCols();
+            bean.setDataStructInRows(new Vector());
             bean.setValuesForPivotGroupColumns();
         }
     }
