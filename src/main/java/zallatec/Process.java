@@ -472,7 +472,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
 
     if(origCascade != null && changedCascade != null)
     {
-      finalizeCascade();
+      mainRc.addContext(finalizeCascade());
     }
 
     if (fetchedBinaryData)
@@ -540,6 +540,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
   protected VWRC updateSecurityGroups(DDDProcess proc)
   {
     VWRC rc = new VWRC();
+    VWRC failRc = null;
 
     DDDSecurityGroup sg = new DDDSecurityGroup();
 
@@ -550,6 +551,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
         rc = sg.retrieve(((UserGroup)addSecGroups.elementAt(i)).getName());
         if (rc.getCode() == 0)
           rc = proc.addSecurityGroup(sg);
+        if (rc.getCode() != 0 && failRc == null)
+          failRc = rc;
       }
     }
 
@@ -560,6 +563,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
         rc = sg.retrieve(((UserGroup)delSecGroups.elementAt(i)).getName());
         if (rc.getCode() == 0)
           rc = proc.removeSecurityGroup(sg);
+        if (rc.getCode() != 0 && failRc == null)
+          failRc = rc;
       }
     }
 
@@ -575,6 +580,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
 
       userAccess = auth[0];
     }
+    if (failRc != null)
+      rc = failRc;
     if (rc.getCode() == 0)
       resetSecurityGroups();
 
@@ -1570,6 +1577,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
     }
     catch (Throwable t)
     {
+      fetchedBinaryData = false;
     }
     
    String guiPositionString  = proc.getGUIPositions(mainRc); 
@@ -1691,6 +1699,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
     Vector schedules = new Vector();
     DDDBVSchedule dddBVSchedule = new DDDBVSchedule();
 
+    VWRC callerRc = rc;
     if (!isNewObject())
     {
 
@@ -1711,6 +1720,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       {
         CommonTrace.write(trace, "Process::getSchedules FAILS\n dddBVSchedule.listFirstbyProcess ERROR = " +
                           rc.getCode());
+        if (callerRc != null)
+          callerRc.addContext(rc);
         CommonTrace.write(trace, "message text = "+
                           rc.toString());
       }
@@ -1739,6 +1750,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
     if (!isNewObject())
     {
       DDDProcess tempProc = (DDDProcess)getDDDObject();
+      VWRC callerRc = rc;
 
       rc = dddBV.listFirstNotificationBVSuccessProcess(tempProc);
       if (rc.getCode() == 0)
@@ -1756,6 +1768,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       {
         CommonTrace.write(trace, "Process::getNotifications FAILS\n dddBusinessView.listFirstNotificationBVSuccessProcess ERROR = " +
                           rc.getCode());
+        if (callerRc != null)
+          callerRc.addContext(rc);
         CommonTrace.write(trace, "message text = "+
                           rc.toString());
       }
@@ -1777,6 +1791,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       {
         CommonTrace.write(trace, "Process::getNotifications FAILS\n dddBusinessView.listFirstNotificationBVFailProcess ERROR = " +
                           rc.getCode());
+        if (callerRc != null)
+          callerRc.addContext(rc);
         CommonTrace.write(trace, "message text = "+
                           rc.toString());
       }
@@ -1797,6 +1813,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       {
         CommonTrace.write(trace, "Process::getNotifications FAILS\n dddBusinessView.listFirstNotificationBVUnconditionalProcess ERROR = " +
                           rc.getCode());
+        if (callerRc != null)
+          callerRc.addContext(rc);
         CommonTrace.write(trace, "message text = "+rc.toString());
       }
     }
@@ -2292,7 +2310,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
     else
      CommonTrace.write(trace, "finalizeCascade - error editing process cascades, error code="+finalRC.getCode()); 
     
-    return (VWRC)CommonTrace.exit(trace, currentRC); 
+    return (VWRC)CommonTrace.exit(trace, finalRC); 
   }
   public VWRC addCascade(Vector added)
   {
