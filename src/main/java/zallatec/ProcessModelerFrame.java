@@ -392,10 +392,17 @@ public class ProcessModelerFrame extends ModelerFrame
             //  and mark as disconnected again afterwards.
             process.setGuiPositionsString(ieString);
             process.setDisconnected(false);
-            VWRC tempResult = process.update();
-            originalProcess.refreshDetails(); // sync the original process
-            process.setDisconnected(true);
-            returnCode.addContext(tempResult);
+            try
+            {
+               VWRC tempResult = process.update();
+               returnCode.addContext(tempResult);
+               if (originalProcess != null)
+                  originalProcess.refreshDetails(); // sync the original process
+            }
+            finally
+            {
+               process.setDisconnected(true);
+            }
          }
       }
       catch (Exception e)
@@ -440,8 +447,8 @@ public class ProcessModelerFrame extends ModelerFrame
          {
              // the keys were generated in the order the nodes were added
              // to the collection during persist
-             ModelerNodeKey nKey = new ModelerNodeKey(iKey);
              Integer index = new Integer(++count);
+             ModelerNodeKey nKey = new ModelerNodeKey(iKey);
              Object nodeValue =  nodeData.remove(index);
 
              iKeysToNodeData.put(nKey, nodeValue);
