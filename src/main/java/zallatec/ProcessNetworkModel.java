@@ -316,6 +316,7 @@ public VWRC populateFrom(
   // shortcut or not, is already in allSteps is skipped. A shortcut that cannot be created is
   // reported through ErrorHandler and left out without reaching returnRC.
   Vector v = process.getUnlinkedObjects(rc1);
+  if (rc1.hasError()) returnRC.addContext(rc1);
   StepShortcut sh = null;
   DDDDIRId dddId = null;
   if (v != null) {
