@@ -96,7 +96,7 @@ public class ProcessPromoteAction extends ModelerForceSaveAction {
     
     // In a modeler frame the steps come from the open model, so no populate thread is needed and
     // the starter runs at once. StepShortcut objects are left out even though they are Steps.
-    if(parent instanceof ModelerFrame){
+    if(parent instanceof ModelerFrame && spa != null){
       spa.setCanvas(((ModelerFrame)parent).getCanvas());
       ((ModelerForceSaveAction)spa).setModelerFrame((ModelerFrame)parent);
       Vector vAllSteps=spa.getModel().getAllNodes();
@@ -209,7 +209,10 @@ public class ProcessPromoteAction extends ModelerForceSaveAction {
       // The process state follows the steps: promoteTo 4 activates, 1 and 2 deactivate.
       modify = new ModifyProcessRunnable(parent, processes, promoteTo == 4);
       
-      spa.setAdditionalActions(infoMsg, modify);
+      if (spa == null)
+        modify.run();
+      else
+        spa.setAdditionalActions(infoMsg, modify);
       
       NavObject vAllSteps[]=new NavObject[vSteps.size()];
       for (int i=0; i<vAllSteps.length; i++) {
@@ -218,7 +221,7 @@ public class ProcessPromoteAction extends ModelerForceSaveAction {
       
       // With no steps, spa is never invoked, so neither the info message nor the process
       // modification runs.
-      if (vAllSteps.length > 0)
+      if (spa != null && vAllSteps.length > 0)
         spa.actionPerformed(evt, vAllSteps[0], vAllSteps, parent);
       
       // The references are dropped after use. The runnable runs once; afterwards vSteps is null.
