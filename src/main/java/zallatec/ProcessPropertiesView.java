@@ -198,9 +198,14 @@ public class ProcessPropertiesView extends CommonDialog implements ActionListene
 
 					}
 					else {                        
-						// For an update, rc is not checked here. The listeners below run whatever
-						// it holds.
+						// For an update, an error is reported and the listeners below are not run.
 						rc = process.update();                        
+
+						if (rc.hasError())
+						{
+							handleReturn(rc);
+							return; //Emit message, but retain parent dialog 
+						}
 					}
 
 					// The count is read once, so a listener added during this loop is not called
