@@ -206,8 +206,8 @@ public class ProcessTaskFlow extends VWObject {
 	 */
 	public boolean isCompleteTaskFlow() {
 		// Once both ends are set this stays true, since completeTaskFlow is never reset.
-		if (this.getPredecessorString() != DVWStringPool.get(1264)
-				&& this.getSuccessorString() != DVWStringPool.get(1264)) {
+		if (!DVWStringPool.get(1264).equals(this.getPredecessorString())
+				&& !DVWStringPool.get(1264).equals(this.getSuccessorString())) {
 			completeTaskFlow = true;
 		}
 		return completeTaskFlow;
