@@ -43,6 +43,7 @@ public class ProcessTaskFlowLite {
      */
     public boolean equals(Object obj)
     {
+        if (!(obj instanceof ProcessTaskFlowLite)) return false;
         ProcessTaskFlowLite p = (ProcessTaskFlowLite)obj;
         if((this.getCascadeType() == p.getCascadeType()) && (this.getConditionType() == p.getConditionType())
             && (this.getProcName().equals(p.getProcName())))
@@ -50,5 +51,11 @@ public class ProcessTaskFlowLite {
             return true;
             }
         else return false;
+    }
+
+    public int hashCode()
+    {
+        int h = 31 * cascadeType + conditionType;
+        return 31 * h + (proName == null ? 0 : proName.hashCode());
     }
 }
