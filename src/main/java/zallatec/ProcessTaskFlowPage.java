@@ -176,6 +176,16 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 	}
 	public void refreshTaskFlowContainer() {
 		taskFlowCnr.getTable().setModel(scheduleDialog.getTaskFlowTableModel(processTaskFlowVector.getVectorContents(), getDetailColumns()));
+		// getDetailColumns builds new combos, so their listeners and read-only state are set again.
+		if (scheduleDialog.isReadOnly()) {
+			predCBo.setEnabled(false);
+			condCBo.setEnabled(false);
+			succCBo.setEnabled(false);
+		} else {
+			predCBo.addItemListener(this);
+			condCBo.addItemListener(this);
+			succCBo.addItemListener(this);
+		}
 	}
 
 	public boolean confirmOK(){
