@@ -1087,12 +1087,7 @@ public abstract class ClientConnect {
 			// the statement text.
 			Vector sql = new Vector();
 			sql.addElement(stmt);
-			try {
-			  if (rs != null) rs.close();
-			} catch (SQLException e2) {}
-			try {
-			  if (s != null) s.close();
-			} catch (SQLException e2) {}
+			closeQuietly(rs, s);
 			rc.setException(e); 
 			rc.setSQL(sql);
 			rc.setCode(-1);
@@ -1202,5 +1197,11 @@ public abstract class ClientConnect {
   }
  
   public abstract void getDBInfo ( DDDInformationResource DBInfo, VWRC rc);
+
+  protected static void closeQuietly(ResultSet rs, Statement st)
+  {
+    try { if (rs != null) rs.close(); } catch (SQLException e) {}
+    try { if (st != null) st.close(); } catch (SQLException e) {}
+  }
   
 }

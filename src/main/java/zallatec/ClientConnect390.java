@@ -30,12 +30,6 @@ public class ClientConnect390 extends ClientConnect
 		super(pool);
 	}
 
-	private void closeQuietly(ResultSet rs, Statement st)
-	{
-		try { if (rs != null) rs.close(); } catch (SQLException e) {}
-		try { if (st != null) st.close(); } catch (SQLException e) {}
-	}
-
 	protected void loadUDTInfoCache(String schemaName, String tableName, VWRC rc)
 	{
 		String fName = null;

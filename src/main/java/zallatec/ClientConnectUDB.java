@@ -29,15 +29,6 @@ public class ClientConnectUDB extends ClientConnect {
         super(pool);
     }
 
-    private void closeStatement(Statement stmt) {
-        if (stmt != null) {
-            try {
-                stmt.close();
-            } catch (SQLException e) {
-            }
-        }
-    }
-
     protected void loadUDTInfoCache(String schema, String table, VWRC rc) {
         CommonTrace ctThis = null;
         if (CommonTrace.isTrace()) {
@@ -93,7 +84,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -196,7 +187,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 if (se.getErrorCode() == -204) {
                    // A table not found is valid, and implies the database
                    // does not use multiple capture schemas. ASN is used.
@@ -276,7 +267,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -366,7 +357,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -427,7 +418,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -531,7 +522,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(sb.toString());
@@ -603,7 +594,7 @@ public class ClientConnectUDB extends ClientConnect {
                 rc.setSQL(extra);
                 rc.setCode(-1);
                 rc.setRC(-1);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 this.rollback(con);
             }
 
@@ -648,7 +639,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(ddl);
@@ -707,7 +698,7 @@ public class ClientConnectUDB extends ClientConnect {
                 con.commit();
             } catch(SQLException se) {
                 CommonTrace.catchBlock(ctThis);
-                closeStatement(stmt);
+                closeQuietly(null, stmt);
                 CommonTrace.write(ctThis, "SQLException : " + se.getMessage());
                 Vector extra = new Vector();
                 extra.addElement(ddl);
