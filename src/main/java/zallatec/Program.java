@@ -189,9 +189,9 @@ public class Program extends VWObject
     int totalParms = nParms +1;
     DDDProgParm currParm = null;
 
-    // With no DDD parms, the vectors keep whatever they held before, which is null before the
-    // first load.
-    if (nParms > 0)
+    // With no DDD parms and no step BLOB, the vectors keep whatever they held before, which is
+    // null before the first load.
+    if (nParms > 0 || appendStepBLOB)
     {
       parmNames = new Vector(totalParms);
       parmTypes = new int[totalParms];
@@ -737,7 +737,11 @@ public class Program extends VWObject
       parmValues = buildFrom(dddBV.getAggreFunc(rc), rc, bean.getSQLRedirectedIndex(), dddBV);
       if (appendStepBLOB)
       {
-        fetchScreenData(parmValues, (DDDBusinessView) ((VWObject) step).getDDDObject());
+        VWRC screenRC = fetchScreenData(parmValues, (DDDBusinessView) ((VWObject) step).getDDDObject());
+        if (screenRC.hasError())
+        {
+          rc.addContext(screenRC);
+        }
       }
     }
     return parmValues;
@@ -996,7 +1000,13 @@ public class Program extends VWObject
     VWRC rc = new VWRC();
     BaseStep bStep = (BaseStep) step;
     int unimportantIndex = bStep.getBean().getSQLRedirectedIndex();
-    Vector existingParmVector = getProgParms(step);
+    VWRC parmListRC = new VWRC();
+    Vector existingParmVector = fetchProgParms(step, parmListRC);
+    if (parmListRC.hasError())
+    {
+      rc.addContext(parmListRC);
+      return rc;
+    }
     int sizeNew = newParms.size();
     if (appendStepBLOB)
     {
@@ -1054,7 +1064,11 @@ public class Program extends VWObject
       }
       else
       {
-        bv.setBLOBDATA(screenBytes.length, screenBytes);
+        VWRC blobRC = bv.setBLOBDATA(screenBytes.length, screenBytes);
+        if (blobRC.hasError())
+        {
+          rc.addContext(blobRC);
+        }
       }
     }
     return rc;
@@ -1177,9 +1191,20 @@ public class Program extends VWObject
    */
   protected Vector getProgParms(Step step)
   {
-    VWRC rc = new VWRC();
+    return fetchProgParms(step, new VWRC());
+  }
+
+  /**
+   * get the list of parms from the DDD layer for this UDP, reporting errors in rc
+   */
+  private Vector fetchProgParms(Step step, VWRC rc)
+  {
     DDDBusinessView bv = (DDDBusinessView) step.getDDDObject();
     DDDAggreFunc func = bv.getAggreFunc(rc);
+    if (rc.hasError())
+    {
+      return null;
+    }
     DDDUDPBaseFunc udpFunc = (DDDUDPBaseFunc) func;
     return udpFunc.getProgParmList(rc);
   }
@@ -1958,7 +1983,7 @@ public class Program extends VWObject
 
     progType = progFunc.getProgTypeObj(new VWRC());
     CommonTrace.write(trace, "refreshDetails(): progType is " + progType);
-    programType = progType.getProgramType();
+    programType = (progType == null) ? "" : progType.getProgramType();
 
     // This is called again to refresh intProgramType.
     getProgramType(progFunc);
@@ -2592,7 +2617,7 @@ public class Program extends VWObject
     if (intProgramType == 4)
     {
       Vector dddTargs = func.getStoreProcIRList();
-      for (int i = dddTargs.size() - 1; i >= 0; i--)
+      for (int i = (dddTargs == null ? 0 : dddTargs.size()) - 1; i >= 0; i--)
       {
         Vector dddOneIr = ((DDDInformationResource) dddTargs.elementAt(i)).getAgentSiteList(rc);
         for (int j = dddOneIr.size() - 1; j >= 0; j--)
