@@ -232,10 +232,16 @@ public class ProgressDialog extends CommonDialog
 
 		//  Process any results from the SELECT statement
 		if (ctx.hasError())
+		{
+			wipConnection.freeConnection(con);
 			return (GenericObjectVector) CommonTrace.exit(t, rv);
+		}
 		ResultSet rs = ctx.getResultSet();
 		if (rs == null)
+		{
+			wipConnection.freeConnection(con);
 			return (GenericObjectVector) CommonTrace.exit(t, rv);
+		}
 
 		try
 		{
@@ -276,6 +282,15 @@ public class ProgressDialog extends CommonDialog
 		{
 			CommonTrace.catchBlock(t);
 			CommonTrace.write(t, new StringBuffer().append("SQLException ").append(e.getMessage()).toString());
+			try
+			{
+				rs.close();
+			}
+			catch (SQLException e2)
+			{
+				CommonTrace.write(t, e2.getMessage());
+			}
+			wipConnection.freeConnection(con);
 			return (GenericObjectVector) CommonTrace.exit(t, new GenericObjectVector("zallatec.WIPProgressObject"));
 		}
 		return (GenericObjectVector) CommonTrace.exit(t, rv);
