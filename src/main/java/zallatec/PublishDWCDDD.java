@@ -631,6 +631,8 @@ class PublishDWCDDD
 		{
 			// The returned code is the commit result. createDWCStep's result only goes into rc.
 			rc = createDWCStep();
+			fCreate = false;
+			dddOrigStepID = ((DDDDIRBase)dddBV).getDIRId();
 		}
 		else if ( publishRC.getCode() == 0 ) 
 		{
