@@ -523,6 +523,10 @@ public class PublishDWCObjectList {
          tagSorter.add( new Integer( endSch ) );
       if( endIR > -1 )
          tagSorter.add( new Integer( endIR ) );
+      if( endSrc > -1 )
+         tagSorter.add( new Integer( endSrc ) );
+      if( endTrg > -1 )
+         tagSorter.add( new Integer( endTrg ) );
       if( endProc > -1 )
          tagSorter.add( new Integer( endProc ) );
       if( endSub > -1 )
