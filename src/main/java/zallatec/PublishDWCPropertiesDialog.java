@@ -19,6 +19,7 @@ import zallatec_ddd.DDDCommandThread;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.util.Vector;
 
@@ -324,7 +325,7 @@ class PublishDWCPropertiesDialog
 	  else
 	    ((CommonDialog) this).getButton("OK").setEnabled(false);
 	}
-    public void itemStateChanged()
+    public void itemStateChanged(ItemEvent e)
     {
         if (!missingInfo())
          ((CommonDialog) this).getButton("OK").setEnabled(true);
@@ -357,8 +358,8 @@ class PublishDWCPropertiesDialog
             );
           }
           // New steps have nothing to read, so getDDDParmRC keeps the VWRC it was initialised
-          // with. An exception is only printed, and RebuildSerializer still runs against whatever
-          // RC is stored.
+          // with. An exception is printed and shown, and RebuildSerializer still runs against
+          // whatever RC is stored.
           if (owner.thisStep != null && !owner.thisStep.isNewObject())
           {
             CommonTrace.write(trace, "thisStep exists");
@@ -374,6 +375,7 @@ class PublishDWCPropertiesDialog
             {
               CommonTrace.catchBlock(trace);
               e.printStackTrace();
+              ErrorHandler.handleMsgs(owner.thisDialog, e.toString());
             }
           }
           CommonTrace.exit(trace);
@@ -513,7 +515,7 @@ class PublishDWCPropertiesDialog
           }catch(Exception e)
           {
             e.printStackTrace();
-
+            ErrorHandler.handleMsgs(owner.thisDialog, e.toString());
           }
         }// end of command
    }// end of SetParmsThread
