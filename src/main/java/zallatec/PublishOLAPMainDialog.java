@@ -258,11 +258,11 @@ class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Obse
 
 		this.addWindowListener(new PublishOLAPMainDialogWindowListener(this));
 
-		new javax.swing.event.ListSelectionListener() {
+		publishTable.getSelectionModel().addListSelectionListener(new javax.swing.event.ListSelectionListener() {
 			public void valueChanged(javax.swing.event.ListSelectionEvent e) {
-				CMDefVW.setEnabledChgRemoveBtn(publishTable, defineButton, removeButton, null, null);
+				setRemoveButtonState();
 			}
-		};
+		});
 		CommonTrace.exit(trace);
 	} // PublishOLAPMainDialog constructor
 
