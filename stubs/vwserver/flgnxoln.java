@@ -1,5 +1,5 @@
 // Stand-in for the warehouse's OLAP outline publish utility:
-//   flgnxoln <olap user> <pw> <file> <catalog user> <pw> <catalog> <schema> Y <delete> <levels> <dimensions>
+//   flgnxoln <olap user> <pw> <file> <catalog user> <pw> <catalog> <schema> <generate> <delete> <levels> <dimensions>
 // Its work needs an OLAP server, so it does nothing and says so.
 // Exit code 1.
 package vwserver;

@@ -242,6 +242,9 @@ class PublishOlapDialog
             {
                CommonTrace.catchBlock(trace);
                ex.printStackTrace();
+               ErrorHandler.handleMsgs(this, ex.toString(), true);
+               CommonTrace.exit(trace);
+               return;
             }
          }
          else
@@ -265,21 +268,26 @@ class PublishOlapDialog
                   InputStreamReader isr = new InputStreamReader(fis);
                   BufferedReader br = new BufferedReader(isr);
 
-                  String line = br.readLine();
-                  if (line != null)
+                  try
                   {
-                     olapServerName =
-                        line.substring(0,
-                                       line.indexOf("."));
+                     String line = br.readLine();
+                     if (line != null)
+                     {
+                        olapServerName =
+                           line.substring(0,
+                                          line.indexOf("."));
+                     }
+                     if ( olapServerName.equals("") ) {
+                        ErrorHandler.handleMsgs(this, DVWStringPool.get(1445), true);
+                        CommonTrace.exit(trace);
+                        return;
+                     }
                   }
-                  if ( olapServerName.equals("") ) {
-                     ErrorHandler.handleMsgs(this, DVWStringPool.get(1445), true);
-                     CommonTrace.exit(trace);
-                     return;
+                  finally
+                  {
+                     br.close();
+                     fis.close();
                   }
-
-                  br.close();
-                  fis.close();
                }
             }
             catch (Exception e)
@@ -553,10 +561,17 @@ class PublishOlapDialog
          try
          {
 	         FileInputStream fis = new FileInputStream(ctlFileName);
+	         try
+	         {
              while (numBytes != EOF){
 	             numBytes = fis.read(buffer, 0, buffer.length);
 	             if (numBytes != EOF)
 	               baos.write(buffer, 0, numBytes);
+	         }
+	         }
+	         finally
+	         {
+	            fis.close();
 	         }
          }
          catch (FileNotFoundException fnfe)
@@ -574,7 +589,7 @@ class PublishOlapDialog
       
       private String addCTLFileContentsToString(String parmData)
       {
-         String ctlFileContents = "";
+         String ctlFileContents = parmData;
          final String startTag = "<PARMTOFILE>";
          final int EOF = -1;
 
@@ -599,6 +614,8 @@ class PublishOlapDialog
             FileReader ctlFile = new FileReader(ctlFileName);
             BufferedReader in = new BufferedReader(ctlFile);
 
+            try
+            {
             // Read each line of the control file
             line = null;
             while ((line = in.readLine()) != null)
@@ -607,10 +624,16 @@ class PublishOlapDialog
                // so we do not sent the same data twice
                if(checkDataContents.indexOf((line.trim()).toLowerCase()) == EOF)
                {
-                  // insert right after the start tag
+                  // insert after the start tag and any lines already added
                   sb.insert(insertLoc, new StringBuffer(line).append('\r').append('\n'));
+                  insertLoc += line.length() + 2;
                }
                ctlFileContents = sb.toString();
+            }
+            }
+            finally
+            {
+               in.close();
             }
          }
          catch (FileNotFoundException ffe)
@@ -1608,7 +1631,7 @@ class PublishOlapDialog
                        " " +
                        owner.pane2.getCatalogSchema() +
                        " " +
-                       "Y" +
+                       owner.pane2.getGenerateNames() +
                        " " +
                        owner.pane2.getDeleteObjects() +
                        " " +
