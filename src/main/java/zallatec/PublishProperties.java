@@ -66,7 +66,7 @@ public class PublishProperties extends NavAction {
 
             // Only the program name FLGNXOLN selects the OLAP dialog; every other name gets
             // PublishVWProperties.
-            if (pName.equals("FLGNXOLN")) {
+            if ("FLGNXOLN".equals(pName)) {
                 dlg = new PublishOlapProperties(mainWindow, step);
             } else {
                 dlg = new PublishVWProperties(mainWindow, step);
