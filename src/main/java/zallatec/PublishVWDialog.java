@@ -187,9 +187,10 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                   inpFile = f.getPath() + fileSeparator + pane2.getCatalogName() + ".inp";
                   feedbackFile = f.getPath() + fileSeparator + pane2.getCatalogName() + ".txt";
                   
+                  FileOutputStream fos = null;
                   try
                   {
-                        FileOutputStream fos = new FileOutputStream(inpFile);
+                        fos = new FileOutputStream(inpFile);
                         if (fos != null)
                         {
                               OutputStreamWriter osw = new OutputStreamWriter(fos);
@@ -261,6 +262,20 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                   {
                         CommonTrace.catchBlock(trace);
                         e.printStackTrace();
+                        ErrorHandler.handleMsgs(this, e.toString(), true);
+                        CommonTrace.exit(trace);
+                        return;
+                  } finally
+                  {
+                        if (fos != null)
+                        {
+                              try
+                              {
+                                    fos.close();
+                              } catch (java.io.IOException ioe)
+                              {
+                              }
+                        }
                   }
 
                   PublishResultSeralizer publishSeralizer =
@@ -531,6 +546,7 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                                        if (rc.hasError())
                                        {
                                              ErrorHandler.handleError(owner.thisDialog, rc);
+                                             return;
                                        } // assign function to BV error                                            
                                  }
                               }
