@@ -1025,7 +1025,7 @@ public class Regression extends VWTransformerStepBean {
 
     col = new Attribute();
     ((VWObject)col).setName("SS");
-    col.setShortDesc(DVWStringPool.get(328));
+    col.setShortDesc(DVWStringPool.get(332));
     col.setDataType(realType);
     col.setSeqNum(seqNum++);
     columns.addElement(col);
