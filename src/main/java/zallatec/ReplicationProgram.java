@@ -147,9 +147,10 @@ public class ReplicationProgram extends Program {
       int rc = linkRC.getCode();
       if (rc == 0) {
         linkRC = theBusiView.destroyAttributeLink(linkObj);
+        rc = linkRC.getCode();
       }
-      // Any listFirst code other than 0 or 3142 returns at once. Group by and column maps are then
-      // not saved for this call.
+      // Any listFirst or destroy code other than 0 or 3142 returns at once. Group by and column
+      // maps are then not saved for this call.
       if (rc != 0 && rc != 3142) {
         myrc.addContext(linkRC);
         CommonTrace.write(traceObj, "DDDBusinessView.destroyAttributeLink returns rc = "+
@@ -401,7 +402,7 @@ public class ReplicationProgram extends Program {
     while (theKeyList.hasMoreElements()) {
       theNextAttribute = (Attribute)theKeyList.nextElement();
       if ((((VWObject)theNextAttribute).getDirID() != null) && 
-          theNextAttribute.equals(((VWObject)anAttributeObj).getDirID())) { // found it
+          ((VWObject)theNextAttribute).getDirID().equals(((VWObject)anAttributeObj).getDirID())) { // found it
         CommonTrace.write(traceObj, "found column in map: " + 
                                     ((VWObject)theNextAttribute).getName());
         return (Attribute)CommonTrace.exit(traceObj, theNextAttribute);
