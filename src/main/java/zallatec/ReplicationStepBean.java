@@ -356,68 +356,68 @@ public class ReplicationStepBean extends VWStepBean {
    }
 
    public String getCaptureSchema() {
-      return (String)getParamValueAt(CAPTURE_SCHEMA);
+      return (String)getParamValueAt(CAPTURE_SCHEMA+additionalParmsCount);
    }
    
    public void setCaptureSchema(String value) {
       if (!getCaptureSchema().equals(value))
-         setParamValueAt(CAPTURE_SCHEMA,value);
+         setParamValueAt(CAPTURE_SCHEMA+additionalParmsCount,value);
    }
 
    public String getControlServerArchLevel() {
-      return (String)getParamValueAt(CTRL_SVR_ARCH_LVL);
+      return (String)getParamValueAt(CTRL_SVR_ARCH_LVL+additionalParmsCount);
    }
    
    public void setControlServerArchLevel(String value) {
       if (!getControlServerArchLevel().equals(value))
-         setParamValueAt(CTRL_SVR_ARCH_LVL,value);
+         setParamValueAt(CTRL_SVR_ARCH_LVL+additionalParmsCount,value);
    }
 
    public String getSourceServerArchLevel() {
-      return (String)getParamValueAt(SRC_SVR_ARCH_LVL);
+      return (String)getParamValueAt(SRC_SVR_ARCH_LVL+additionalParmsCount);
    }
    
    public void setSourceServerArchLevel(String value) {
       if (!getSourceServerArchLevel().equals(value))
-         setParamValueAt(SRC_SVR_ARCH_LVL,value);
+         setParamValueAt(SRC_SVR_ARCH_LVL+additionalParmsCount,value);
    }
 
    public String getControlServerCreateSubsSQL() {
-      return (String)getParamValueAt(CTRL_SVR_CREATE_SUBS_SQL);
+      return (String)getParamValueAt(CTRL_SVR_CREATE_SUBS_SQL+additionalParmsCount);
    }
    
    public void setControlServerCreateSubsSQL(String value) {
       if (!getControlServerCreateSubsSQL().equals(value))
-         setParamValueAt(CTRL_SVR_CREATE_SUBS_SQL,value);
+         setParamValueAt(CTRL_SVR_CREATE_SUBS_SQL+additionalParmsCount,value);
    }
 
    public String getSourceServerCreateSubsSQL() {
-      return (String)getParamValueAt(SRC_SVR_CREATE_SUBS_SQL);
+      return (String)getParamValueAt(SRC_SVR_CREATE_SUBS_SQL+additionalParmsCount);
    }
    
    public void setSourceServerCreateSubsSQL(String value) {
       if (!getSourceServerCreateSubsSQL().equals(value))
-         setParamValueAt(SRC_SVR_CREATE_SUBS_SQL,value);
+         setParamValueAt(SRC_SVR_CREATE_SUBS_SQL+additionalParmsCount,value);
    }
 
    public String getControlServerDeleteSubsSQL() {
-      return (String)getParamValueAt(CTRL_SVR_DELETE_SUBS_SQL);
+      return (String)getParamValueAt(CTRL_SVR_DELETE_SUBS_SQL+additionalParmsCount);
    }
    
    public void setControlServerDeleteSubsSQL(String value) {
       String current = getControlServerDeleteSubsSQL();
       if (current == null || !current.equals(value))
-         setParamValueAt(CTRL_SVR_DELETE_SUBS_SQL,value);
+         setParamValueAt(CTRL_SVR_DELETE_SUBS_SQL+additionalParmsCount,value);
    }
 
    public String getSourceServerDeleteSubsSQL() {
-      return (String)getParamValueAt(SRC_SVR_DELETE_SUBS_SQL);
+      return (String)getParamValueAt(SRC_SVR_DELETE_SUBS_SQL+additionalParmsCount);
    }
    
    public void setSourceServerDeleteSubsSQL(String value) {
       String current = getSourceServerDeleteSubsSQL();
       if (current == null || !current.equals(value))
-         setParamValueAt(SRC_SVR_DELETE_SUBS_SQL,value);
+         setParamValueAt(SRC_SVR_DELETE_SUBS_SQL+additionalParmsCount,value);
    }
 
    public String getEndOfPeriod() {
@@ -574,9 +574,8 @@ public class ReplicationStepBean extends VWStepBean {
             rc.setCode(-1);
          }
       }
-      else if (source instanceof View) {
-         // Every view reaches this branch whatever needPrimaryKey says, so a view source always
-         // fails with the primary key message.
+      else if (needPrimaryKey && source instanceof View) {
+         // When a primary key is needed, a view source fails with the primary key message.
          rc.addMessageText(DVWStringPool.get(1832)+" "+((VWObject)sourceTable).getName());
          rc.setCode(-1);         
       }
@@ -812,6 +811,15 @@ public class ReplicationStepBean extends VWStepBean {
       {
          CommonTrace.write(ct, "Error getting connection from SQLAccess"); //$NON-NLS-1$
          rc.setCode(23022);
+         try
+         {
+            if (dbConn != null)
+               dbConn.close();
+         }
+         catch (Exception exc)
+         {
+            CommonTrace.catchBlock(ct);
+         }
       }
       else    
       {
@@ -865,8 +873,14 @@ public class ReplicationStepBean extends VWStepBean {
          // returned.
          try 
          {
-            dbConn.rollback ();
-            dbConn.close();
+            try
+            {
+               dbConn.rollback ();
+            }
+            finally
+            {
+               dbConn.close();
+            }
          }
          catch (Exception exc)
          {

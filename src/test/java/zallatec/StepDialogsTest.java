@@ -127,6 +127,14 @@ class StepDialogsTest {
         assertEquals("group by region", bean.getGROUPBYStatement());
     }
 
+    /** A view with data capture on is a valid source of a step that needs no primary key. */
+    @Test
+    void stagingTableTakesAViewAsItsSource() throws Exception {
+        View view = new View();
+        view.setDataCapture(DVWStringPool.get(549));
+        assertEquals(0, new StagingTable().validateNewSources(new Vector(List.of(view))).getCode());
+    }
+
     /** A password parameter of a step shown in the parameter table stays masked once the step is set. */
     @Test
     void passwordParameterOfAStepIsShownMasked() throws Exception {
