@@ -33,7 +33,8 @@ public class ReplicationStepPropertiesPanel extends VWStepParametersPanel implem
     catch (ClassCastException ex) {
     }
     // Registers this panel with whichever bean is currently held.
-    bean.setPropertiesPanel(this);
+    if (bean != null)
+      bean.setPropertiesPanel(this);
   } /* setObject */
 
   public void resetColumns() {
