@@ -142,7 +142,9 @@ public class RunFTPCommandFileProgramPropertiesPanel extends TPParametersPanel i
 	}
 
 	public VWRC saveState() {
-		bean.setRemoteHostName((String) hostName.getSelectedItem());
+		if (!cbHasSelect) {
+			bean.setRemoteHostName((String) hostName.getSelectedItem());
+		}
 		bean.setRemoteFTPFile(FTPfile.getText());
 		return new VWRC();
 	}
