@@ -35,15 +35,25 @@ public class RunNowAction extends NavAction implements Runnable {
 				    "JFrame parent)",
 				    new Object[] {evt,obj,selList,parent});
 	}
-	// run() reads the selection and frame from these fields. It populates on a separate thread so
-	// the event thread is not blocked.
+	// The worker thread is handed this selection and frame directly. It populates on a separate
+	// thread so the event thread is not blocked.
 	this.parent = parent;
 	this.selectedObjs = selList;
-	(new Thread(this)).start();
+	final NavObject[] sel = selList;
+	final JFrame frame = parent;
+	(new Thread(new Runnable() {
+		public void run() {
+		    runWith(sel, frame);
+		}
+	    })).start();
 	CommonTrace.exit(ct);
     }
 
     public void run() {
+	runWith(selectedObjs, parent);
+    }
+
+    private void runWith(NavObject[] selectedObjs, JFrame parent) {
 	ProgressWindow pw = null;
 	CommonTrace ct = null;
 	if (CommonTrace.isTrace()) {
