@@ -200,10 +200,12 @@ public class RunStepDialog extends CommonDialog implements
 		// On an SQL error or a missing result set, the empty list is returned and the error stays
 		// in the context.
 		if (context.hasError()) {
+			wipConnection.freeConnection(conn);
 			return (GenericObjectVector) CommonTrace.exit(ct, retval);
 		}
 		ResultSet rs = context.getResultSet();
 		if (rs == null) {
+			wipConnection.freeConnection(conn);
 			return (GenericObjectVector) CommonTrace.exit(ct, retval);
 		}
 		WIPStepObject step;
@@ -220,6 +222,12 @@ public class RunStepDialog extends CommonDialog implements
 		} catch (SQLException e) {
 			CommonTrace.catchBlock(ct);
 			CommonTrace.write(ct, "SQLException " + e.getMessage());
+			try {
+				rs.close();
+			} catch (SQLException e2) {
+				CommonTrace.write(ct, "SQLException " + e2.getMessage());
+			}
+			wipConnection.freeConnection(conn);
 			return (GenericObjectVector) CommonTrace.exit(ct,
 					new GenericObjectVector("zallatec.WIPStepObject"));
 		}
