@@ -30,11 +30,12 @@ public class RuntimeInfoResource extends BaseInfoResource {
         
         DDDInformationResource dddo = new DDDInformationResource();
         VWRC rc = dddo.retrieveId(this.dirID);
-        // A failed fetch is only traced, and construction continues with whatever the object
-        // holds.
+        // A failed fetch is traced, and construction stops with an IllegalStateException.
         if (rc.hasError()) {
             CommonTrace.write(ct, "Could not fetch IR "+this.dirID+" rc "+rc.getCode());
             CommonTrace.write(ct, rc);
+            CommonTrace.exit(ct);
+            throw new IllegalStateException("Could not fetch IR "+this.dirID+" rc "+rc.getCode());
         }
         
         // The bean type depends on the fetched object's sub-database type, so it must be chosen
