@@ -106,7 +106,6 @@ public class SAPBONamePanel extends JPanel implements ActionListener,
          descTA.setWrapStyleWord(true);
          descTA.setLineWrap(true);
          descTA.setMargin(new Insets(0,2,0,2));
-         descTA.getDocument().addDocumentListener(this);
 
          // Children fill the grid row by row, label then field, so this add order fixes the
          // layout.
