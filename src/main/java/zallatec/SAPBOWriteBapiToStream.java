@@ -235,7 +235,8 @@ public class SAPBOWriteBapiToStream {
 			boName.setExternalBOName (readFieldFromStream (reader))	;
 			// Always a new vector, even when the count is zero.
 			boName.internalBapiNameList = new Vector ();
-			numBapis =  Integer.parseInt(readFieldFromStream(reader));
+			String bapiCount = readFieldFromStream(reader);
+			numBapis =  (bapiCount.length() == 0) ? 0 : Integer.parseInt(bapiCount);
 			for (int i_bapi=0; i_bapi<numBapis; i_bapi++) {
 				String bapiName = readFieldFromStream (reader);		
 				boName.internalBapiNameList.addElement (bapiName);
