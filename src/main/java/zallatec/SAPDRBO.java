@@ -1784,6 +1784,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
         boolean nullable;
         VWTableNameData boNameObj;
         VWResultSetMetaData origMeta = null;
+        boolean columnsImported = false;
         VWRC RC;
 
         for ( int i = 0; i < rsmd.getColumnCount(); i++ )
@@ -1828,12 +1829,13 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 }
 
                 // Ordinal and nullability come from the base table. If no non-capture run has
-                // filled nonReplColumnList yet, the base table's columns are imported once and
-                // reused for the rest of the loop; otherwise that earlier list is searched.
+                // filled nonReplColumnList yet, the base table's columns are imported at most once
+                // and reused for the rest of the loop; otherwise that earlier list is searched.
                 if ( this.nonReplColumnList == null )
                 {
-                    if ( origMeta == null )
+                    if ( !columnsImported )
                     {
+                        columnsImported = true;
                         boNameObj = new VWTableNameData();
                         boNameObj.setTableName( DB2id.undelimited( super.name, delm, delm ) );
                         boNameObj.setQualifier( DB2id.undelimited( super.schema, delm, delm ) );
@@ -1853,7 +1855,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                         }
                     }
                     // A base column that is not found leaves ordinal 0 and nullable false.
-                    for ( int k = 0; k < origMeta.getColumnCount(); k++ )
+                    for ( int k = 0; origMeta != null && k < origMeta.getColumnCount(); k++ )
                     {
                         if ( DB2id.DB2String( origMeta.getColumnName( k ), delm ).equals( newcolName ) )
                         {
@@ -2093,7 +2095,8 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
 
                     super.fKeyList.addElement( fk );
                 }
-                pTable = null;
+                if ( this.getDelmStr().equals( " " ) ) pTable = findSibling( fkc.getPKTableName().toUpperCase() );
+                else pTable = findSibling( DB2id.DB2String( fkc.getPKTableName(), this.getDelmStr() ) );
                 CommonTrace.write( t, " parent schema: " + fkc.getPKTableSchema() );
                 CommonTrace.write( t, " parent table name: " + fkc.getPKTableName() );
 
