@@ -947,6 +947,9 @@ public  void setCommitCount( int commitCount )
  *  NOTE: THIS IS CASE SENSITIVE
  *----------------------------------------------------------------------------*/
     ht_inputColNameToField = new Hashtable();
+    ht_inputColNameToColumn = new Hashtable();
+    ht_outputColNameToField = new Hashtable();
+    ht_outputColNameToColumn = new Hashtable();
     DataResource source = (DataResource)getSourceTable();
     if (source != null)
     {
@@ -1854,11 +1857,11 @@ CommonTrace.write(trace, "kkkkkkkkkkkkkkkkk addBOBapiListWithDetailKeyList() bap
       
         list = oldBapi.bapiParamList;
         m = list.size();
-        // The loop stops at z > 0, so the first parameter of a GETDETAIL BAPI is never removed,
-        // even when it is a key field. Removal runs before the detail key fields are appended
+        // The loop runs down to z >= 0, so every key field of a GETDETAIL BAPI is removed,
+        // including the first parameter. Removal runs before the detail key fields are appended
         // below, so key fields appended by an earlier call are dropped again rather than
         // accumulating.
-        for( int z=m-1; z > 0 ; z--)
+        for( int z=m-1; z >= 0 ; z--)
         {  
            VWBapiParam parm = (VWBapiParam)list.elementAt(z);
            CommonTrace.write(trace, "kkkkkkkkkkkkkkk ("+z+"):"+parm.getExternalName()+":"+parm.getIsKeyField());
