@@ -203,7 +203,7 @@ public class SAPDataExtractTableObject implements ObjectDataInterface, Serializa
 		}
 		public long getLength()
 		{
-			return doc.getLength();
+			return doc.setLength();
 		}
 		public long getPrecision()
 		{
@@ -441,8 +441,9 @@ public class SAPDataExtractTableObject implements ObjectDataInterface, Serializa
 	{
 		switch (index)
 		{
-		// Writes to the descriptor, not to this row's userDefinedValue.
+		// Writes to this row's userDefinedValue and to the descriptor.
 		case 8:
+			userDefinedValue = (String) ocontext;
 			field.setUserDefinedValue((String) ocontext);
 			break;
 		default:
