@@ -151,17 +151,17 @@ public class SAPFieldDesc implements Serializable, Cloneable {
 
 	/**
 	 * Shallow for field: the clone shares the same VWRfcFieldDesc, so setOrdinal, setValue and
-	 * similar calls on either object affect both. Any failure, including a null string field,
-	 * makes this return null.
+	 * similar calls on either object affect both. Null string fields are copied as null. Any
+	 * failure makes this return null.
 	 */
 	public synchronized Object clone() {
 		SAPFieldDesc p = null;
 
 		try {
 			p = (SAPFieldDesc) super.clone();
-			p.cDataType = new String(cDataType);
-			p.userDefinedValue = new String(userDefinedValue);
-			p.fieldName = new String(fieldName);
+			p.cDataType = cDataType;
+			p.userDefinedValue = userDefinedValue;
+			p.fieldName = fieldName;
 			p.isMandatory = isMandatory;
 			p.isKey = isKey;
 		} catch (Throwable t) {
