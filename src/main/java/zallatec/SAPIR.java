@@ -91,14 +91,20 @@ public class SAPIR extends VWIRBean {
      */
    public void setType(int newType) {
       super.setType(newType);
-      // Only a source (type 0) is pointed at the source tables here. Any other type keeps whatever
-      // super.setType left in these fields.
+      // A source (type 0) is pointed at the source tables here. Any other type is pointed at the
+      // target tables.
       if (type == 0) {
          drNameClassPairs = sourceDRNameClassPairs;
          drNameClassOrder = sourceDRNameClassOrder;
          sqlObjectTable = sourceSQLObjectTable;
          relatedObjectKeys = sourceRelatedObjectKeys;
          relatedObjectTypes = sourceRelatedObjectTypes;
+      } else {
+         drNameClassPairs = targetDRNameClassPairs;
+         drNameClassOrder = targetDRNameClassOrder;
+         sqlObjectTable = targetSQLObjectTable;
+         relatedObjectKeys = targetRelatedObjectKeys;
+         relatedObjectTypes = targetRelatedObjectTypes;
       }
    }
 
