@@ -120,9 +120,10 @@ public class SAPImportBONameAction
   */
   public void commandThreadFailure(Object objWhereSucceeded)
   {
-     // The argument is the node passed to commandFailed, whose cached children are then dropped.
+     // When commandFailed was given a node, that node's cached children are dropped.
      ObjectTreeNode node = (ObjectTreeNode)objWhereSucceeded;
-     node.flushCache();
+     if (node != null)
+         node.flushCache();
   }
 
   /* Sets up the prototype of the collection to list tables. No filter
