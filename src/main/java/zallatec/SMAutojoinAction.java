@@ -104,12 +104,16 @@ public class SMAutojoinAction
 
             // Only join to parent schema nodes that are selected as well
             if (toSchemaDR != null && toGraphicObj != null && toGraphicObj.isSelected()) {
-                pkColEnum = toSchemaDR.getPrimaryKeyColumnsList(rc).elements();
-                fkColEnum = fkObj.getForeignKeyColumnsList(rc).elements();
+                VWRC keyRc = new VWRC();
+                pkColEnum = toSchemaDR.getPrimaryKeyColumnsList(keyRc).elements();
+                fkColEnum = fkObj.getForeignKeyColumnsList(keyRc).elements();
+                if (keyRc.hasAnyMessage()) {
+                    rc.addContext(keyRc);
+                }
 
                 // A nonzero code from either column lookup skips this foreign key and is written
                 // to the trace.
-                if (rc.getCode() == 0) {
+                if (keyRc.getCode() == 0) {
                     pkColIndex = 0;
                     fkColIndex = 0;
 
@@ -168,7 +172,7 @@ public class SMAutojoinAction
                     }
                 } else {
                     CommonTrace.write(trace,
-                            "Error retreiving primary/foreign key columns, rc.getCode() = " + rc.getCode());
+                            "Error retreiving primary/foreign key columns, rc.getCode() = " + keyRc.getCode());
                 }
             }
         }
