@@ -56,7 +56,7 @@ public class SMTreeModifier implements TreeModifier
     if(nTreeObject.getClass() == ObjectCollection_VW.class)
     {  
       String className = ((ObjectCollection_VW)nTreeObject).getClassName();
-      if(className == "zallatec.Table" || className == "zallatec.View")
+      if("zallatec.Table".equals(className) || "zallatec.View".equals(className))
       {
         return false;
       }
