@@ -266,8 +266,12 @@ public class SQLAssistDialog extends CommonDialog implements ActionListener {
     if (panel != null)
     {
         parent.removeWindowListener(windowAdapter);
-        resource.getButtonbar().getCancelButton().removeActionListener(this);
-        resource.getButtonbar().getFinishButton().removeActionListener(this);
+        if (resource.getButtonbar().getCancelButton() != null) {
+          resource.getButtonbar().getCancelButton().removeActionListener(this);
+        }
+        if (resource.getButtonbar().getFinishButton() != null) {
+          resource.getButtonbar().getFinishButton().removeActionListener(this);
+        }
         this.getContentPane().removeAll();
         windowAdapter = null;
         parent = null;
