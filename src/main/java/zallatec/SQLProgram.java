@@ -536,9 +536,10 @@ protected Vector fetchParmValues(BaseStep step, VWRC totalRC)
 				totalRC.addContext(r);
 			}
 
-			// Resets this program's default values. The partly filled parms vector is still
-			// returned.
+			// Resets this program's default values and returns the empty parameter values in
+			// place of the partly filled vector.
 			setDefaultParmValues();
+			parms = getEmptyParmValues(totalRC);
 
 		}
 
