@@ -1083,10 +1083,11 @@ public class SQLStep extends VWStepBean
 		int numberOfTokens = columnNameTokenizer.countTokens();
 		if (numberOfTokens != 2)
 		{
+			retVal[0] = "";
 			for (int n = 0; n < numberOfTokens - 1; n++)
 			{
 				retVal[0] += columnNameTokenizer.nextToken();
-				if (n < numberOfTokens - 1)
+				if (n < numberOfTokens - 2)
 					retVal[0] += ".";				
 			}
 			retVal[1] = columnNameTokenizer.nextToken();
@@ -1841,8 +1842,8 @@ public class SQLStep extends VWStepBean
 			// COUNT_BIG is listed ahead of COUNT, because startsWith("COUNT") would otherwise
 			// claim it.
 			outAttr.setDataType(DECIMAL);
-			outAttr.setScale(32);
-			outAttr.setPrecision(0);
+			outAttr.setScale(0);
+			outAttr.setPrecision(32);
 		}
 			else if (inString.startsWith("COUNT"))
 				outAttr.setDataType(INTEGER);
@@ -1852,10 +1853,10 @@ public class SQLStep extends VWStepBean
 				outAttr.setDataType(DOUBLE);
 			else if (inString.startsWith("DATE"))
 				outAttr.setDataType(DATE);
-			else if (inString.startsWith("DAY"))
-				outAttr.setDataType(INTEGER);
 			else if (inString.startsWith("DAYNAME"))
 				outAttr.setDataType(VARCHAR);
+			else if (inString.startsWith("DAY"))
+				outAttr.setDataType(INTEGER);
 			else if (inString.startsWith("DAYOFWEEK_ISO"))
 				outAttr.setDataType(INTEGER);
 			else if (inString.startsWith("DAYOFWEEK"))
@@ -2048,12 +2049,12 @@ public class SQLStep extends VWStepBean
 				outAttr.setDataType(VARCHAR);
 			else if (inString.startsWith("TAN"))
 				outAttr.setDataType(DOUBLE);
-			else if (inString.startsWith("TIME"))
-				outAttr.setDataType(TIME);
-			else if (inString.startsWith("TIMESTAMP"))
-				outAttr.setDataType(TIMESTAMP);
 			else if (inString.startsWith("TIMESTAMPDIFF"))
 				outAttr.setDataType(INTEGER);
+			else if (inString.startsWith("TIMESTAMP"))
+				outAttr.setDataType(TIMESTAMP);
+			else if (inString.startsWith("TIME"))
+				outAttr.setDataType(TIME);
 			else if (inString.startsWith("TIMESTEMP_ISO"))
 				outAttr.setDataType(TIMESTAMP);
 			else if (inString.startsWith("TRANSLATE"))
@@ -2082,10 +2083,10 @@ public class SQLStep extends VWStepBean
 				outAttr.setDataType(VARCHAR);			
 			else if (inString.startsWith("VARIANCE"))
 				outAttr.setDataType(DOUBLE);
-			else if (inString.startsWith("VAR"))
-				outAttr.setDataType(DOUBLE);
 			else if (inString.startsWith("VARGRAPHIC"))
 				outAttr.setDataType(VARGRAPHIC);
+			else if (inString.startsWith("VAR"))
+				outAttr.setDataType(DOUBLE);
 			else if (inString.startsWith("WEEK_ISO"))
 				outAttr.setDataType(INTEGER);
 			else if (inString.startsWith("WEEK"))
