@@ -109,6 +109,8 @@ public class SQLUpdStmtPanel extends JPanel implements DWCPropertiesPage, java.a
   public VWRC saveData()
   {
     String updTxt = sqlText.getText();
+    if (updTxt.equals(DVW1StringPool.get(236)))
+      return new VWRC();
     // Blank text reaches the bean as null through setUPDText.
     bean.setUPDText(updTxt, true);
 
