@@ -61,21 +61,30 @@ public class ScheduleActivationAction extends NavAction implements CommandThread
       if (rc.hasError()){
         ErrorHandler.handleAllMsgs(frame,rc);
       }
+      if (lockYes)
+          locker.freeLocks();
     }
     else{
+      final LockAdapter heldLocker = locker;
       DDDCommandThread command = new DDDCommandThread( this ) {
         protected void command(){
-          VWRC rc = process.activate();
-          if (rc.hasError()){
-            // On error the process status is reset before the failure is reported.
-            process.resetProcessStatus();
-            commandFailed(rc);
+          try {
+            VWRC rc = process.activate();
+            if (rc.hasError()){
+              // On error the process status is reset before the failure is reported.
+              process.resetProcessStatus();
+              commandFailed(rc);
+            }
+            else if ( rc.hasWarning()) {
+              commandWarning(rc);
+            }
+            else {
+              commandSuccessful(null);
+            }
           }
-          else if ( rc.hasWarning()) {
-            commandWarning(rc);
-          }
-          else {
-            commandSuccessful(null);
+          finally {
+            if (heldLocker != null)
+                heldLocker.freeLocks();
           }
         }
       };
@@ -83,8 +92,6 @@ public class ScheduleActivationAction extends NavAction implements CommandThread
 
       command.start();
     }
-    if (lockYes)
-        locker.freeLocks();
 
  }
 
