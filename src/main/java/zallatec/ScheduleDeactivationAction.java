@@ -59,8 +59,11 @@ public class ScheduleDeactivationAction extends NavAction implements CommandThre
     else{
       // The thread ends in exactly one of commandFailed, commandWarning or commandSuccessful,
       // which reach this listener's callbacks.
+      // The background thread releases the locks once the deactivation has completed.
+      final LockAdapter heldLocker = locker;
       DDDCommandThread command = new DDDCommandThread( this ) {
         protected void command(){
+          try {
           VWRC rc = process.deactivate();
           if (rc.hasError()){
             process.resetProcessStatus();
@@ -72,15 +75,21 @@ public class ScheduleDeactivationAction extends NavAction implements CommandThre
           else {
             commandSuccessful(null);
           }
+          }
+          finally {
+            if (heldLocker!=null)
+              heldLocker.freeLocks();
+          }
         }
       };
       command.setShowProgressDlg(true);
 
       command.start();
+      return;
     }
 
-    // Locks are released only when a locker was obtained, covering both the locked and unlocked
-    // paths.
+    // In a modeler frame, locks are released only when a locker was obtained, covering both the
+    // locked and unlocked paths.
     if (locker!=null)
        locker.freeLocks();
 
