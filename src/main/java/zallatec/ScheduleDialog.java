@@ -579,12 +579,18 @@ class ScheduleDialog extends CommonDialog implements ActionListener
 					}
 					else
 					{
-						process.update();  // just call update, no message
+						rc = process.update();  // just call update, no message
+						if (rc.hasError())
+						{
+							accumulativeRC.addContext(rc);
+						}
 					}
 
 					if (rc.hasError())
 					{
 						ErrorHandler.handleAllMsgs(this, accumulativeRC);
+						CommonTrace.exit(trace);
+						return;
 					}
 				}
 
