@@ -130,7 +130,8 @@ public abstract class ModelerFrame extends CenterFrame
 			// nulled.
 			public void windowClosed(WindowEvent e)
 			{
-				networkModel.deleteObserver(ModelerFrame.this);
+				if (networkModel != null)
+					networkModel.deleteObserver(ModelerFrame.this);
 				
 				modelerCanvas.removePropertyChangeListener(ModelerFrame.this);
 
@@ -163,7 +164,8 @@ public abstract class ModelerFrame extends CenterFrame
 			
 				// The model is emptied before the reference is dropped, so anything still holding
 				// it sees no nodes or links.
-				networkModel.setData(new Vector(), new Vector());
+				if (networkModel != null)
+					networkModel.setData(new Vector(), new Vector());
 
 				networkModel = null;
 				modelerCanvas = null;

@@ -348,7 +348,8 @@ public void cleanupResources() {
 		}
 	}
 	
-	((SchemaNetworkModel)networkModel).cleanupResources();
+	if (networkModel != null)
+		((SchemaNetworkModel)networkModel).cleanupResources();
 	
 	CommonTrace.exit(ct);	
 }
