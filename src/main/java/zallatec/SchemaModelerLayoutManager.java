@@ -277,7 +277,7 @@ public class SchemaModelerLayoutManager extends ComponentAdapter implements Grap
 				bottomY = yBotRight;
 			
 			// put fact in the middle
-			Point factLoc = new Point(starTop.x, (int)(starTop.y + (bottomY - ((GraphicObject) fact).getModelHeight()) / 2));
+			Point factLoc = new Point(starTop.x, (int)(starTop.y + (bottomY - starTop.y - ((GraphicObject) fact).getModelHeight()) / 2));
 			((JComponentNode)fact).setModelLocation(factLoc);
 				
 			((MapNode)fact).updateLinkLocations();
