@@ -531,7 +531,7 @@ public class SchemaNetworkModel
     // A nonzero code means no first link was listed; nothing is added and initRC keeps that code.
     VWRC curRC = curAttLink.listFirstStarSchema((DDDStarSchema) ((VWObject) schema).getDDDObject());
     if (curRC.getCode() == 0) {
-      attLinksVector.addElement(curAttLink);
+      attLinksVector.addElement(copyOf(curAttLink));
 
       DDDAttribute att1 = curAttLink.getAttribute1(curRC);
       DDDAttribute att2 = curAttLink.getAttribute2(curRC);
@@ -543,7 +543,7 @@ public class SchemaNetworkModel
         // One cursor object is advanced in place. The loop ends at the first nonzero listNext
         // code, and that code is not kept in initRC.
         while (curAttLink.listNext().getCode() == 0) {
-          attLinksVector.addElement(curAttLink);
+          attLinksVector.addElement(copyOf(curAttLink));
           addAttributeLinks(curAttLink, curAttLink.getAttribute1(curRC), curAttLink.getAttribute2(curRC), allLinks);
         }
       } else
@@ -563,6 +563,15 @@ public class SchemaNetworkModel
     CommonTrace.write(ct, initRC.getCode());
 
     CommonTrace.exit(ct);
+  }
+
+  /**
+   * Returns a separate DDDAttributeLink for the link the cursor is on.
+   */
+  private DDDAttributeLink copyOf(DDDAttributeLink link) {
+    DDDAttributeLink copy = new DDDAttributeLink();
+    copy.retrieveId(link.getDIRId());
+    return copy;
   }
 
   /**
