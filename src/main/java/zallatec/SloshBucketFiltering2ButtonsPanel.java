@@ -36,14 +36,19 @@ public class SloshBucketFiltering2ButtonsPanel extends SloshBucket2ButtonsPanel
         }
         else if(object == rBtn)
         {
-            // At least one item must be selected. Only the first selected item is vetted; any
-            // others move unchecked.
-            Object obj;
+            // At least one item must be selected. Every selected item is vetted; the first
+            // refusal stops the move.
+            Object[] objs;
             if(leftPanel instanceof SloshBucketItemsVectorPanel)
-                obj = (Object) ((SloshBucketItemsVectorPanel)leftPanel).getSelectedItems().elementAt(0);
+                objs = ((SloshBucketItemsVectorPanel)leftPanel).getSelectedItems().toArray();
             else
-                obj = (Object) ((SloshBucketItemsArrayPanel)leftPanel).getSelectedItems()[0];
-            CommonContext mc = filter.okToSlosh(obj, this);
+                objs = ((SloshBucketItemsArrayPanel)leftPanel).getSelectedItems();
+            CommonContext mc = null;
+            for(int i = 0; i < objs.length; i++) {
+                mc = filter.okToSlosh(objs[i], this);
+                if(mc.hasAnyMessage())
+                    break;
+            }
             // A message cancels the move and is shown against the enclosing window.
             if(mc.hasAnyMessage()) {
                 ErrorHandler.handleError(VWUtils.findParentWindow(this), mc);
