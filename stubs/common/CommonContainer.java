@@ -268,6 +268,10 @@ public class CommonContainer extends JPanel implements java.util.Observer {
         table.addKeyListener(l);
     }
 
+    public void removeKeyListenerFromContainer(KeyListener l) {
+        table.removeKeyListener(l);
+    }
+
     public void addListSelectionListenerToContainer(ListSelectionListener l) {
         table.getSelectionModel().addListSelectionListener(l);
     }

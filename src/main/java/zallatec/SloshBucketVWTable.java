@@ -154,6 +154,7 @@ public class SloshBucketVWTable extends SloshBucketTable implements ObjectCreati
 //      detach CommonDataContainer listeners
       if (null != popupAdapter) {
           ((CommonContainer)((SloshBucketAbstractTable)this).getContainer()).removeMouseListenerFromContainer(popupAdapter);
+          ((CommonContainer)((SloshBucketAbstractTable)this).getContainer()).removeKeyListenerFromContainer(popupAdapter);
           popupAdapter = null;
       }
 //      whiteSpacePopup
