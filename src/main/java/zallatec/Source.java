@@ -600,8 +600,7 @@ public class Source extends InfoResource
 			
 
 			// Each resource class is built through its (Warehouse, String) constructor as a
-			// container so its contents can be listed. Any exception leaves that class counted as
-			// empty.
+			// container so its contents can be listed. Any exception blocks deletion.
 			try
 			{
 				Class ch = Class.forName(className);			
@@ -643,6 +642,8 @@ public class Source extends InfoResource
 			}
 			catch(Exception e)
 			{
+				isSafeToDelete = false;
+				ret.setMessageText(msgVec);
 			}
 
 		}
