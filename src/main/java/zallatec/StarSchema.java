@@ -1083,6 +1083,7 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
                 // The link is created first so it exists before its attributes are set, updated
                 // and attached to the schema; if create fails these steps are skipped.
                 linkRC = dddLink.create(true);
+                rc.addContext(linkRC);
                 if (!linkRC.hasError()) {
                     linkRC = dddLink.setAttribute1((DDDAttribute) ((VWObject) linkedCols.getAttribute1()).getDDDObject());
 		    rc.addContext(linkRC);
