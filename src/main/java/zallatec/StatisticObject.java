@@ -111,7 +111,7 @@ public class StatisticObject
             return "INTEGER";
         case 2:
             if (Integer.class.equals(getColClass(dataType)))
-                return "BIGINT".equalsIgnoreCase(dataType.trim()) ? "BIGINT" : "INTEGER";
+                return "BIGINT";
             return "DECIMAL".equalsIgnoreCase(dataType.trim()) || "NUMERIC".equalsIgnoreCase(dataType.trim())
                 ? dataType : "DOUBLE";
         case 7:

@@ -519,6 +519,14 @@ class StepJobsTest {
         assertEquals(List.of("REGION"), c.vGroup.stream().map(a -> ((Attribute) a).getName()).toList());
     }
 
+    /** A sum over an INTEGER data column gets a BIGINT output column, so large sums still fit. */
+    @Test
+    void job32ASumOverAnIntegerColumnIsWidened() {
+        new StatisticsDef();
+        StatisticObject sum = (StatisticObject) StatisticsDef.listSelectStat.elementAt(1);
+        assertEquals("BIGINT", sum.getOutCol(Integer.valueOf(sum.getStatisticID()), "INTEGER"));
+    }
+
     @Test
     void job38RemoveTakesTheStepAway() throws Exception {
         NavigatorTreeNode process = newProcess();
