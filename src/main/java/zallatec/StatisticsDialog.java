@@ -192,10 +192,16 @@ public class StatisticsDialog extends CommonDialog
         SQLExecute s = new SQLExecute(cntxt);
         s.run();
         if(cntxt.hasError())
+        {
+            wipConnection.freeConnection(conn);
             return (GenericObjectVector)CommonTrace.exit(trc, tmpVector);
+        }
         ResultSet queryResult = cntxt.getResultSet();
         if(queryResult == null)
+        {
+            wipConnection.freeConnection(conn);
             return (GenericObjectVector)CommonTrace.exit(trc, tmpVector);
+        }
         try
         {
             while(queryResult.next()) 
@@ -214,8 +220,6 @@ public class StatisticsDialog extends CommonDialog
                 tmpStat.setStepType(queryResult.getInt("STEPGROUPTYPE"));
                 tmpVector.addElement(tmpStat);
             }
-            queryResult.close();
-            wipConnection.freeConnection(conn);
         }
         catch(SQLException sql)
         {
@@ -224,6 +228,18 @@ public class StatisticsDialog extends CommonDialog
             // A new empty vector is returned, so rows already read before the exception are
             // dropped.
             return (GenericObjectVector)CommonTrace.exit(trc, new GenericObjectVector("zallatec.WIPStatisticsObject"));
+        }
+        finally
+        {
+            try
+            {
+                queryResult.close();
+            }
+            catch(SQLException closeSql)
+            {
+                CommonTrace.write(trc, "SQLException " + closeSql.getMessage());
+            }
+            wipConnection.freeConnection(conn);
         }
         return (GenericObjectVector)CommonTrace.exit(trc, tmpVector);
     }
