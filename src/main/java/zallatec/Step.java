@@ -1738,7 +1738,7 @@ public class Step extends BaseStep
         }
 
     	// first, save previous set of changes saved off..
-    	Hashtable oldSavedChanges = savedChanges;
+    	Hashtable oldSavedChanges = (Hashtable) savedChanges.clone();
 
         // store away the current data
     	// it will be an collection of undo data
@@ -1939,7 +1939,12 @@ public class Step extends BaseStep
 
         	 if (savedChanges.containsKey(KEY_SchedulesRemove)) {
 
-        	        rcUpd = removeSchedules();
+        	        VWRC rcRem = removeSchedules();
+        	        if (!rcUpd.hasError()) {
+        	               rcUpd = rcRem;
+        	        } else if (rcRem.hasError()) {
+        	               rcUpd.addContext(rcRem);
+        	        }
         	        schedChanged = true;
         	 }
 
@@ -1957,6 +1962,7 @@ public class Step extends BaseStep
 
              // Notification updates can happen with just NEW Steps too.
              boolean notifChanged = false;
+             rcUpd = new VWRC();
 
             if (savedChanges.containsKey(KEY_NotificationsUpdate))
             {
@@ -1966,7 +1972,12 @@ public class Step extends BaseStep
 
         	 if (savedChanges.containsKey(KEY_NotificationsRemove)) {
 
-        	        rcUpd = removeNotifications();
+        	        VWRC rcRem = removeNotifications();
+        	        if (!rcUpd.hasError()) {
+        	               rcUpd = rcRem;
+        	        } else if (rcRem.hasError()) {
+        	               rcUpd.addContext(rcRem);
+        	        }
         	        notifChanged = true;
         	 }
 
