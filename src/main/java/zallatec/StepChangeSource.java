@@ -122,8 +122,12 @@ public class StepChangeSource extends ModelerNeedModelAction {
 			rhsTm = new TableSelectionTreeModifier(2);
 
 			// Only allow resource choice from sources and targets.
-			if(((BaseStep)st).getBean().getSourceTargetTableIsSame())
-				allowSources = false;
+			allowSources = !((BaseStep)st).getBean().getSourceTargetTableIsSame();
+			sourceList.removeAllElements();
+			targetList.removeAllElements();
+			sourceDRs.removeAllElements();
+			rhsObjects.removeAllElements();
+			dataNodes.removeAllElements();
 
 			int objectsAllowed = 0;
 			if(allowSources)
