@@ -1026,9 +1026,9 @@ public class StepLoadPanel extends JPanel implements ActionListener, DocumentLis
   *  the discard and error data set names become required.
   */
   public void insertUpdate(DocumentEvent e) {
-    // A length of exactly 1 marks the field going from empty to one character. Typing 5 into an
+    // Any non-empty text, typed or pasted, makes both data set names required. Typing 5 into an
     // empty field makes both data set names required.
-    if (theMaxNumRecPanel.getMaxNumText().length() == 1)  {
+    if (theMaxNumRecPanel.getMaxNumText().length() > 0)  {
       ddnamePanel.getDsnTF(D390StringPool.get(28)).setRequired(true);
       ddnamePanel.getDsnTF(D390StringPool.get(26)).setRequired(true);
     }
