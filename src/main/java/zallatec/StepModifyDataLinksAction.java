@@ -174,9 +174,9 @@ public class StepModifyDataLinksAction extends NavAction {
 		Vector allDataResources = new Vector();
 		Boolean areNew = (dealWithSources ? areSourcesNew : areTargetsNew);
 		boolean useThese;
-		// allDataResources is filled only when the flag is null. With a non-null flag it stays
+		// allDataResources is filled unless the flag is true. With a true flag it stays
 		// empty, so every remaining resource is added as a node.
-		if (areNew == null) {
+		if (areNew == null || !areNew.booleanValue()) {
 			useThese = false;
 			model.getStepAndDataNodes(new Vector(), allDataResources);
 		} else {
