@@ -47,7 +47,11 @@ public class StepMoveAction extends ModelerForceSaveAction {
 		// lands here.
 		if (!inList) {
 			steps = new Step[1];
-			steps[0] = (Step) triggerObject;
+			if (triggerObject instanceof ProgramProcessStep) {
+				steps[0] = ((ProgramProcessStep) triggerObject).getStep();
+			} else {
+				steps[0] = (Step) triggerObject;
+			}
 		}
 
 		// The dialog opens only after the model has been saved.
