@@ -59,7 +59,10 @@ public class StepPrintAction extends NavAction {
         // the rest of the selection is ignored.
         if( !containsCurrentObject ) {
             s = new Step[1];
-            s[0] = (Step)no;
+            if( no instanceof ProgramProcessStep)
+                s[0] = ((ProgramProcessStep)no).getStep();
+            else
+                s[0] = (Step)no;
         }
 
         // are steps rebuilt?
