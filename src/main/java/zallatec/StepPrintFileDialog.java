@@ -169,7 +169,7 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
                  tmpDotIndex = fName.indexOf(".", tmpDotIndex+1);
              }
              String fExt = "";
-             if (dotIndex != 0) {
+             if (dotIndex != 0 && dotIndex > fName.lastIndexOf(System.getProperty("file.separator"))) {
                  fExt = fName;
              }
              else {
@@ -249,6 +249,11 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
                 // Write errors are only printed; the dialog still closes below.
                 CommonTrace.catchBlock(dt); //trace
                 e.printStackTrace();
+                try {
+                    out.close();
+                }
+                catch (Exception ce) {
+                }
             }
             this.close();
         }

@@ -557,6 +557,27 @@ class StepJobsTest {
         assertTrue(text.contains(step.getName()), text);
     }
 
+    /** A name without an extension gets .TXT, also when a folder on the path has a dot. */
+    @Test
+    void job39PrintToFileAddsTheExtensionWhenOnlyAFolderHasADot() throws Exception {
+        ProgramProcessStep step = defineSqlStep(newProcess(), "Printed step");
+        popup(step, "Print", "Print to File...");
+        File dir = new File(TestWarehouse.work, "prints.d");
+        dir.mkdirs();
+        String text = printedTo(new File(dir, "step"), new File(dir, "step.TXT"), step);
+        assertTrue(text.contains(step.getName()), text);
+    }
+
+    /** Types the path into the open Print to File dialog, presses OK and reads the written file. */
+    static String printedTo(File typed, File out, ProgramProcessStep step) throws Exception {
+        Window d = Gui.waitForWindow("zallatec.StepPrintFileDialog");
+        SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(typed.getPath()));
+        StepDialogsTest.pressOk(d);
+        for (int i = 0; i < 200 && (!out.exists() || !Files.readString(out.toPath()).contains(step.getName())); i++)
+            Thread.sleep(50);
+        return out.exists() ? Files.readString(out.toPath()) : "no file " + out;
+    }
+
     /**
      * Job 34: the SQL page builds the SELECT, «Generate Default Table...» makes a table in the
      * warehouse target (another database), Unmap All and Map by position redo the mapping, and OK
