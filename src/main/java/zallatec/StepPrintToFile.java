@@ -64,7 +64,10 @@ public class StepPrintToFile extends NavAction {
         // the rest of the selection is ignored.
         if( !containsCurrentObject ) {
             s = new Step[1];
-            s[0] = (Step)no;
+            if( no instanceof ProgramProcessStep)
+                s[0] = ((ProgramProcessStep)no).getStep();
+            else
+                s[0] = (Step)no;
         }
 
         // are steps rebuilt?
@@ -82,6 +85,7 @@ public class StepPrintToFile extends NavAction {
             // the same array whichever callback fires.
             RebuildSerializer serializer = new RebuildSerializer();
             serializer.steps = s;
+            serializer.frame = parent;
             DefaultCTListener defaultCTListener = new DefaultCTListener(parent,false,
                 serializer,
                 serializer,
@@ -129,7 +133,9 @@ public class StepPrintToFile extends NavAction {
 
     class RebuildSerializer implements Runnable{
         Step[] steps;
+        JFrame frame;
         public void run() {
+            parentFrame = frame;
             printSteps(steps);
         }
     }

@@ -568,6 +568,22 @@ class StepJobsTest {
         assertTrue(text.contains(step.getName()), text);
     }
 
+    /** Print to File on a step outside the selection writes that step. */
+    @Test
+    void job39PrintToFileOnAStepOutsideTheSelectionWritesThatStep() throws Exception {
+        NavigatorTreeNode process = newProcess();
+        ProgramProcessStep other = defineSqlStep(process, "Selected step");
+        ProgramProcessStep step = defineSqlStep(process, "Clicked step");
+        NavAction a = action(new Vector(Arrays.asList(step.getPopupActions())), "Print", "Print to File...");
+        a.setSelectedObjects(new Object[] {other});
+        a.setSelectedObject(step);
+        a.setFrame(center);
+        SwingUtilities.invokeLater(() -> a.actionPerformed(new java.awt.event.ActionEvent(center, 0, "")));
+        File out = new File(TestWarehouse.work, "clicked.txt");
+        String text = printedTo(out, out, step);
+        assertTrue(text.contains("Clicked step") && !text.contains("Selected step"), text);
+    }
+
     /** Types the path into the open Print to File dialog, presses OK and reads the written file. */
     static String printedTo(File typed, File out, ProgramProcessStep step) throws Exception {
         Window d = Gui.waitForWindow("zallatec.StepPrintFileDialog");
