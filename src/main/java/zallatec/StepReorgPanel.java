@@ -468,6 +468,8 @@ public class StepReorgPanel extends JPanel implements ActionListener, DocumentLi
 				db2390Table.getDatabaseName(), theTablespaceName, db2390Table.getNameForInfoArea().trim(),
 				db2390Table.getTableName(), db2390Table.getDatabaseVersionInt(), db2390Table.getSubsystemDelimCh()
 				, db2390Table.isTableInPartTbsp(), db2390Table.getTableAuthID(), convertToCCFormat(paramsHashTable));
+			// the hashtable was switched to CC format for the dialog, switch it back
+			paramsHashTable = convertToDWCFormat(paramsHashTable);
 		}
 	}
 
