@@ -60,7 +60,10 @@ public class StepExecuteAction extends ModelerForceSaveAction
 		if (!parentIsChild)
 		{
 			st = new Step[1];
-			st[0] = (Step)parentObject;
+			if (parentObject instanceof ProgramProcessStep)
+				st[0] = ((ProgramProcessStep)parentObject).getStep();
+			else
+				st[0] = (Step)parentObject;
 		}
 
 		// try to commit any changes to the model

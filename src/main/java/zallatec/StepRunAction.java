@@ -65,7 +65,10 @@ public class StepRunAction extends ModelerForceSaveAction {
     }
     if (i3 == 0) {
       steps = new Step[1];
-      steps[0] = (Step) mainClickedObject;
+      if (mainClickedObject instanceof ProgramProcessStep)
+        steps[0] = ((ProgramProcessStep) mainClickedObject).getStep();
+      else
+        steps[0] = (Step) mainClickedObject;
     }
 
     // The run is deferred until the model has been saved.
