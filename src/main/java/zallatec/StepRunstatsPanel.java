@@ -262,7 +262,7 @@ implements ActionListener {
 		
 		if (inputParamsHashTable.size() > 0) {
 			
-			if (inputParamsHashTable.get(RunstatsConstants.KEY_SHARELEVEL) 
+			if (inputParamsHashTable.get(RunstatsConstants.KEY_TBLSPACE_NAME) 
 					!= null) {
 				String theTblSpaceName = (String)inputParamsHashTable.get(RunstatsConstants.KEY_TBLSPACE_NAME);		
 				DBTblSpaceTF.setText(theTblSpaceName);
