@@ -57,7 +57,7 @@ public class StepSelectionPanel extends JPanel {
 
 		// Walks up the containment hierarchy to the nearest CommonDialog. parentDlg is null if
 		// none is found.
-		Component parentFrame = this;
+		Component parentFrame = parent;
 		while ( parentFrame != null )
 		{
 			if ( parentFrame instanceof CommonDialog )
