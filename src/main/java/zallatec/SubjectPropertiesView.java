@@ -152,10 +152,16 @@ public void actionPerformed(ActionEvent e) {
           subjectCollection.add(subject);
           }
         else 
+          {
           rc = subject.update();
+          if (rc.hasError()) {
+            handleReturn(rc);
+            return;
+          }
+          }
         
-        // On the update path rc is not checked, so listeners are notified even when update reports
-        // an error. The event source is the command thread object, not this dialog.
+        // Listeners are notified only when create or update succeeds.
+        // The event source is the command thread object, not this dialog.
         int size = okListeners.size();
         for (int i = 0; i < size; i++) {
           ((ActionListener)okListeners.elementAt(i)).actionPerformed(new ActionEvent(this, 0, "Subject OK"));
