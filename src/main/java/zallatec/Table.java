@@ -2583,7 +2583,7 @@ public void getColumns(VWResultSetMetaData cols, boolean fromCDTable, VWRC rc, i
 							rc.addContext(rcImport);
 					}
 
-					for (int j=0; j < remoteDBSchemaInfo.getColumnCount(); j++)
+					for (int j=0; remoteDBSchemaInfo != null && j < remoteDBSchemaInfo.getColumnCount(); j++)
 					{
                     	String remoteColName = DB2id.DB2String(remoteDBSchemaInfo.getColumnName(j), delimiter);
 						if (remoteColName.equals(baseName))
@@ -2848,7 +2848,7 @@ public VWRC getForeignKeys()
     {   remoteTable = this.name;
         remoteSchema = this.schema;
     }
-	VWTableNameData tableNameObj = new VWTableNameData(super.schema, this.name);
+	VWTableNameData tableNameObj = new VWTableNameData(remoteSchema, remoteTable);
 
     importObjVector.addElement(tableNameObj);
 	VWRC rcFKey = new VWRC();
