@@ -223,11 +223,22 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
             c.setLayout(new BorderLayout(5, 10));
             c.add(downButton, BorderLayout.NORTH);
 
+            Container moves = new JPanel();
+            moves.setLayout(new BorderLayout(5, 10));
+            moves.add(upButton, BorderLayout.NORTH);
+            moves.add(c, BorderLayout.CENTER);
+
+            Container edits = new JPanel();
+            edits.setLayout(new BorderLayout(5, 10));
+            edits.add(addButton, BorderLayout.NORTH);
+            edits.add(insertButton, BorderLayout.CENTER);
+            edits.add(removeButton, BorderLayout.SOUTH);
+
             btnPanel = new JPanel();
 
             btnPanel.setLayout(new BorderLayout(5, 10));
-            btnPanel.add(upButton, BorderLayout.NORTH);
-            btnPanel.add(c, BorderLayout.CENTER);
+            btnPanel.add(edits, BorderLayout.NORTH);
+            btnPanel.add(moves, BorderLayout.CENTER);
         }//End of if
 
 //	Main table panel
@@ -712,7 +723,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
     public boolean isValueRequired(JTable table, Object value, int row, int col) {
         // A null value is never flagged as required. Only a single space or an empty string is.
         if (value != null){
-            if ( (String)value == " " || ((String)value).length() == 0) {
+            if ( " ".equals(value) || ((String)value).length() == 0) {
                 return true;
             }
         }
@@ -929,7 +940,8 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
                 ((Component)columnsTable).addMouseListener(tlistener);
                 ((Component)columnsTable).addKeyListener(tlistener);
             }
-        }
+        } else if (addButton != null)
+            addButton.setEnabled(false);
 
         // The model has to be set on the table before setupEditors and the attach calls. Those
         // read columns from the table's column model and hand columnsModel to the document
@@ -1073,6 +1085,13 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
             TableColumn c1 =((JTable)columnsTable).getColumnModel().getColumn(column);
             cellEditor = new ColTableCellEditor(this, textField);
             cellEditor.addCellEditorListener(this);
+            switch (column) {
+                case 3: column3TextField = textField; column3CellEditor = cellEditor; break;
+                case 4: column4TextField = textField; column4CellEditor = cellEditor; break;
+                case 5: column5TextField = textField; column5CellEditor = cellEditor; break;
+                case 10: column10TextField = textField; column10CellEditor = cellEditor; break;
+                case 11: column11TextField = textField; column11CellEditor = cellEditor; break;
+            }
             // Value columns start editing on a double click. A single click only selects.
             cellEditor.setClickCountToStart(2);
             c1.setCellEditor(cellEditor);
@@ -1101,6 +1120,8 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
             cellEditor = new ColTableCellEditor(this, textField);
 	
             cellEditor.addCellEditorListener(this);
+            assistField = textField;
+            assistCellEditor = cellEditor;
             cellEditor.setClickCountToStart(1);
             c1.setCellEditor(cellEditor);
 
