@@ -544,12 +544,12 @@ public class TableFilterDialog extends CommonDialog
       }
 
     } else if (type == VIEW) {
-      // Replication views checked gives 0x40000040. Plain views set 4 alone, without 0x80000000;
-      // on DB2, adding 0x40|0x40000000 gives 0x40000044.
+      // Replication views checked gives 0x40000040. Plain views set 4|0x80000000;
+      // on DB2, adding 0x40|0x40000000 gives 0xC0000044.
       if ( replViewsCkBox.isVisible() &&  replViewsCkBox.isSelected()) {
         objectType |= 0x40  | 0x40000000;
       } else {
-        objectType |= 4 ;
+        objectType |= 4 | 0x80000000;
         if (isDB2) { //get type in addition to base type
           objectType |= 0x40  | 0x40000000;
         }
