@@ -547,9 +547,9 @@ public class TableGeneralPage
                 foundSpace = 1;
             }
         }
-        // The model's table space is added only when the fetched list is empty. If the list is
-        // nonempty but lacks it, foundSpace stays 0 and the blank entry is selected below.
-        if (spaceList.size() == 0 && !model.getSpace().equals(""))
+        // The model's table space is added when the fetched list lacks it. If it is empty,
+        // foundSpace stays 0 and the blank entry is selected below.
+        if (foundSpace == 0 && !model.getSpace().equals(""))
         {
             spaceComboBox.addItem(model.getSpace());
             spaceComboBox.setSelectedItem(model.getSpace());
@@ -567,7 +567,7 @@ public class TableGeneralPage
                 foundIxSpace = 1;
             }
         }
-        if (indexList.size() == 0 && !model.getIxSpace().equals(""))
+        if (foundIxSpace == 0 && !model.getIxSpace().equals(""))
         {
             ixSpaceComboBox.addItem(model.getIxSpace());
             ixSpaceComboBox.setSelectedItem(model.getIxSpace());
