@@ -591,7 +591,8 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
     // Every action, including those from the schema and space combos, marks the page changed and
     // rechecks whether index space may be edited.
     processFieldEvent(new FieldEvent(this,2000));
-    setEnabledIxSpace();		
+    if (spaceComboBox.isEnabled())
+      setEnabledIxSpace();		
 	}
 	
 	//=============================================================
@@ -867,10 +868,9 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
 				}
 			}	
 		}	
-		// The model's space is added only when the fetched list is empty. If the list has entries
-		// but not this space, the selection falls back to the empty entry. The index space block
-		// follows the same rule.
-		if (spaceList.size() == 0 && !model.getSpace().equals(""))
+		// The model's space is added and selected when it is not in the fetched list. The index
+		// space block follows the same rule.
+		if (spaceFound == 0 && !model.getSpace().equals(""))
 		{
 			spaceComboBox.addItem(model.getSpace());
 			spaceComboBox.setSelectedItem(model.getSpace());
@@ -892,7 +892,7 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
            }
         }
       }  
-      if (indexList.size() == 0 && !model.getIxSpace().equals(""))
+      if (ixSpaceFound == 0 && !model.getIxSpace().equals(""))
       {
          ixSpaceComboBox.addItem(model.getIxSpace());
          ixSpaceComboBox.setSelectedItem(model.getIxSpace());
