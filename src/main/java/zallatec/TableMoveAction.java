@@ -55,7 +55,10 @@ public class TableMoveAction
 	// the selection is ignored.
 	if (!found) {
 	    objList = new DataResource[1];
-	    objList[0] = (DataResource) nobj;
+	    if (nobj instanceof TableProcessStep)
+	        objList[0] = ((TableProcessStep) nobj).getTable();
+	    else
+	        objList[0] = (DataResource) nobj;
 	}
         // Only the first object is locked and used to name the dialog.
         DataResource obj = objList[0];

@@ -184,6 +184,17 @@ class ProcessModelerJobsTest {
         return f;
     }
 
+    /** The process's table step, as the directory lists its children. */
+    static TableProcessStep tableStep(Process process) {
+        Vector children = new Vector();
+        process.getChildren(children, null, null);
+        TableProcessStep table = null;
+        for (Object o : children)
+            if (o instanceof TableProcessStep)
+                table = (TableProcessStep) o;
+        return table;
+    }
+
     @Test
     void job27RemoveFromProcessTakesATableAStepReadsOutOfTheProcess() throws Exception {
         Process p = newProcess("Tree removal");
@@ -195,19 +206,28 @@ class ProcessModelerJobsTest {
         for (String name : new String[] {"Subject Areas", subject.getName(), "Processes", p.getName()})
             node = Gui.child(node, name);
         Process process = (Process) node.getModel();
-        Vector children = new Vector();
-        process.getChildren(children, null, null);
-        TableProcessStep table = null;
-        for (Object o : children)
-            if (o instanceof TableProcessStep)
-                table = (TableProcessStep) o;
+        TableProcessStep table = tableStep(process);
         assertNotNull(table);
         new RemoveFromProcess(DVWStringPool.get(105)).actionPerformed(null, table, new navigator.NavObject[] {table}, center);
         // read again, as a refresh does: the step no longer reads the table
-        children = new Vector();
+        Vector children = new Vector();
         process.getChildren(children, null, null);
         assertEquals(1, children.size());
         assertTrue(children.elementAt(0) instanceof ProgramProcessStep);
+    }
+
+    /** Move... on a table step while its table, not the step, is selected opens the move dialog for the table. */
+    @Test
+    void job27MoveOnATableStepOutsideTheSelectionOpensTheMoveDialog() throws Exception {
+        Process p = newProcess("Tree move");
+        ProcessModelerFrame f = stepReadingATable(p, new Point(300, 100));
+        save(f, p);
+        SwingUtilities.invokeAndWait(() -> f.close(false));
+        TableProcessStep step = tableStep(p);
+        SwingUtilities.invokeLater(() -> new TableMoveAction(DVWStringPool.get(133)).actionPerformed(null, step,
+            new navigator.NavObject[] {(navigator.NavObject) step.getTable()}, center));
+        Window d = Gui.waitForWindow("zallatec.TableMoveDialog");
+        SwingUtilities.invokeAndWait(d::dispose);
     }
 
     @Test
