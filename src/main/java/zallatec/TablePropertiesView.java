@@ -301,7 +301,7 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 		if(generalPage!=null) generalPage.addFieldListener(this);
 		if(generalTargetPage!=null) {
 			generalTargetPage.addFieldListener(this);
-			getButton("SQL").setEnabled(!missingInfo());
+			getButton("SQL").setEnabled(canShowSQL());
 		}
 		columnsPage.addFieldListener(this);
 		primaryKeyPage.addFieldListener(this);
@@ -356,26 +356,28 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 							// Here create and update run on the calling thread, whereas
 							// apply_Action runs them on a command thread.
 							myApplyVWRC = tbl.create(1);
-							if (tblCollection != null){
-								Table prototype = (Table) tblCollection.getPrototype();
-								((VWObject)tbl).setCustom(((VWObject)prototype).getCustom());
-								tblCollection.add(tbl);
-							} else //since created via the new object popup menu the node in the tree needs to be added.
-								objectCreationListener.firePropertyChange("ObjectCreated",null,tbl);//let the app know that a new object has been created
-							// After the first create, isNew is cleared so that later applies call
-							// update.
-							isNew = false;
+							if (!myApplyVWRC.hasError()) {
+								if (tblCollection != null){
+									Table prototype = (Table) tblCollection.getPrototype();
+									((VWObject)tbl).setCustom(((VWObject)prototype).getCustom());
+									tblCollection.add(tbl);
+								} else //since created via the new object popup menu the node in the tree needs to be added.
+									objectCreationListener.firePropertyChange("ObjectCreated",null,tbl);//let the app know that a new object has been created
+								// After the first create, isNew is cleared so that later applies call
+								// update.
+								isNew = false;
+							}
 						}else myApplyVWRC = ((DataResource)tbl).update();
 
 						if(!myApplyVWRC.hasError()) {
 							//refresh the table from server to get current owner
 							myDELVWRC = tbl.refreshDetails();
+							changesWereSaved();
 							if (myDELVWRC.getCode() == 0) {
-								changesWereSaved();
 								columnsPage.refreshColumnsPage();//columns page might have changes pending
 								myVWRC.addSQL(new String(tbl.getSQLStmt()));
 								new EditSQLDialog(this,myVWRC,true,tbl);
-							} else System.out.println("TabPView: error refreshing table for show SQL" + myDELVWRC.getCode());
+							} else ErrorHandler.handleError(null, myDELVWRC);
 						} else ErrorHandler.handleError(null, myApplyVWRC);
 					}	//if apply
 

@@ -179,6 +179,33 @@ class TargetJobsTest {
 
     /** Defines a new mart table with the column AMOUNT and shows its SQL: gives the table dialog and the SQL dialog. */
     static Window[] showSqlOfNewTable(String name) throws Exception {
+        Window d = pressSqlOfNewTable(name);
+        Window sql = Gui.waitForWindow("zallatec.EditSQLDialog");
+        return new Window[] {d, sql};
+    }
+
+    /** Show SQL on a new table whose name the target has already: the create is refused and the table is not listed. */
+    @Test
+    void job53ShowSqlOfATakenNameIsRefusedAndTheTableIsNotListed() throws Exception {
+        Window[] w = showSqlOfNewTable("TAKEN");
+        SwingUtilities.invokeAndWait(w[1]::dispose);
+        click(w[0], "Cancel");
+        SourceJobsTest.waitClosed(w[0]);
+        Window d = pressSqlOfNewTable("TAKEN");
+        SourceJobsTest.waitClosed(Gui.waitForWindow("common.MessageDialog"));
+        String text = SourceJobsTest.message();
+        Table refused = ((TablePropertiesView) d).tbl;
+        click(d, "Cancel");
+        SourceJobsTest.waitClosed(d);
+        assertTrue(text.contains("already exists"), text);
+        NavigatorTreeNode tables = SourceJobsTest.center.getNavigator().getRoot();
+        for (String name : new String[] {"Warehouse Targets", "Mart target", "Tables"})
+            tables = Gui.child(tables, name);
+        assertTrue(!((navigator.ObjectCollection) tables.getModel()).getVectorContents().contains(refused));
+    }
+
+    /** Defines a new mart table with the column AMOUNT, presses SQL and agrees to save it: gives the table dialog. */
+    static Window pressSqlOfNewTable(String name) throws Exception {
         SourceJobsTest.choose(martTables(), "Define...");
         Window d = Gui.waitForWindow("zallatec.TablePropertiesView");
         TableGeneralTargetPage general = the(d, TableGeneralTargetPage.class);
@@ -204,8 +231,7 @@ class TargetJobsTest {
                 if (b.getText().startsWith("Yes"))
                     b.doClick();
         });
-        Window sql = Gui.waitForWindow("zallatec.EditSQLDialog");
-        return new Window[] {d, sql};
+        return d;
     }
 
     /** With the fetch clause tool setting on, OK on the shown SQL without an edit keeps the table's SQL automatic. */
