@@ -95,7 +95,7 @@ public class TableSelectionPanel extends JPanel
     
     
     // find the enclosing common dialog
-    Component p = this;
+    Component p = parent;
     CommonDialog cd;
     
     // Walks up the container chain and stops at the first CommonDialog; if none is found before
