@@ -131,7 +131,7 @@ public class TableSelectionTreeModifier implements TreeModifier
     Vector vec = ((GenericObjectVector) col).getVectorContents();
 
 	// remove any references to the data import data resources
-    for (int cnt = 0; cnt < vec.size(); cnt++)
+    for (int cnt = vec.size() - 1; cnt >= 0; cnt--)
     {
       Object rhs = vec.elementAt(cnt);
       if (rhs instanceof ObjectCollection_VW && ((ObjectCollection_VW) rhs).getClassName().equals("zallatec.DataImport")) vec.removeElementAt(cnt);
