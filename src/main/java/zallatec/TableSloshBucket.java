@@ -108,6 +108,25 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener
 		this.newAction = newAction;
 
 		init();
+
+		//add the popup listeners
+		if( newAction != null )
+		{
+			((Component)ltList).addMouseListener(new TablePopupAdapter(null, ltList, newAction));
+			((Component)ltList).addKeyListener(new TablePopupAdapter(null, ltList, newAction));
+
+			//make a new or dup item for both tables
+			TablePopupAdapter tpa = new TablePopupAdapter(null, null, newAction);
+			//the same popup menu will be used but the right click event will come from the JScrollPane
+			ltScrollPane.getViewport().addMouseListener(tpa);
+
+			((Component)rtList).addMouseListener(new TablePopupAdapter(null, rtList, newAction));
+			((Component)rtList).addKeyListener(new TablePopupAdapter(null, rtList, newAction));
+			rtScrollPane.getViewport().addMouseListener(tpa);
+
+			//listen for property change to add created objects to the right table
+			((AbstractAction)newAction).addPropertyChangeListener(this);
+		}
 	}
 
 	/**
@@ -135,7 +154,7 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener
 		ObjectDataContainerModel cmpModel = null;
 		// Columns come from the first element of whichever list has data, so an empty side still
 		// shows the other side's headers. Elements must implement ObjectDataInterface. With both
-		// lists empty no model is set, and the table keeps the one it had.
+		// lists empty, a table that still has rows gets an empty model with its current columns.
 		if( !availableItems.isEmpty() )
 		{
 			//create the model association
@@ -144,6 +163,10 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener
 		else if( selectedItems != null && !selectedItems.isEmpty() )
 		{
 			cmpModel = new ObjectDataContainerModel(availableItems, ((ObjectDataInterface)selectedItems.elementAt(0)).getColumns(null));
+		}
+		else if( ((JTable)ltList).getRowCount() > 0 )
+		{
+			cmpModel = new ObjectDataContainerModel(availableItems, ltList.getObjectAt(0).getColumns(null));
 		}
 
 		if( cmpModel != null )
@@ -173,6 +196,10 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener
 		{
 			cmpModel = new ObjectDataContainerModel(selectedItems, ((ObjectDataInterface)availableItems.elementAt(0)).getColumns(null));
 		}
+		else if( ((JTable)rtList).getRowCount() > 0 )
+		{
+			cmpModel = new ObjectDataContainerModel(selectedItems, rtList.getObjectAt(0).getColumns(null));
+		}
 
 		if( cmpModel != null )
 		{
@@ -184,24 +211,6 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener
 			}
 		}
 
-		//add the popup listeners
-		if( newAction != null )
-		{
-			((Component)ltList).addMouseListener(new TablePopupAdapter(null, ltList, newAction));
-			((Component)ltList).addKeyListener(new TablePopupAdapter(null, ltList, newAction));
-
-			//make a new or dup item for both tables
-			TablePopupAdapter tpa = new TablePopupAdapter(null, null, newAction);
-			//the same popup menu will be used but the right click event will come from the JScrollPane
-			ltScrollPane.getViewport().addMouseListener(tpa);
-
-			((Component)rtList).addMouseListener(new TablePopupAdapter(null, rtList, newAction));
-			((Component)rtList).addKeyListener(new TablePopupAdapter(null, ltList, newAction));
-			rtScrollPane.getViewport().addMouseListener(tpa);
-
-			//listen for property change to add created objects to the right table
-			((AbstractAction)newAction).addPropertyChangeListener(this);
-		}
 	}
 
 	/**
