@@ -103,9 +103,9 @@ public class TagCreator {
 			out.write(aToken);
 		}
 		catch (IOException e)  {
-				// A write failure stops the JVM with status 0; no error code reaches the caller.
+				// A write failure ends the current template, and TokenLocator returns 1030.
 				System.out.print("I/O Error occured.\n");
-				System.exit(0);
+				throw new RuntimeException(e);
 		}
 	}
 	
@@ -521,7 +521,7 @@ public class TagCreator {
 		}
 		catch (IOException e)  {
 				System.out.print("I/O Error occured.\n");
-				System.exit(0);
+				throw new RuntimeException(e);
 		}
 	
 		// Tagger never sets rc itself, so this only hands back the current status unchanged.
@@ -532,8 +532,8 @@ public class TagCreator {
 	/**
 	 * Copies one template into the tag file, replacing each "(*Name)" token with its value from
 	 * aTagparms. The result is stored in rc and returned: 1010 when TemplateFilename is null or
-	 * the file cannot be opened, 1030 when reading or flushing throws, otherwise 0. Output from
-	 * successive calls accumulates in the same file in call order.
+	 * the file cannot be opened, 1030 when reading, writing or flushing throws, otherwise 0.
+	 * Output from successive calls accumulates in the same file in call order.
 	 */
 	public int TokenLocator (Tagparms aTagparms) {
 			
@@ -592,7 +592,7 @@ public class TagCreator {
 							}
 							catch (IOException e)  {
 									System.out.print("I/O Error occured.\n");
-									System.exit(0);
+									throw new RuntimeException(e);
 							}
 							k = i+1;
 							boolean found = false;
@@ -623,7 +623,7 @@ public class TagCreator {
 							}
 							catch (IOException e)  {
 									System.out.print("I/O Error occured.\n");
-									System.exit(0);
+									throw new RuntimeException(e);
 							}
 						}
 				}
@@ -633,7 +633,7 @@ public class TagCreator {
 				}
 				catch (IOException e)  {
 						System.out.print("I/O Error occured.\n");
-						System.exit(0);						
+						throw new RuntimeException(e);						
 				}
 			}
 			// Flushing after each template puts everything written so far into the file even if a
@@ -642,6 +642,7 @@ public class TagCreator {
 			in.close();
 		} 
 		catch (Exception e) {
+			try { in.close(); } catch (IOException ce) { }
 			fileaccess = new FileAccess();
 			fileaccess.logWrite ("Could not write to tagile.");
 			fileaccess = null;
