@@ -840,7 +840,7 @@ public class Target extends InfoResource implements RemoveInterface,
 
 		// Enabling requires transformers registered on this target or on another one. If neither
 		// holds, the enable is skipped without any error. Disabling has no such check.
-		if (oldTransEnabled != transEnabled) {
+		if (ret.getCode() == 0 && oldTransEnabled != transEnabled) {
 			//If it is being enabled, then need to make sure it is being
 			//registered, or that the transformers are registered on some other
 			// target
@@ -894,8 +894,9 @@ public class Target extends InfoResource implements RemoveInterface,
 			String sdr = (String) e.nextElement();
 			String sdrName = (String) drNameClassPairs.get(sdr);
 
-			// Any exception while building or listing a data resource skips it, so that resource
-			// neither blocks the deletion nor appears in the message.
+			// Any exception while building a data resource skips it, so that resource neither
+			// blocks the deletion nor appears in the message. A failure listing it blocks the
+			// deletion.
 			try {
 				// Each data resource class needs a public (Warehouse, String) constructor. It is
 				// built as a container with this target as parent, and any child it returns blocks
@@ -913,7 +914,18 @@ public class Target extends InfoResource implements RemoveInterface,
 				obj.isContainer = true;
 				
 				Vector children = new Vector();
-				obj.getChildren(children, null, null);
+				VWRC childRet;
+				try {
+					childRet = (VWRC) obj.getChildren(children, null, null);
+				} catch (Exception listExc) {
+					childRet = null;
+					success = false;
+					ret.setMessageText(infoRsrcList);
+				}
+				if (childRet != null && childRet.hasError()) {
+					success = false;
+					ret.addContext(childRet);
+				}
 				if (children.size() != 0) {
 
 					success = false;
@@ -932,8 +944,8 @@ public class Target extends InfoResource implements RemoveInterface,
 			} //end catch
 		} //end while
 
-        // The target is deleted only if no data resource returned children. Otherwise ret carries
-        // the message text listing them and nothing is destroyed.
+        // The target is deleted only if every data resource was listed and none returned children.
+        // Otherwise ret carries the message text or the failure and nothing is destroyed.
         if (success) {   
 			
             VWRC destroyRet = dddTarget.destroyID(dirID, true);
