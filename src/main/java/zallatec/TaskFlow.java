@@ -780,6 +780,7 @@ public class TaskFlow extends VWObject
   {
     ExeProcessLink epl = new ExeProcessLink(getWarehouse(), getPredecessor(), getSuccessor(), getConditionType());
     taskFlowPage.getPNM().addLink(epl);
+    exeProcessLink = epl;
   }
   
   public void delete()
@@ -800,6 +801,7 @@ public class TaskFlow extends VWObject
       ExeProcessLink epl = new ExeProcessLink(getWarehouse(), getPredecessor(), getSuccessor(), getConditionType());
       pnm.removeLink(exeProcessLink);
       pnm.addLink(epl);
+      exeProcessLink = epl;
     }
   }
   
