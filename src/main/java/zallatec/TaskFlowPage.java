@@ -222,9 +222,19 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 		createBtn.removeActionListener(this);
 		taskFlowCnr.removeMouseListenerFromContainer(this);
 		taskFlowCnr.removeMouseListenerFromContainer(popupAdapter);
+		taskFlowCnr.removeKeyListenerFromContainer(popupAdapter);
+		removeMenuListeners(itemPopup);
+		removeMenuListeners(whiteSpacePopup);
 		TaskFlow.predCBo.removeItemListener(this);
 		TaskFlow.condCBo.removeItemListener(this);
 		TaskFlow.succCBo.removeItemListener(this);
+	}
+
+	private void removeMenuListeners(CommonPopupMenu popup) {
+		for (Component c : popup.getComponents()) {
+			if (c instanceof JMenuItem)
+				((JMenuItem) c).removeActionListener(this);
+		}
 	}
 
 	/**
