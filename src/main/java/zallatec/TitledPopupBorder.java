@@ -73,8 +73,8 @@ public class TitledPopupBorder
     }
 
     /**
-     * Adds to the insets passed in and returns that same object, so a reused Insets grows on each
-     * call.
+     * Sets the insets passed in to the inner border's insets plus the title height and returns that
+     * same object.
      */
     public Insets getBorderInsets(Component c, Insets insets)
     {
@@ -83,7 +83,8 @@ public class TitledPopupBorder
         if (font != null)
                 fontHeight = c.getFontMetrics(font).getHeight();
         // The title's height plus 4 px leaves room for the underline drawn 2 px below the text.
-        insets.top += fontHeight + 4;
+        Insets inner = (b != null) ? b.getBorderInsets(c) : new Insets(0, 0, 0, 0);
+        insets.set(inner.top + fontHeight + 4, inner.left, inner.bottom, inner.right);
         return insets;
     }
 
