@@ -28,6 +28,8 @@ import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
  * A user will use this interface to select parameter or tokens
@@ -200,6 +202,12 @@ public class UDPFuncAddParm extends CommonDialog
 
 			public void mouseReleased(MouseEvent evt){
 				if (evt.getSource().equals(tokenList))
+				enableOK();
+			}
+		});
+
+		tokenList.addListSelectionListener( new ListSelectionListener() {
+			public void valueChanged(ListSelectionEvent evt){
 				enableOK();
 			}
 		});
