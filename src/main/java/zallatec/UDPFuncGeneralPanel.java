@@ -121,8 +121,9 @@ public class UDPFuncGeneralPanel extends JPanel implements ActionListener, Panel
       }
       else {
          nameDescNotesPane = new UDPNamePanel();
-         nameDescNotesPane.setName(((VWObject)udp).getName());
-         nameDescNotesPane.setAdmin(((Program)udp).getWarehouse().getUserName());
+         Program srcPgm = ((usedby & 2)!=0) ? (Program)udp : pg;
+         nameDescNotesPane.setName(((VWObject)srcPgm).getName());
+         nameDescNotesPane.setAdmin(srcPgm.getWarehouse().getUserName());
       }
 
       nameDescNotesPane.addPanelChangeListener(this);
