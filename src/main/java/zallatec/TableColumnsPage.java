@@ -1017,6 +1017,8 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
         setTableForPkeys();
         // Must be created before the attach calls below, which register each new editor with it.
         endEditingMouseListener = new EndEditingMouseListener(this, columnsTable);
+        ((Component)columnsTable).addMouseListener(endEditingMouseListener);
+        columnsPane.getViewport().addMouseListener(endEditingMouseListener);
 
         setupEditors();
 

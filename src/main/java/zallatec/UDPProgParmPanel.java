@@ -242,6 +242,8 @@ UDPProgParmPanel(CommonDialog createDialog) {
      
 //-------------------THIS CODE IS FOR THE PASSWORD FIELD OF EDIT BOX
    endEditingMouseListener = new EndEditingMouseListener(this, table);
+   ((Component)table).addMouseListener(endEditingMouseListener);
+   scroller.getViewport().addMouseListener(endEditingMouseListener);
       
    // endEditingMouseListener must already exist here, since attachEditorToColumn hands it each new
    // editor. Each call replaces its editor, so it ends up holding the last one attached: column 3
