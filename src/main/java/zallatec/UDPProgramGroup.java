@@ -538,6 +538,10 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
                }
             }
          }
+         else
+         {
+            rc.addContext(rc2);
+         }
       }
 
       return (VWRC)CommonTrace.exit(trace, rc);
@@ -633,7 +637,6 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
       else
       {
          //Destroy the UDPgGrouping ID
-         removeUDPGFromCache(this);
          idRC = DDDUDPGrouping.destroyId(dirID, true);
          // An end-of-list code from destroyId is not treated as an error.
          idRC.resetIfEndOfList();
@@ -643,6 +646,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
             CommonTrace.exit(trace, idRC.getCode());
             return idRC;
          }
+         removeUDPGFromCache(this);
          // Observers receive "DELETE" and are then detached, so this object notifies no one
          // afterwards.
          this.setChanged();
