@@ -271,7 +271,7 @@ public class User extends VWObject implements RemoveInterface
 			addGroup.removeAllElements();
 
 			//now add this user to the default group unless it was removed from it
-			if(bRemoveDefault)
+			if(bRemoveDefault && defaultGroup != null)
 			{
 				rc = secGroup.retrieveId((defaultGroup).getDirID());
 				if(rc.getCode() != 0)
@@ -886,7 +886,7 @@ public class User extends VWObject implements RemoveInterface
 			tmpUser.setLocked(user.isLocked());
 			container.addElement(tmpUser);
 
-			while(user.listNext().getCode() == 0)
+			while((rc = user.listNext()).getCode() == 0)
 			{
 				tmpUser = new User(warehouse,user.getName());
 				tmpUser.setDescription(user.getShortDescription());
