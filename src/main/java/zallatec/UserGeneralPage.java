@@ -279,6 +279,8 @@ public class UserGeneralPage extends JPanel
       // already attached at this point.
       password.getDocument().addDocumentListener(this);
       verifyPwd.getDocument().addDocumentListener(this);
+      if (!logonMissingInfo())
+         email.setRequired(false);
    }
 
    public String getName()
@@ -534,7 +536,7 @@ public class UserGeneralPage extends JPanel
          // USERID
          userID.setText(model.getUserID());
          // PASSWORD
-         if (model.getPassword() != "")
+         if (!"".equals(model.getPassword()))
          {
             password.setText(User.initPassword());
             verifyPwd.setText(User.initVPassword());
