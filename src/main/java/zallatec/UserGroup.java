@@ -887,7 +887,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 		VWRC rc = user.retrieveId(warehouse.getUserDirId());
 		if (rc.hasError())
 			return defaultGroups;
-		new UserGroup().getChildrenBy(
+		new UserGroup(warehouse, "").getChildrenBy(
 			new User(warehouse, user), defaultGroups);
 		return (defaultGroups);
 	}
