@@ -37,6 +37,7 @@ public class UserPropertiesView extends CommonDialog implements ActionListener, 
 	ObjectCollection_VW userCollection;
 	private boolean isNew = false;
 	private boolean dontConfirm = false;
+	private boolean closeOnSuccess = false;
 	private PropertyChangeSupport objectCreationListener = new PropertyChangeSupport(this);
 	private JFrame frame;
 	private ObjectCreationSupport objListener;
@@ -145,6 +146,7 @@ public class UserPropertiesView extends CommonDialog implements ActionListener, 
 			// Apply and Reset are disabled only when both pages accepted their values. The outcome
 			// of the background create or update arrives later through the commandThread
 			// callbacks.
+			closeOnSuccess = false;
 			if (apply_Action())
 				{
 				getButton("Apply").setEnabled(false);
@@ -219,6 +221,7 @@ public class UserPropertiesView extends CommonDialog implements ActionListener, 
 	 */
 	private void ok_Action(ActionEvent evt)
 		{
+		closeOnSuccess = true;
 		apply_Action();
 		}
 
@@ -322,12 +325,16 @@ public class UserPropertiesView extends CommonDialog implements ActionListener, 
 				if (objListener != null)
 					objListener.fireObjectCreated(user);
 			}
-		dontConfirm = true;
-		close();
+		isNew = false;
+		if (closeOnSuccess)
+		{
+			dontConfirm = true;
+			close();
+		}
 	}
 
 	/**
-	 * Warnings are shown, then treated as a success, so the dialog still closes.
+	 * Warnings are shown, then treated as a success, so the dialog still closes after OK.
 	 */
 	public void commandThreadWarning( Object o )
 	{
