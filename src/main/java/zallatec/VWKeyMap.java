@@ -162,8 +162,9 @@ public VWRC update() {
     if (vwrc.getCode() == 0) {
     	dddObject.setOrderNo(seqNo);
         DDDAttribute pkeyattr = new DDDAttribute();
-        pkeyattr.retrieveId(col.getDirID());
-		vwrc = dddObject.setPrimaryKeyAttribute(pkeyattr);
+        vwrc = pkeyattr.retrieveId(col.getDirID());
+		if (vwrc.getCode() == 0)
+			vwrc = dddObject.setPrimaryKeyAttribute(pkeyattr);
 		if (vwrc.getCode() == 0)
 			vwrc = dddObject.update();
  		
