@@ -64,7 +64,7 @@ public class VWRefreshAction extends NavAction implements CommandThreadListener
    // navectioninterface...
    public void actionPerformed(ActionEvent e)
    {
-      Container   parent = retry.getParentDialog();
+      Container   parent = (retry != null) ? retry.getParentDialog() : null;
 
       if (parent == null)
          parent = retry;
@@ -119,7 +119,8 @@ public class VWRefreshAction extends NavAction implements CommandThreadListener
       // expand the node
       model.update(node, new ObjectCollectionEvent(this, 1, node));
       TreePath path = new TreePath(model.getPathToRoot(node, 0));
-      retry.expandPath(path);  // show results...
+      if (retry != null)
+         retry.expandPath(path);  // show results...
    }
 
    // do we care??
@@ -128,13 +129,16 @@ public class VWRefreshAction extends NavAction implements CommandThreadListener
    }
 
    /**
-    * userData is the node passed from command(); flushing it discards whatever was loaded before
-    * the error.
+    * userData is the node passed from command(), or null when population failed entirely; flushing
+    * the node discards whatever was loaded before the error.
     */
    public void commandThreadFailure(Object userData)
    {
       // flush the node to reverse the population of the node that failed
-      ((ObjectTreeNode)userData).flushCache();
+      if (userData != null)
+         ((ObjectTreeNode)userData).flushCache();
+      else if (node != null)
+         node.flushCache();
    }
 
 }
