@@ -654,8 +654,8 @@ public abstract class VWStepBean extends VWBean {
 
     public void setHiddenSources(Vector hiddenInputs)  {
        	// Unlike the other setters, this records on every call. The entry holds the list that was
-       	// in place just before the latest call.
-       	savedChanges.put(KEY_HiddenSources, this.hiddenSourceTables);
+       	// in place just before the latest call, or ObjNullValue when there was none.
+       	savedChanges.put(KEY_HiddenSources, (this.hiddenSourceTables != null) ? (Object)this.hiddenSourceTables : ObjNullValue);
 		this.hiddenSourceTables = hiddenInputs;
     }
 
@@ -847,6 +847,7 @@ public abstract class VWStepBean extends VWBean {
 
 				// set the unique column name
 				((VWObject) sourceTempColumn).setName(DB2id.DB2String(newName, targetResource.getDefaultDelimiter()));
+				hnames.put(newName, new Integer(0));
 
 				hnames.put(sourceTempColumnName, new Integer(suffix));
 			}
@@ -1222,8 +1223,8 @@ public abstract class VWStepBean extends VWBean {
 
 			// The baselines become copies of the current lists, so the next call reports only
 			// changes made after this one.
-			oldSources = (Vector) sourceTables.clone();
-			oldTargets = (Vector) targetTables.clone();
+			oldSources = (sourceTables != null) ? (Vector) sourceTables.clone() : null;
+			oldTargets = (targetTables != null) ? (Vector) targetTables.clone() : null;
 
 			oldMappableDR = srcDRR;
 
@@ -2277,15 +2278,24 @@ public abstract class VWStepBean extends VWBean {
     }
 
 	/**
-	 * Every occurrence of each key is replaced. Keys are taken in Hashtable enumeration order,
-	 * which is unspecified.
+	 * Every occurrence of each key is replaced. Longer keys are taken first, so a key that is a
+	 * prefix of another does not replace part of it.
 	 */
 	protected static String ReplaceParms(String instr, Hashtable parms) {
 		Enumeration e = parms.keys();
 		String key, value;
 
-		while (e.hasMoreElements()){
+		Vector keys = new Vector();
+		while (e.hasMoreElements()) {
 			key = e.nextElement().toString();
+			int pos = 0;
+			while (pos < keys.size() && ((String) keys.elementAt(pos)).length() >= key.length())
+				pos++;
+			keys.insertElementAt(key, pos);
+		}
+
+		for (int k = 0; k < keys.size(); k++) {
+			key = (String) keys.elementAt(k);
 			value = parms.get(key).toString();
 
 			boolean bDone = false;

@@ -250,6 +250,19 @@ class StepJobsTest {
         assertEquals(150, count("SELECT SUM(amount) FROM wh.tested"));
     }
 
+    /** A warehouse target on the target database, naming its tables delimited. */
+    static DDDInformationResource targetWarehouse(String name) {
+        DDDInformationResource target = new DDDInformationResource();
+        target.setName(name);
+        target.setDbName(TARGET_DB.toUpperCase());
+        target.setSubdbType(1);
+        target.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
+        target.setisWarehouse(true);
+        target.setDefaultDelimiter("\"");
+        assertEquals(0, target.create(true).getCode());
+        return target;
+    }
+
     /** A source on the test database with its table src.orders. */
     static DDDDataResource source(String name) {
         DDDInformationResource ir = new DDDInformationResource();
@@ -610,14 +623,7 @@ class StepJobsTest {
             a.setNativeDataType("INTEGER");
             assertEquals(0, orders.createAttribute(a, true).getCode());
         }
-        DDDInformationResource target = new DDDInformationResource();
-        target.setName("Mapped warehouse");
-        target.setDbName(TARGET_DB.toUpperCase());
-        target.setSubdbType(1);
-        target.setDbType(DDDInformationResource.dbaseTypeFromsdbType(1));
-        target.setisWarehouse(true);
-        target.setDefaultDelimiter("\"");
-        assertEquals(0, target.create(true).getCode());
+        DDDInformationResource target = targetWarehouse("Mapped warehouse");
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep step = defineSqlStep(process, "Mapped step");
         DDDBusinessView bv = new DDDBusinessView();
@@ -710,5 +716,22 @@ class StepJobsTest {
         mode(step, "Test");
         mode(step, "Development");
         assertEquals(0, count(TARGET_DB, exists));
+    }
+
+    /** Generating a step's default target table from the columns ID, ID and ID_1 names each column once. */
+    @Test
+    void defaultTargetTableNamesEachColumnOnce() throws Exception {
+        DDDInformationResource target = targetWarehouse("Naming warehouse");
+        Vector<Object> columns = new Vector<>();
+        for (String name : new String[] {"ID", "ID", "ID_1"})
+            columns.addElement(new Attribute(center.getWarehouse(), name));
+        SQLStep bean = new SQLStep();
+        bean.setInitialParms(new Vector<>(), new Vector<>(List.of(columns)), new int[] {0});
+        zallatec_com.VWRC rc = new zallatec_com.VWRC();
+        DataResource table = (DataResource) bean.createDefaultTargetTables(new Target(center.getWarehouse(), target), rc).elementAt(0);
+        List<String> names = new ArrayList<>();
+        for (Object column : table.getColumnList())
+            names.add(((VWObject) column).getName());
+        assertEquals(List.of("ID", "ID_1", "ID_1_1"), names);
     }
 }
