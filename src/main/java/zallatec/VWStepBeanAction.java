@@ -65,7 +65,10 @@ public class VWStepBeanAction extends NavAction
          // If source is not among arrSources, the selection is dropped and only source is acted
          // on.
          arrSteps = new Step[1];
-         arrSteps[0] = (Step)source;
+         if (source instanceof ProgramProcessStep)
+            arrSteps[0] = ((ProgramProcessStep)source).getStep();
+         else
+            arrSteps[0] = (Step)source;
       }
 
       // lock them..
