@@ -118,7 +118,7 @@ public class VWSystemServices
 	int       jdkVersNo = 2;
 	// Reads the character after "1." in java.version: "1.1.8" gives 1, while "1.2.2" or "1.8.0"
 	// gives 2.
-	int index = System.getProperty("java.version").substring(2,3).equals("1") ? 1:2;
+	int index = System.getProperty("java.version").regionMatches(2, "1", 0, 1) ? 1:2;
 	if ( index == 1 )
 	    jdkVersNo = 1;  
 	return jdkVersNo;
