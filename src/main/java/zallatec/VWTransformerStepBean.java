@@ -112,10 +112,10 @@ public abstract class VWTransformerStepBean extends VWStepBean {
 			
 			// Hashtable and Vector clones are shallow. The copy gets its own lists of noted names,
 			// but the Attribute objects in names2columns are shared with this step.
-			tmp.names2columns = (Hashtable)this.names2columns.clone();
-			tmp.notedColumnErrors = (Vector)this.notedColumnErrors.clone();
-			tmp.notedTgtColumnErrors = (Vector)this.notedTgtColumnErrors.clone();
-			tmp.notedMissingParms = (Vector)this.notedMissingParms.clone();
+			tmp.names2columns = (this.names2columns == null) ? null : (Hashtable)this.names2columns.clone();
+			tmp.notedColumnErrors = (this.notedColumnErrors == null) ? null : (Vector)this.notedColumnErrors.clone();
+			tmp.notedTgtColumnErrors = (this.notedTgtColumnErrors == null) ? null : (Vector)this.notedTgtColumnErrors.clone();
+			tmp.notedMissingParms = (this.notedMissingParms == null) ? null : (Vector)this.notedMissingParms.clone();
 		}
 		catch (Throwable t)
 		{
