@@ -1728,6 +1728,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 
 		String delmStr = this.getDelmStr();
 		VWResultSetMetaData rsColumns = null;
+		boolean columnsImported = false;
 
 		// The start index is inclusive and the end index exclusive.
 		for (int i = targetIndex; i < finalIndex; i++) {
@@ -1770,11 +1771,12 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 				} 
 				// nonReplColumnList is null when the base columns were not imported in this pass,
 				// as for a replOnly view, so the ordinal and nullability come from a separate
-				// column import. That import runs at most once per call because its result is kept
-				// in rsColumns.
+				// column import. That import runs at most once per call; a failed one leaves
+				// rsColumns null.
 				if (nonReplColumnList == null) {
 					// Lookup the non-captured info
-					if (rsColumns == null) {
+					if (!columnsImported) {
+						columnsImported = true;
 						VWTableNameData table = new VWTableNameData();
 						table.setTableName(Attribute.getUndelimitedName(name, delmStr));
 						table.setQualifier(Attribute.getUndelimitedName(schema, delmStr));
@@ -1793,7 +1795,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 						else					
 							rc.addContext(rc1);										
 					}
-					for (int k = 0; k < rsColumns.getColumnCount(); k++) {
+					for (int k = 0; rsColumns != null && k < rsColumns.getColumnCount(); k++) {
 						// The comparison uses the delimited form of the base column name, which is
 						// the same form nonCDColName was put in above.
 						if ((DB2id.DB2String(rsColumns.getColumnName(k),delmStr)).equals(nonCDColName)) {
