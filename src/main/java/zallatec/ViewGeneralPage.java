@@ -504,12 +504,14 @@ public class ViewGeneralPage extends JPanel implements
       // Add other fields
       commentsTextField.setText( ((DataResource)model).getComments() );
 
-      // A blank entry is always appended last, so "no schema" can be chosen. It is selected when
-      // the model's schema matched nothing.
+      // A blank entry is always appended last, so "no schema" can be chosen. When the model's
+      // schema matched nothing, a new object selects the blank entry and an existing view keeps
+      // its own schema.
       schemaComboBox.addItem( "" );
       if ( found == 0 )
       {
-         schemaComboBox.setSelectedItem( "" );
+         schemaComboBox.setSelectedItem(
+             isNewObj ? "" : ((DataResource)model).getSchema() );
       }
       return;
    }
