@@ -120,7 +120,11 @@ public class DWDDDPublishEditionData {
     catch (Exception t) {
       CommonTrace.catchBlock( dt );
       // A null connection makes later queries throw, and getStepLastRunDate catches that and
-      // returns "".
+      // returns "". A connection already opened is closed first.
+      try {
+        if (dbConnection != null) dbConnection.close();
+      }
+      catch (Exception e) {}
       dbConnection = null;
       CommonTrace.write( dt, "Cannot connect to DWC DB for Edition data." );
       dwP2ICM.writeToLogfile("Cannot connect to DWC DB for Edition data." + t.getMessage(), subException);

@@ -275,6 +275,18 @@ public class WIPConnection implements ConnectionOwnerInterface, SQLCODES
                            catch (SQLException sqle)
                            {
                                CommonTrace.catchBlock(traceContext);
+                               if (connection != null)
+                               {
+                                   try
+                                   {
+                                       connection.close();
+                                   }
+                                   catch (SQLException ce)
+                                   {
+                                       CommonTrace.catchBlock(traceContext);
+                                   }
+                                   connection = null;
+                               }
                                failed = handleConnectionFailure(sqle, context, userInfo);
                                if (!failed)
                                {
