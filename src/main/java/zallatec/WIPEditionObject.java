@@ -311,11 +311,13 @@ public class WIPEditionObject extends Observable implements NavObject, ObjectDat
 			SQLExecute exec = new SQLExecute(ctx);
 			exec.run();			
 			if (ctx.hasError()) {
+				wipConnection.freeConnection(con);
 				return CommonTrace.exit(trace,bvType);
 			}
 	        ResultSet rs = null;
 	        rs = ctx.getResultSet();
 	        if (rs == null) {
+	        	wipConnection.freeConnection(con);
 	        	return CommonTrace.exit(trace,bvType);
 	        }
 			try {
@@ -326,14 +328,19 @@ public class WIPEditionObject extends Observable implements NavObject, ObjectDat
 						bvType = 0;
    					}
 				}
-	            rs.close();
-	            // The connection is handed back only after the result set has been read and
-	            // closed.
-	            wipConnection.freeConnection(con);
 			} catch (SQLException e) {
 				CommonTrace.catchBlock(trace);
 				CommonTrace.write(trace,"SQLException " + e.getMessage());
 				return CommonTrace.exit(trace,bvType);				
+			} finally {
+				try {
+					rs.close();
+				} catch (SQLException e) {
+					CommonTrace.write(trace,"SQLException " + e.getMessage());
+				}
+				// The connection is handed back only after the result set has been read and
+				// closed.
+				wipConnection.freeConnection(con);
 			}
 			// The flag is set only after the result has been read, so an SQLException means the
 			// lookup runs again on the next call.
