@@ -295,12 +295,14 @@ public class WIPLogObject extends Observable
       SQLExecute dropStore = new SQLExecute(context);
       dropStore.run();
 
-      // Observers hear "DELETE" only when a connection was obtained and the statement was run.
+      // Observers hear "DELETE" only when a connection was obtained and the statement ran without error.
       // They are then all detached, so this entry sends no further notifications.
-      setChanged();
-      notifyObservers("DELETE");
-      clearChanged();
-      deleteObservers();
+      if (!context.hasError()) {
+        setChanged();
+        notifyObservers("DELETE");
+        clearChanged();
+        deleteObservers();
+      }
     }
 
     // The connection is handed back on both paths, whether or not obtaining it reported an error.
@@ -374,6 +376,7 @@ public class WIPLogObject extends Observable
     // Statement errors stay in the context for the caller, and nothing is read from a failed
     // query.
     if (((Context)context).hasError()) {
+      this.wipConnection.freeConnection(con);
       CommonTrace.exit(ct);
       return;
     }
@@ -381,6 +384,7 @@ public class WIPLogObject extends Observable
     ResultSet result = ((Context)context).getResultSet();
 
     if (result == null) {
+      this.wipConnection.freeConnection(con);
       CommonTrace.exit(ct);
       return;
     }
@@ -485,6 +489,7 @@ public class WIPLogObject extends Observable
     } catch (SQLException e) {
       CommonTrace.catchBlock(ct);
       CommonTrace.write(ct, "SQLException " + e.getMessage());
+      this.wipConnection.freeConnection(con);
       CommonTrace.exit(ct);
       return;
     }
