@@ -114,6 +114,7 @@ public class WIPObject {
         catch (SQLException  sqlException) {
 	    CommonTrace.catchBlock(t);
 	    CommonTrace.write(t, "SQLException " + sqlException.getMessage() );
+	    try { rs.close(); } catch (SQLException e) { }
 	    if(con != null) wipConnection.freeConnection(con);
             CommonTrace.exit(t);
 	    return;
@@ -176,6 +177,7 @@ public class WIPObject {
 	    }catch (SQLException  sqlException) {
 		CommonTrace.catchBlock(t);
 		CommonTrace.write(t, "SQLException " + sqlException.getMessage() );
+		try { rs.close(); } catch (SQLException e) { }
 		if(con != null){ wipConnection.freeConnection(con); }
                 return (String)CommonTrace.exit(t, result);
 	    }
