@@ -135,10 +135,9 @@ public class WIPStatisticsContext extends Context
         }
         else
         {
-            // A zero totalExecTime makes this a double division by zero. That yields Infinity, or
-            // NaN when the byte count is also zero, rather than an exception, and that value is
-            // what gets formatted.
-            retVal = numberFormat.format((1.0 * totalByteCount) / execTime);
+            // A zero totalExecTime would make this a double division by zero, so a formatted zero
+            // is shown instead.
+            retVal = numberFormat.format(execTime > 0 ? (1.0 * totalByteCount) / execTime : 0.0);
         }
 
         return (String) CommonTrace.exit(trace, retVal);
@@ -161,8 +160,8 @@ public class WIPStatisticsContext extends Context
         numberFormat.setMaximumFractionDigits(2);
         double execTime = (1.0 * totalExecTime) / 60.0;
 
-        // A zero totalExecTime gives Infinity or NaN here as well.
-        return (String) CommonTrace.exit(trace, numberFormat.format((1.0 * totalRowCount) / execTime));
+        // A zero totalExecTime shows a formatted zero here as well.
+        return (String) CommonTrace.exit(trace, numberFormat.format(execTime > 0 ? (1.0 * totalRowCount) / execTime : 0.0));
     }
 
     public int getTotalSuccessful()

@@ -352,6 +352,26 @@ class WorkInProgressJobsTest {
         assertEquals(0, count("SELECT TOTALGOODPULLS + TOTALROWCOUNTB FROM IWH.STATISTICS WHERE BVNAME = 'COUNTED'"));
     }
 
+    /** The Statistics window of a step's one pull, the step's statistics first in it. */
+    static Window statistics(String step) throws Exception {
+        List<Window> open = new ArrayList<>(List.of(Window.getWindows()));
+        choose(wip, run(step, WIPEditionObject.STATUS_COMPLETED), DVWStringPool.get(1547));
+        return Gui.waitForWindow("zallatec.StatisticsDialog", open.toArray(new Window[0]));
+    }
+
+    @Test
+    void statisticsDetailsOfAPullUnderASecondShowNoInfiniteRate() throws Exception {
+        Window stats = statistics(sqlStep("QUICK", COPY, 0));
+        choose(stats, (WIPStatisticsObject) ((StatisticsDialog) stats).getAllContainerObjects().get(0), DVWStringPool.get(1650));
+        Window details = Gui.waitForWindow("zallatec.StatisticsDetailsDialog");
+        List<String> labels = new ArrayList<>();
+        for (JLabel l : Gui.find(details, JLabel.class))
+            labels.add(l.getText());
+        SwingUtilities.invokeAndWait(details::dispose);
+        SwingUtilities.invokeAndWait(stats::dispose);
+        assertFalse(labels.toString().contains("\u221e") || labels.toString().contains("NaN"), labels.toString());
+    }
+
     @Test
     void aFailingSqlStepEndsInErrorWithItsMessageAndAFailedPull() throws Exception {
         String step = sqlStep("FAILED", "SELECT ID, AMOUNT FROM SRC.MISSING", 0);
