@@ -323,7 +323,7 @@ public class WIPStatisticsObject implements NavObject, ObjectDataInterface {
     stmtText.append(".STATISTICS ");
     stmtText.append("SET LASTEXECBYTESB=0,  LASTEXECELAPSED=0, LASTEXECROWSB=0, ");
     stmtText.append("MAXEXECBYTESB=0,   MAXEXECELAPSED=0,  MAXEXECROWSB=0, ");
-    stmtText.append("MAXSIZEBYTESB=0,   MAXSIZEROWS=0, ");
+    stmtText.append("MAXSIZEBYTESB=0,   MAXSIZEROWS=0,     MAXSIZEROWSB=0, ");
     stmtText.append("MINEXECBYTESB=0,   MINEXECELAPSED=0,  MINEXECROWSB=0, ");
     stmtText.append("MINSIZEBYTESB=0,   MINSIZEROWSB=0, ");
     stmtText.append("TOTALBYTECOUNTB=0, TOTALEXECTIME=0,   TOTALFAILEDPULLS=0, ");
@@ -335,6 +335,7 @@ public class WIPStatisticsObject implements NavObject, ObjectDataInterface {
     new SQLExecute(context).run();
     if (context.hasError())
     {
+      wipConnection.freeConnection(connection);
       CommonTrace.exit(ct);
       return;
     }
@@ -432,12 +433,14 @@ public class WIPStatisticsObject implements NavObject, ObjectDataInterface {
     new SQLExecute(context).run();
     if (context.hasError())
     {
+      wipConnection.freeConnection(connection);
       CommonTrace.exit(ct);
       return;
     }
     ResultSet rs = (ResultSet)context.getResultSet();
     if (rs == null)
     {
+      wipConnection.freeConnection(connection);
       CommonTrace.exit(ct);
       return;
     }
@@ -477,6 +480,8 @@ public class WIPStatisticsObject implements NavObject, ObjectDataInterface {
     {
       CommonTrace.catchBlock(ct);
       CommonTrace.write(ct, "SQLException " + sqlex.getMessage());
+      try { rs.close(); } catch (SQLException closeEx) { }
+      wipConnection.freeConnection(connection);
       CommonTrace.exit(ct);
       return;
     }

@@ -373,6 +373,17 @@ class WorkInProgressJobsTest {
     }
 
     @Test
+    void statisticsResetClearsTheLargestPullsRows() throws Exception {
+        Window stats = statistics(sqlStep("LARGEST", COPY, 0));
+        assertEquals(5, count("SELECT MAXSIZEROWSB FROM IWH.STATISTICS WHERE BVNAME = 'LARGEST'"));
+        choose(stats, (WIPStatisticsObject) ((StatisticsDialog) stats).getAllContainerObjects().get(0), DVWStringPool.get(1651));
+        for (int i = 0; i < 50 && count("SELECT TOTALGOODPULLS FROM IWH.STATISTICS WHERE BVNAME = 'LARGEST'") > 0; i++)
+            Thread.sleep(100);
+        SwingUtilities.invokeAndWait(stats::dispose);
+        assertEquals(0, count("SELECT MAXSIZEROWSB + MAXSIZEROWS FROM IWH.STATISTICS WHERE BVNAME = 'LARGEST'"));
+    }
+
+    @Test
     void aFailingSqlStepEndsInErrorWithItsMessageAndAFailedPull() throws Exception {
         String step = sqlStep("FAILED", "SELECT ID, AMOUNT FROM SRC.MISSING", 0);
         WIPEditionObject e = run(step, WIPEditionObject.STATUS_ERROR);
