@@ -94,7 +94,7 @@ public class WaitForFile extends VWStepBean {
 			if (rcParm.hasError()) {rc.addContext(rcParm);}
 		}
         
-        // errors of consecutive parameters are grouped; a group is reported once a valid parameter follows it
+        // errors of consecutive parameters are grouped; a group is reported once a valid parameter follows it or the list ends
         int nbrParmsRequired = getParameterNames().size();
         // The loop starts at 1 because parameter 0 was already checked above.
         for (int parmNbr = 1; parmNbr < nbrParmsRequired; parmNbr++) {
@@ -105,6 +105,9 @@ public class WaitForFile extends VWStepBean {
         		rc.addContext (rcGroup);
         		rcGroup = dummyVWRC();
         	}
+        }
+        if (rcGroup.hasError()) {
+        	rc.addContext (rcGroup);
         }
         return rc;
     }
