@@ -363,9 +363,9 @@ public final class WarehouseCenter extends DB2ASubFrame
             new Runnable(){public void run (){n.expandPath(); }}.run();
         }
               
-        // This is the node found before any append. When the object had to be appended, null comes
-        // back even if n was found.
-        return o;
+        // This is the node found before the append, or else the one found after it; null when
+        // neither search found the object.
+        return (o != null) ? o : findChildren(child, object);
       }
     }
     
