@@ -33,6 +33,8 @@ public class WarehouseCenterExitAction implements ActionListener {
 	 * event handler for quit...
 	 */
 	public void actionPerformed(ActionEvent e) {
+		if (center == null)
+			return;
 		((Warehouse) center.getWarehouse()).disconnect();
 		// Disconnect has already logged off and closed the frame if a logon was active. The
 		// reference is dropped afterwards, so a second call has no center.
