@@ -325,8 +325,8 @@ static
     }
 
 	/**
-	 * Copies the base attributes and the connection fields. realDBType, the trans and otherTgts
-	 * flags and the ODBC fields are not copied, so the copy keeps its default values for them.
+	 * Copies the base attributes, the connection fields, realDBType, the trans and otherTgts
+	 * flags and the ODBC fields.
 	 */
 	protected void copyAttributes(WebTrafficIR copy ) {
 
@@ -347,6 +347,14 @@ static
 		copy.wsaUserid = wsaUserid;
 		copy.wsaPassword = wsaPassword;
 		copy.useSSL = useSSL;
+		copy.realDBType = realDBType;
+		copy.transRegistered = transRegistered;
+		copy.transFenced = transFenced;
+		copy.transEnabled = transEnabled;
+		copy.otherTgtsRegistered = otherTgtsRegistered;
+		copy.otherTgtsRegAsFenced = otherTgtsRegAsFenced;
+		copy.odbcString = odbcString;
+		copy.useODBCString = useODBCString;
 	}
 
 	/**
