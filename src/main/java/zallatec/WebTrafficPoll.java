@@ -126,7 +126,7 @@ public class WebTrafficPoll extends VWStepBean {
         //
         int intervalDefault = 0;
 
-        if (this.interval != null)
+        if (this.interval != null && this.interval.length() > 0)
         {
             // The stored time is converted to minutes; for example, 1 hour and 30 minutes becomes
             // 1*60 + 30 = 90.
@@ -141,7 +141,7 @@ public class WebTrafficPoll extends VWStepBean {
         //
         int durationDefault = 0;
 
-        if (this.duration != null)
+        if (this.duration != null && this.duration.length() > 0)
         {
             durationDefault= sb.getHours(this.duration)*60 + sb.getMinutes(this.duration);
             setParamValueAt(PARM_DURATION, new Integer(durationDefault).toString());
