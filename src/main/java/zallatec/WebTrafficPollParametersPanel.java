@@ -54,10 +54,12 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 
 	/**
 	 * This field is static, so every instance of this panel shares it. It holds the last index
-	 * chosen in the source combo, and the lists are cleared only when the new index differs from
-	 * it.
+	 * chosen in the source combo.
 	 */
 	static int lastSelectedSourceIndex = -1;
+
+	// The lists are cleared only when the newly selected combo item differs from this one.
+	private Object lastSelectedSource = null;
 
 	public WebTrafficPollParametersPanel() {
 		this.setLayout(new BorderLayout());
@@ -252,9 +254,13 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 
 	public VWRC saveState() {
 
-		((WebTrafficPoll) bean)
-				.setSelectedIR(((InfoResource) warehouseSourceCB
-						.getSelectedItem()).getName());
+		if (warehouseSourceCB.getSelectedItem() instanceof InfoResource)
+			((WebTrafficPoll) bean)
+					.setSelectedIR(((InfoResource) warehouseSourceCB
+							.getSelectedItem()).getName());
+		else
+			((WebTrafficPoll) bean)
+					.setSelectedIR((String) warehouseSourceCB.getSelectedItem());
 
 		((WebTrafficPoll) bean).updateWSAparams();
 
@@ -476,9 +482,9 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 
 		if (src == warehouseSourceCB) {
 
-			// Re-selecting the same index keeps whatever the user has already moved between the
+			// Re-selecting the same source keeps whatever the user has already moved between the
 			// lists.
-			if (warehouseSourceCB.getSelectedIndex() != lastSelectedSourceIndex) {
+			if (warehouseSourceCB.getSelectedItem() != lastSelectedSource) {
 				((SloshBucketDefaultArrayList) lPanel).removeAllItems();
 				((SloshBucketDefaultArrayList) rPanels[0]).removeAllItems();
 			}
@@ -591,6 +597,7 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 			// Recorded after the lists are refilled, so the next event compares against this
 			// selection.
 			lastSelectedSourceIndex = warehouseSourceCB.getSelectedIndex();
+			lastSelectedSource = warehouseSourceCB.getSelectedItem();
 		}
 
 		// Listeners are notified on every action event, not only those from the combo.
