@@ -120,10 +120,14 @@ public class WebTrafficTableFilterAction extends VWRefreshAction
 		//Set object type
 		if(schemaFound)
 		{
-			// These bits are only ever ORed in, and objectType is zeroed only in the constructor,
-			// so bits set by an earlier run stay set.
+			// These bits are set when a schema is found and cleared when none is found, so the
+			// qualifier bits follow the current run.
 			objectType |= 1;
 			objectType |= 0x80000000;
+		}
+		else
+		{
+			objectType &= ~(1 | 0x80000000);
 		}
 		if(!isODBCType)
 		{
