@@ -16,11 +16,12 @@ import javax.swing.ImageIcon;
 
 /**
  * A palette tool: while it is selected, releasing the mouse over the canvas zooms in one step, and
- * a popup-trigger release zooms out one step.
+ * a popup-trigger press or release zooms out one step.
  */
 public class ZoomFactory implements ModelerPaletteToolInterface, MouseListener {
     ModelerCanvas modelerCanvas;
     protected Warehouse warehouse = null;
+    private boolean popupPressed = false;
     
 public ZoomFactory(Warehouse warehouse, ModelerCanvas modelerCanvas){
     this.modelerCanvas = modelerCanvas;
@@ -114,6 +115,7 @@ private void doZoom(boolean Zoomin, Point pt) {
 
 // MouseListener methods
 public void mousePressed(MouseEvent event) {
+    popupPressed = event.isPopupTrigger();
 }
 
 public void mouseReleased(MouseEvent event) {
@@ -136,7 +138,9 @@ public void mouseReleased(MouseEvent event) {
     }
 
     // Releases from any other source leave location null and are ignored.
-    if (location != null) doZoom(!event.isPopupTrigger(), location);
+    boolean popup = popupPressed || event.isPopupTrigger();
+    popupPressed = false;
+    if (location != null) doZoom(!popup, location);
 }
 
 public void mouseClicked(MouseEvent event) {}
