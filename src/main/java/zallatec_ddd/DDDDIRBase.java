@@ -156,7 +156,8 @@ public class DDDDIRBase {
     /** A name for a new object of this type that no stored object of the type has yet. */
     public String getDefaultName(VWRC rc, boolean a, boolean b) {
         VWBaseMessage r = request("defaultname");
-        outcome(rc).addContext(r.getRCFromReply());
+        if (outcome(rc) != null)
+            rc.addContext(r.getRCFromReply());
         return r.code == 0 ? r.id : "";
     }
 
