@@ -782,7 +782,10 @@ public class DDDDataResource extends DDDDIRBase {
         Vector maps = new Vector(), columns = new Vector();
         Vector<DDDAttribute> mine = linked(DDDAttribute.class, "DR_TO_Attr", false, rc);
         for (DDDKeyMap m : key.linked(DDDKeyMap.class, "Key_TO_KeyMap", false, rc)) {
-            String name = m.getPrimaryKeyAttribute(rc).getName();
+            DDDAttribute pa = m.getPrimaryKeyAttribute(rc);
+            if (pa == null)
+                continue;
+            String name = pa.getName();
             for (DDDAttribute a : mine)
                 if (a.getName().equals(name)) {
                     DDDKeyMap c = new DDDKeyMap();

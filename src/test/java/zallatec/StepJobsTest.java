@@ -420,6 +420,36 @@ class StepJobsTest {
         assertEquals(1, count("SELECT COUNT(*) FROM wh.copied_target"));
     }
 
+    /** A table whose key lost one of its columns copies whole: the copy's key is on the column left. */
+    @Test
+    void job37CopyOfATableWhoseKeyLostAColumnIsWhole() {
+        DDDDataResource orders = source("Keyed source");
+        Vector maps = new Vector(), ids = new Vector();
+        for (String col : new String[] {"id", "amount"}) {
+            DDDAttribute a = new DDDAttribute();
+            a.setName(col);
+            a.setNativeDataType("INTEGER");
+            assertEquals(0, orders.createAttribute(a, true).getCode());
+            zallatec_ddd.DDDKeyMap m = new zallatec_ddd.DDDKeyMap();
+            m.setOrderNo(maps.size() + 1);
+            maps.add(m);
+            ids.add(a.getDIRId());
+        }
+        zallatec_ddd.DDDPrimaryKey key = new zallatec_ddd.DDDPrimaryKey();
+        key.setName("orders_pk");
+        assertEquals(0, orders.createPrimaryKey(key).getCode());
+        assertEquals(0, key.createKeyMaps(maps, ids).getCode());
+        assertEquals(0, zallatec_ddd.DDDDIRBase.destroyId((zallatec_ddd.DDDDIRId) ids.get(0), false).getCode());
+        DDDInformationResource ir = new DDDInformationResource();
+        assertEquals(0, ir.retrieve("Keyed source").getCode());
+        DDDDataResource copy = new DDDDataResource();
+        assertEquals(0, copy.deepCopy2(orders, "orders_copy", ir, false).getCode());
+        zallatec_ddd.DDDKeyMap m = new zallatec_ddd.DDDKeyMap();
+        assertEquals(0, m.listFirstByRef(copy.getPrimaryKey(null)).getCode());
+        assertEquals("amount", m.getPrimaryKeyAttribute(null).getName());
+        assertFalse(m.listNext().getCode() == 0, "one key column");
+    }
+
     @Test
     void job31DefineAnSqlStepFromTheProcessPopup() throws Exception {
         NavigatorTreeNode process = newProcess();
