@@ -51,8 +51,8 @@ public class DDDDataTypeConversion {
             case "BINARY": return length > 254 ? "VARCHAR FOR BIT DATA" : "CHAR FOR BIT DATA";
             case "VARBINARY": return length > 32672 ? "BLOB" : "VARCHAR FOR BIT DATA";
             case "LONG VARBINARY": return "BLOB";
-            case "CHAR": return length > 254 ? "VARCHAR" : isText ? "CHAR" : "CHAR FOR BIT DATA";
-            case "VARCHAR": return length > 32672 ? "CLOB" : isText ? "VARCHAR" : "VARCHAR FOR BIT DATA";
+            case "CHAR": return length > 254 ? (isText ? "VARCHAR" : "VARCHAR FOR BIT DATA") : isText ? "CHAR" : "CHAR FOR BIT DATA";
+            case "VARCHAR": return length > 32672 ? (isText ? "CLOB" : "BLOB") : isText ? "VARCHAR" : "VARCHAR FOR BIT DATA";
             case "LONG VARCHAR": return isText ? "CLOB" : "BLOB";
             case "WCHAR": return "GRAPHIC";
             case "WVARCHAR": return "VARGRAPHIC";
@@ -96,8 +96,8 @@ public class DDDDataTypeConversion {
                                                          int dbSubType, VWRC rc) {
         DDDconversionElement e = getNativeTypeSpecs(nativeType, dbSubType, rc);
         return new DDDconversionElement(e.isPrecisionRequired(), e.isPrecisionLength(),
-                e.isPrecisionRequired() && prec > 0 ? Math.min(prec, 31) : e.getDefaultPrecision(),
-                e.isScaleRequired(), e.isScaleRequired() ? Math.max(0, Math.min(scale, prec > 0 ? prec : 31)) : 0,
+                e.isPrecisionRequired() && prec > 0 ? (e.isPrecisionLength() ? prec : Math.min(prec, 31)) : e.getDefaultPrecision(),
+                e.isScaleRequired(), e.isScaleRequired() ? Math.max(0, Math.min(scale, prec > 0 ? Math.min(prec, 31) : 31)) : 0,
                 e.isNullApplicable(), e.isTextApplicable());
     }
 }
