@@ -346,7 +346,7 @@ public class DDDInformationResource extends DDDDIRBase {
     }
 
     public boolean isWorkstationUDB() {
-        int t = getDbType();
+        int t = getSubdbType();
         return t >= 1 && t <= 18 && t != 3;
     }
 
