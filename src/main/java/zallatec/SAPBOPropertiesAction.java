@@ -76,7 +76,7 @@ public class SAPBOPropertiesAction extends NavAction {
         } else
         if (object instanceof TableProcessStep) {
             table =  (SAPDRBO)(((TableProcessStep)object).getTable());
-        } else {
+        } else if (object != null) {
             // For a collection, makeObject() supplies the object. If it returns null, the dialog
             // opens without a lock.
             table =  (SAPDRBO)(((ObjectCollection_VW) object).makeObject());
@@ -118,8 +118,16 @@ public class SAPBOPropertiesAction extends NavAction {
     
     public synchronized void removePropertyChangeLister(PropertyChangeListener l)
     {
-        super.removePropertyChangeListener(l);
+        removePropertyChangeListener(l);
         
+    }
+    
+    /** Removes the listener and stops attaching it to views opened later. */
+    public synchronized void removePropertyChangeListener(PropertyChangeListener l)
+    {
+        if (listener == l)
+            listener = null;
+        super.removePropertyChangeListener(l);
     }
     
 }
