@@ -90,6 +90,12 @@ public class TablePropertiesAction extends NavAction {
 	 }
 
 	 public synchronized void removePropertyChangeLister(PropertyChangeListener l){
+		removePropertyChangeListener(l);
+	 }
+
+	 public synchronized void removePropertyChangeListener(PropertyChangeListener l){
+		// A removed listener is no longer forwarded to dialogs opened later.
+		if(parentListener == l) parentListener = null;
 		super.removePropertyChangeListener(l);
 	 }
 	}//end class TablePropertiesAction
