@@ -73,6 +73,16 @@ public class UserGroupPropertiesAction extends NavAction
    // ---------------------------------------------
     public synchronized void removePropertyChangeLister( PropertyChangeListener listener ) 
    {
+      removePropertyChangeListener( listener );
+   }
+
+   // ---------------------------------------------
+   public synchronized void removePropertyChangeListener( PropertyChangeListener listener )
+   {
+      // stop attaching the listener to views opened later
+      if (this.listener == listener) {
+         this.listener = null;
+      }
       super.removePropertyChangeListener( listener );
    }
 

@@ -65,7 +65,14 @@ public class UserPropertiesAction extends NavAction
     
 	public synchronized void removePropertyChangeLister(PropertyChangeListener l)
 	{      
-		// The stored listener is left in place, so later dialogs still receive it.
+		removePropertyChangeListener(l);
+	}
+
+	public synchronized void removePropertyChangeListener(PropertyChangeListener l)
+	{
+		// A removed listener is no longer passed to dialogs opened later.
+		if (listener == l)
+			listener = null;
 		super.removePropertyChangeListener(l);
 	}
 
