@@ -88,6 +88,16 @@ public class ViewPropertiesAction extends NavAction
     public synchronized void removePropertyChangeLister(
                                  PropertyChangeListener pcl )
     {
+        removePropertyChangeListener( pcl );
+    }
+
+    /** Removes the given listener and stops attaching it to new dialogs
+     */
+    public synchronized void removePropertyChangeListener(
+                                 PropertyChangeListener pcl )
+    {
+        if ( listener == pcl )
+            listener = null;
         super.removePropertyChangeListener( pcl );
     }
 }
