@@ -294,8 +294,8 @@ public class ANOVA extends VWTransformerStepBean {
 
     public String[] getDefaultTargetLabels() {
         String[] answer = new String[2];
-        answer[0] = DVWStringPool.get(324);
-        answer[1] = DVWStringPool.get(325);
+        answer[0] = DVWStringPool.get(DVWStringPool.DVWTP_STATANOVA_SUMMARY_T);
+        answer[1] = DVWStringPool.get(DVWStringPool.DVWTP_STATANOVA_STATS_T);
         return answer;
     }
 
@@ -461,9 +461,9 @@ public class ANOVA extends VWTransformerStepBean {
         t.addElement(a);
 
         a = new Attribute();
-        a.setTransID(DVWStringPool.get(327));
+        a.setTransID(DVWStringPool.get(DVWStringPool.DVWTP_ANV_TRANSID_SOURCE));
         a.setName("SOURCE");
-        a.setShortDesc(DVWStringPool.get(328));
+        a.setShortDesc(DVWStringPool.get(DVWStringPool.DVWTP_ANV_SHORTDESC_SOURCE));
         a.setDataType("VARCHAR");
         a.setLength(64);
         a.setIsText(true);
@@ -471,7 +471,7 @@ public class ANOVA extends VWTransformerStepBean {
         t.addElement(a);
 
         a = new Attribute();
-        a.setTransID(DVWStringPool.get(329));
+        a.setTransID(DVWStringPool.get(DVWStringPool.DVWTP_ANV_TRANSID_DF));
         a.setName("DEGREES_OF_FREEDOM");
         a.setShortDesc(DVWStringPool.get(330));
         a.setDataType("INTEGER");

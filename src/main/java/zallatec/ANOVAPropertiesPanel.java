@@ -145,7 +145,7 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
 	private JPanel createSloshPanel(){
 
 		lPanel = new SloshBucketDefaultArrayList(
-							 DVWStringPool.get(313),
+							 DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS),
 							 false);
 		// Index 0 holds grouping columns (a list) and index 1 holds the data column (a text
 		// field). Casts elsewhere rely on these types.
@@ -157,7 +157,7 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
 		// 1st item on the right side.
 		//
 		rPanels[0] = new SloshBucketDefaultArrayList(
-								   DVWStringPool.get(322),
+								   DVWStringPool.get(DVWStringPool.DVWTP_STATGROUPCOLS3),
 								   false,
 								   new AssistList(true));
 		// The panel itself is passed in; it implements both SloshBucketLimiter and
@@ -170,7 +170,7 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
 		// 2nd item on the right side.
 		//
 		rPanels[1] = new SloshBucketText(
-							  DVWStringPool.get(323),
+							  DVWStringPool.get(DVWStringPool.DVWTP_STATDATACOL),
 							  new FixedTextField(true));
 		rBtnPanels[1] = new SloshBucketFiltering2ButtonsPanel(
 							lPanel,
@@ -192,7 +192,7 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
 		outputTableCB.setRenderer(new VWObjectListRenderer());
 
 		// First label for it, and second...the combo box
-		outputLabel = new JLabel(DVWStringPool.get(326));
+		outputLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_STATANOVATABLE));
 		targetSelectPanel.add(outputLabel);
 		targetSelectPanel.add(outputTableCB);
 

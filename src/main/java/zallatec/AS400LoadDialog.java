@@ -39,21 +39,21 @@ public class AS400LoadDialog extends JPanel implements ActionListener {
 
 
     // Text for the combo box labels.
-    protected static final String strdlmText = DVWStringPool.get(1845);
-    protected static final String flddlmText = DVWStringPool.get(1846);
-    protected static final String rcddlmText = DVWStringPool.get(1847);
-    protected static final String decpntText = DVWStringPool.get(1848);
+    protected static final String strdlmText = DVWStringPool.get(DVWStringPool.DVWLOAD_STRDLMTEXT);
+    protected static final String flddlmText = DVWStringPool.get(DVWStringPool.DVWLOAD_FLDDLMTEXT);
+    protected static final String rcddlmText = DVWStringPool.get(DVWStringPool.DVWLOAD_RCDDLMTEXT);
+    protected static final String decpntText = DVWStringPool.get(DVWStringPool.DVWLOAD_DECPNTTEXT);
 
     // Text for the modification controls.
     protected static final String modDelimiterText =
-        DVWStringPool.get(1851);
+        DVWStringPool.get(DVWStringPool.DVWLOAD_MODSTRINGDELTEXT);
 
     protected static final String modStringText =
-        DVWStringPool.get(1849);
+        DVWStringPool.get(DVWStringPool.DVWLOAD_MODDELIMITERTEXT);
 
-    protected static final char mModDelimiter = DVWStringPool.getMnemonic(1851);
+    protected static final char mModDelimiter = DVWStringPool.getMnemonic(DVWStringPool.DVWLOAD_MODSTRINGDELTEXT);
 
-    protected static final char mModString = DVWStringPool.getMnemonic(1849);
+    protected static final char mModString = DVWStringPool.getMnemonic(DVWStringPool.DVWLOAD_MODDELIMITERTEXT);
 
     // These two are used to set command strings in the Radio buttons.
     protected static final String modDelimiterRBCmd = new String("modDelimiter");

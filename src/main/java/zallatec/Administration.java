@@ -33,7 +33,7 @@ public class Administration extends VWObject
     // table specific
     private static NavCatalogColumn [] detailColumns =
     {
-     new NavCatalogColumn( DVWStringPool.get( 15 ), NavObject.class, 30)
+     new NavCatalogColumn( DVWStringPool.get( DVWStringPool.DVWGN_NAME ), NavObject.class, 30)
     };
 
     /**
@@ -79,9 +79,9 @@ public class Administration extends VWObject
      */
     public CommonContext getChildren(java.util.Vector vector, navigator.NavFilterCriteria filter, Retryable retryable)
     {
-          vector.addElement(new ObjectCollection_VW( DVWStringPool.get(233), warehouse, "zallatec.AgentSite", false) );
-          vector.addElement(new ObjectCollection_VW( DVWStringPool.get(57), warehouse, "zallatec.ProgramGroup", false) );
-          vector.addElement(new ObjectCollection_VW( DVWStringPool.get(58), warehouse, "zallatec.UsersAndGroups", false) );
+          vector.addElement(new ObjectCollection_VW( DVWStringPool.get(DVWStringPool.DVWUP_SITETEXT), warehouse, "zallatec.AgentSite", false) );
+          vector.addElement(new ObjectCollection_VW( DVWStringPool.get(DVWStringPool.DVWGN_PROGRAMS_TRANSFORMS), warehouse, "zallatec.ProgramGroup", false) );
+          vector.addElement(new ObjectCollection_VW( DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_USERS_GROUPS), warehouse, "zallatec.UsersAndGroups", false) );
 
         return new VWRC();
     }

@@ -44,7 +44,7 @@ public class AgentSite
 					   " with Sample Vendor.";
 
   protected static final String nameText = 
-    DVWStringPool.get(15);
+    DVWStringPool.get(DVWStringPool.DVWGN_NAME);
 
   protected static final String hostnameText = 
     DVWStringPool.get(1057);
@@ -53,19 +53,19 @@ public class AgentSite
     DVWStringPool.get(1058);
 
   protected static final String useridText = 
-    DVWStringPool.get(10);
+    DVWStringPool.get(DVWStringPool.DVWGN_USERID);
 
   protected static final String descriptionText = 
-    DVWStringPool.get(16);
+    DVWStringPool.get(DVWStringPool.DVWGN_DESC);
 
   protected static final String passwordText = 
-    DVWStringPool.get(8);
+    DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD);
 
   protected static final String moduleText =
-    DVWStringPool.get(202);
+    DVWStringPool.get(DVWStringPool.DVWCFG_AMODULE);
 
    protected static final String adminText =
-    DVWStringPool.get(18);
+    DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT);
 
   protected Warehouse warehouse;
 
@@ -200,19 +200,19 @@ public class AgentSite
       if (ddd != null && ddd.getVWdefault())
       {
 		   myNav=new NavAction[3];
-		   myNav[0]=new ChangeIDPasswordAction(DVWStringPool.get(119));
+		   myNav[0]=new ChangeIDPasswordAction(DVWStringPool.get(DVWStringPool.DVWACTION_SET_IDPASSWORD));
 		   myNav[1]=new NavAction();
-		   myNav[2]=new AgentSiteProperties(DVWStringPool.get(4));
+		   myNav[2]=new AgentSiteProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 		   myNav[2].setDefault(true);
 	}
       else
       {
 		   myNav=new NavAction[5];
-		   myNav[0]=new Remove(DVWStringPool.get(104));
+		   myNav[0]=new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE));
 		   myNav[1]=new NavAction();
-		   myNav[2]=new ChangeIDPasswordAction(DVWStringPool.get(119));
+		   myNav[2]=new ChangeIDPasswordAction(DVWStringPool.get(DVWStringPool.DVWACTION_SET_IDPASSWORD));
  		   myNav[3]=new NavAction();
-		   myNav[4]=new AgentSiteProperties(DVWStringPool.get(4));
+		   myNav[4]=new AgentSiteProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 		   myNav[4].setDefault(true);
 	}
                      
@@ -220,7 +220,7 @@ public class AgentSite
     else
     {
 		   myNav=new NavAction[1];
-		   myNav[0]=new AgentSiteProperties(DVWStringPool.get(4));
+		   myNav[0]=new AgentSiteProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 		   myNav[0].setDefault(true);
    }
     return myNav;
@@ -550,10 +550,10 @@ public class AgentSite
 	       Object[]  temp1= {""};
 	       temp[0]=this.getName();
 
-	       textVec.addElement(MessageFormat.format(DVWStringPool.get(1918),temp));
+	       textVec.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_AGNT1),temp));
 	       textVec.addElement("");
 	       temp[0]=this.getName();
-	       textVec.addElement(MessageFormat.format(DVWStringPool.get(1919),temp));
+	       textVec.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_AGNT2),temp));
 	       // With isContainer false, getChildren fills delTasks with Step objects, which the cast
 	       // below relies on.
 	       this.getChildren(delTasks,null,null);
@@ -563,7 +563,7 @@ public class AgentSite
                 }
                 textVec.addElement("");
 	       temp1[0]=this.getName();
-	       textVec.addElement(MessageFormat.format(DVWStringPool.get(1920),temp1));
+	       textVec.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_AGNT3),temp1));
 	       delRC.setMessageText(textVec);
 	       return (CommonContext)delRC;
         }
@@ -929,7 +929,7 @@ public void buildAddedAndDeletedLists()
   { new NavCatalogColumn(nameText, 
 			 NavObject.class, 
 			 30), 
-    new NavCatalogColumn(DVWStringPool.get(51), 
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED), 
 			 String.class, 
 			 15),
     new NavCatalogColumn(hostnameText, 

@@ -23,7 +23,7 @@ public class AgentSiteAbstractActions implements NavActionFactory
   {
     // nWindowID is ignored; every window gets the same two entries, the create action followed by
     // a plain NavAction.
-    NavAction[] menuItems = {new CreateAgentSite(DVWStringPool.get(90))
+    NavAction[] menuItems = {new CreateAgentSite(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE))
                      ,new navigator.NavAction()
                    };  
 

@@ -61,17 +61,17 @@ class AgentSiteDialog extends CommonDialog
 	protected static final String programsText = DVWStringPool.get(1056);
 	protected static final String hostnameText = DVWStringPool.get(1057);
 	protected static final String opsysText = DVWStringPool.get(1058);
-	protected static final String moduleText = DVWStringPool.get(202);
+	protected static final String moduleText = DVWStringPool.get(DVWStringPool.DVWCFG_AMODULE);
 	protected static final String opsysLogonText = DVWStringPool.get(1059);
-	protected static final String availableResourcesText = DVWStringPool.get(749);
-	protected static final String selectedResourcesText = DVWStringPool.get(750);
+	protected static final String availableResourcesText = DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_AVAIL);
+	protected static final String selectedResourcesText = DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_SELECT);
 	protected static final String availableProgramsText = DVWStringPool.get(1062);
 	protected static final String selectedProgramsText = DVWStringPool.get(1063);
 	protected static final String agentsiteText = DVWStringPool.get(1064);
 	protected static final String hostnameItemText = DVWStringPool.get(1065); 
-    protected static final String useridText = DVWStringPool.get(10);
-    protected static final String passwordText = DVWStringPool.get(8);
-    protected static final String verifyText = DVWStringPool.get(9);
+    protected static final String useridText = DVWStringPool.get(DVWStringPool.DVWGN_USERID);
+    protected static final String passwordText = DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD);
+    protected static final String verifyText = DVWStringPool.get(DVWStringPool.DVWGN_VERIFY_PW);
 
   private static final String copyright_notice = "Licensed Materials - Property of Example Corp.";              
 
@@ -296,7 +296,7 @@ class AgentSiteDialog extends CommonDialog
           handleReturn(rc);
         }
       };
-      ct.setProgressMsg(DVWStringPool.get(213), " ");
+      ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWCFG_UPDATING), " ");
       ct.start();
     }
     else if (e.getActionCommand().equals("OK")) close();
@@ -346,7 +346,7 @@ class AgentSiteDialog extends CommonDialog
 	  handleReturn(rc);
       }
     };
-    ct.setProgressMsg(DVWStringPool.get(75), " ");
+    ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH), " ");
     ct.start();
   }
 
@@ -918,7 +918,7 @@ class AgentSiteDialog extends CommonDialog
    */
   public boolean missingInfo() { // hostname was default, or other field missing
   	String temp = (String)hostname.getEditor().getItem();
-    if (hostname.isVisible() && (temp.equals(DVWStringPool.get(67)) || temp.equals("")))
+    if (hostname.isVisible() && (temp.equals(DVWStringPool.get(DVWStringPool.DVWGN_SELECT)) || temp.equals("")))
       return true;
     temp = (String)opsys.getSelectedItem();
     if (temp != null) {

@@ -23,8 +23,8 @@ public class AgentSiteProperties extends NavAction
    *  The text that is used in the title bar of the dialog.
    */
   protected static final String titleText =
-                       DVWStringPool.get(4) +
-                       DVWStringPool.get(7);
+                       DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES) +
+                       DVWStringPool.get(DVWStringPool.DVWGN_SP_DASH_SP);
 
   private static final String copyright_notice =
     "Licensed Materials - Property of Exemplar " +

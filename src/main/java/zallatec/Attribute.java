@@ -59,11 +59,11 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, false, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, false, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, false, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, false, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, false, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 	};
 
 	/**
@@ -78,11 +78,11 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
@@ -95,11 +95,11 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
@@ -112,33 +112,33 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
 	private static NavCatalogColumn [] detailColumnsWithView = {
 		new NavCatalogColumn(DVWStringPool.get(597), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(493), String.class, 25),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(628), String.class, 8),
 		new NavCatalogColumn(DVWStringPool.get(629), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
 	private static NavCatalogColumn [] detailColumnsWithSource = {
-		new NavCatalogColumn(DVWStringPool.get(707), String.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SRC), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(588), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(587), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(627), NavObject.class, 25),
@@ -147,16 +147,16 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
 	private static NavCatalogColumn [] detailColumnsWithTarget = {
-		new NavCatalogColumn(DVWStringPool.get(708), String.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_TGT), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(588), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(587), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(627), NavObject.class, 25),
@@ -165,16 +165,16 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
 	private static NavCatalogColumn [] detailColumnsWithSchema = {
-		new NavCatalogColumn(DVWStringPool.get(709), String.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SCHEMA), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(494), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(493), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(627), NavObject.class, 25),
@@ -183,11 +183,11 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
@@ -200,16 +200,16 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
 	private static NavCatalogColumn [] detailColumnsWithProcess = {
-		new NavCatalogColumn(DVWStringPool.get(710), String.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(588), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(587), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(627), NavObject.class, 25),
@@ -218,17 +218,17 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
 	private static NavCatalogColumn [] detailColumnsWithSubject = {
-		new NavCatalogColumn(DVWStringPool.get(711), String.class, 25),
-		new NavCatalogColumn(DVWStringPool.get(710), String.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT), String.class, 25),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(588), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(587), String.class, 25),
 		new NavCatalogColumn(DVWStringPool.get(627), NavObject.class, 25),
@@ -237,11 +237,11 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(630), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(NavStringPool.get(1172), Boolean.class, 4),
-		new NavCatalogColumn(DVWStringPool.get(633), Boolean.class, 4),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(583), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(584), Boolean.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
@@ -256,7 +256,7 @@ public class Attribute
 		new NavCatalogColumn(DVWStringPool.get(631), Integer.class, 4),
 		new NavCatalogColumn(GseStringPool.get(60), Integer.class, 4),
 		new NavCatalogColumn(DVWStringPool.get(499), String.class, 30),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 30)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 30)
 
 	};
 
@@ -309,7 +309,7 @@ public class Attribute
 			dddTerm = attrType[3];
 		else if (term.equals(DVWStringPool.get(631)))
 			dddTerm = attrType[4];
-		else if (term.equals(DVWStringPool.get(16)))
+		else if (term.equals(DVWStringPool.get(DVWStringPool.DVWGN_DESC)))
 			dddTerm = attrType[5];
 		else if (term.equals(DVWStringPool.get(499)))
 			dddTerm = attrType[6];
@@ -522,11 +522,11 @@ public class Attribute
 				// after-image column only in 1825. The suffix is searched in the undelimited name,
 				// and the result is delimited again for the IR. When no suffix is found, the full
 				// name is passed on as it is.
-				int lastIndexPos = undelimitedName.lastIndexOf(" " + DVWStringPool.get(1824));
+				int lastIndexPos = undelimitedName.lastIndexOf(" " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL));
 				if (lastIndexPos != -1) {
 					nonReplName = undelimitedName.substring(0,lastIndexPos);
 				} else {
-					int lastBIndexPos = undelimitedName.lastIndexOf(" " + DVWStringPool.get(1825));
+					int lastBIndexPos = undelimitedName.lastIndexOf(" " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL));
 					if (lastBIndexPos != -1) {
 						nonReplName = undelimitedName.substring(0,lastBIndexPos);
 					} else {
@@ -535,7 +535,7 @@ public class Attribute
 				} 
 		       
 			} else if (replAfter) {
-				int lastIndexPos = undelimitedName.lastIndexOf(" " + DVWStringPool.get(1825));
+				int lastIndexPos = undelimitedName.lastIndexOf(" " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL));
 				if (lastIndexPos != -1) {
 					nonReplName = undelimitedName.substring(0,lastIndexPos);
 				} else {
@@ -1810,9 +1810,9 @@ public class Attribute
 			// Only custom 0 gets actions. The second properties action is withheld from edition,
 			// primary-key and foreign-key columns.
 			if (custom == 0) { 
-  	  		actionVec.addElement(new ColumnPropertiesAction(DVWStringPool.get(125)));
+  	  		actionVec.addElement(new ColumnPropertiesAction(DVWStringPool.get(DVWStringPool.DVWACTION_INSERT)));
 				if (!isEditionCol && !isPKeyCol && !isFKeyCol) {
-					ViewObjectAction viewObjAction = new ColumnPropertiesAction(DVWStringPool.get(105));
+					ViewObjectAction viewObjAction = new ColumnPropertiesAction(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
 					viewObjAction.setMultiMode(1);
 					actionVec.addElement(viewObjAction);
 				}
@@ -2197,7 +2197,7 @@ public class Attribute
 	 * SQL support
 	 */
      public String[][] getSQLObjectTypes() {
-		String[][] objectTypes = {{DVWStringPool.get(71), "zallatec.Attribute"}}; 
+		String[][] objectTypes = {{DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}}; 
 		return objectTypes;
 	}
 
@@ -2219,11 +2219,11 @@ public class Attribute
     }
 	
 	public char getDelimiter() {
-		return DVWStringPool.get(698).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
 	}
 
 	public char getEscCh() {
-		return DVWStringPool.get(700).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
 	}
 
 	public ContainerColumn[] getCatalogColumns(FilterInterface find, String forType) {

@@ -82,7 +82,7 @@ public class CalculateStatisticsObject implements ObjectDataInterface
      * Attribute and 1 holds the String.
      */
     protected static ContainerColumn[] detailColumns = {
-        new ContainerColumn(DVWStringPool.get(323)
+        new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWTP_STATDATACOL)
             , (attributeClass == null)?
               (attributeClass = loadClass("zallatec.Attribute")):attributeClass
             , 12)

@@ -95,7 +95,7 @@ public class CalculateStatisticsPropertiesPanel extends VWStepParametersPanel
 	  createBottomPanel();
       add(panel1, BorderLayout.NORTH);
       add(fieldPanel, BorderLayout.CENTER);
-    ((JTable) fieldPanel.getTable()).getAccessibleContext().setAccessibleName(DVWStringPool.get(235));
+    ((JTable) fieldPanel.getTable()).getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT));
     // Holds the same Vector as the static StatisticsDef field, so changes are visible through
     // both.
     listSelectStat = StatisticsDef.listSelectStat;
@@ -204,13 +204,13 @@ public class CalculateStatisticsPropertiesPanel extends VWStepParametersPanel
    private SloshBucketPanel createSloshPanel()
    {
       lPanel = new SloshBucketDefaultArrayList(
-            DVWStringPool.get(313), false);
+            DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS), false);
       // A single right-hand panel, shown with four buttons.
       rPanels = new SloshBucketItemsArrayPanel[1];
       int[] panelOptions = new int[1];
 
       rPanels[0] = new SloshBucketDefaultArrayList(
-            DVWStringPool.get(315), false);
+            DVWStringPool.get(DVWStringPool.DVWTP_STATGROUPINGCOLS), false);
       panelOptions[0] = SloshBucketPanel.PANEL_4BUTTONS;
       return new SloshBucketPanel(lPanel, rPanels, panelOptions);
    }

@@ -23,7 +23,7 @@ public class CalculateSubtotalsObject implements ObjectDataInterface {
    * holds the period name (a String).
    */
   protected static ContainerColumn detailColumns[] = new ContainerColumn[] {
-    new ContainerColumn(DVWStringPool.get(317), Attribute.class, 50),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWTP_INPUTCOL), Attribute.class, 50),
     new ContainerColumn(DVWStringPool.get(408), String.class, 35)
     };
 

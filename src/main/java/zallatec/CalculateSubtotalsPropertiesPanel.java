@@ -73,7 +73,7 @@ public class CalculateSubtotalsPropertiesPanel extends TPParametersPanel impleme
 
     lcHolder.weighty = 0;
     lcHolder.insets = new Insets(0, 15, 0, 0);
-    transfomerLab = new JLabel(DVWStringPool.get(316));
+    transfomerLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_XFDEF));
     top.add(transfomerLab, lcHolder);
 
     rulesTable = createJTablePanel();
@@ -184,7 +184,7 @@ public class CalculateSubtotalsPropertiesPanel extends TPParametersPanel impleme
     private JPanel createSloshPanel() {
         // One available-columns list serves as the source for both the grouping bucket and the
         // date bucket.
-        lPanel = new SloshBucketDefaultArrayList(DVWStringPool.get(313),
+        lPanel = new SloshBucketDefaultArrayList(DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS),
                                                 false);
     rPanels = new SloshBucketItemsPanel[2];
     SloshBucketButtonsPanel[] bPanels = new SloshBucketButtonsPanel[2];

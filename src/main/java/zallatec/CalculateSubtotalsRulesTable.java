@@ -55,8 +55,8 @@ public class CalculateSubtotalsRulesTable
     ObjectDataContainer           fieldTable        = new ObjectDataContainer();
     private ObjectDataContainerModel     fieldModel      ;
     private JScrollPane           scrollPane;
-    private JButton               moveUpBtn         = new JButton(DVWStringPool.get(45));
-    private JButton               moveDownBtn       = new JButton(DVWStringPool.get(47));
+    private JButton               moveUpBtn         = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_UP));
+    private JButton               moveDownBtn       = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_DOWN));
 
     private JPopupMenu            containerPopup;
     private JPopupMenu            itemPopup;
@@ -241,7 +241,7 @@ public class CalculateSubtotalsRulesTable
 
         JMenuItem addMenuItem;
 
-        addMenuItem = new JMenuItem(DVWStringPool.get(123));
+        addMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_ADD));
         addMenuItem.setActionCommand("Add");
         addMenuItem.addActionListener(this);
         containerPopup.add(addMenuItem);
@@ -262,12 +262,12 @@ public class CalculateSubtotalsRulesTable
         // Initialize menu items
         JMenuItem removeMenuItem;
 
-        insertMenuItem = new JMenuItem(DVWStringPool.get(125));
+        insertMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_INSERT));
         insertMenuItem.setActionCommand("Insert");
         insertMenuItem.addActionListener(this);
         itemPopup.add(insertMenuItem);
 
-        removeMenuItem = new JMenuItem(DVWStringPool.get(104));
+        removeMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE));
         removeMenuItem.setActionCommand("Remove");
         removeMenuItem.addActionListener(this);
         itemPopup.add(removeMenuItem);

@@ -21,7 +21,7 @@ public class ChangeIDPasswordAction extends NavAction
 {
   private static final String copyright_notice = "Licensed Materials - Property of IBM (c) Copyright IBM Corp. 1999.  All Rights Reserved. US Government Users Restricted Rights - Use, duplication, or  discolsure restricted by GSA ADP Schedule Contract with IBM Corp.";
 
-  private static final String titleText = DVWStringPool.get(1876);
+  private static final String titleText = DVWStringPool.get(DVWStringPool.DVWUID_TITLE);
 
   public ChangeIDPasswordAction( String name)
   {

@@ -36,11 +36,11 @@ public class ChangeIDPasswordDialog extends CommonDialog implements ActionListen
 
 {
   private static final String copyright_notice = "Licensed Materials - Property of IBM (c) Copyright IBM Corp. 1999.  All Rights Reserved. US Government Users Restricted Rights - Use, duplication, or  discolsure restricted by GSA ADP Schedule Contract with IBM Corp.";
-  protected static final String changeUserIDText = DVWStringPool.get(1877);
-  protected static final String changePasswordText = DVWStringPool.get(1879);
-  protected static final String userIDText = DVWStringPool.get(1878);
-  protected static final String passwordText = DVWStringPool.get(1880);
-  protected static final String verifyPasswordText = DVWStringPool.get(1881);
+  protected static final String changeUserIDText = DVWStringPool.get(DVWStringPool.DVWUID_CHANGE_USERID);
+  protected static final String changePasswordText = DVWStringPool.get(DVWStringPool.DVWUID_CHANGE_PASSWORD);
+  protected static final String userIDText = DVWStringPool.get(DVWStringPool.DVWUID_USERID);
+  protected static final String passwordText = DVWStringPool.get(DVWStringPool.DVWUID_PASSWORD);
+  protected static final String verifyPasswordText = DVWStringPool.get(DVWStringPool.DVWUID_VERIFY_PASSWORD);
 
   private JPanel dlgMainPane, idCheckPane, pwCheckPane, idPane, pwPane;
   private JPanel pwLabelPane, pwTextPane, idPane1, idPane2,
@@ -330,7 +330,7 @@ public class ChangeIDPasswordDialog extends CommonDialog implements ActionListen
       retcode = getPassword().equals(getVerify());
       if ( !retcode)
       {
-        ErrorHandler.handleMsgs(this, DVWStringPool.get(1882));
+        ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWUID_PASSWORD_MISMATCH));
         password.setText("");
         verify.setText("");
       }

@@ -149,7 +149,7 @@ public class ChiSquarePropertiesPanel extends TPParametersPanel implements Custo
 
   private JPanel createSloshPanel()
   {
-    lPanel = new SloshBucketDefaultArrayList(DVWStringPool.get(313), false);
+    lPanel = new SloshBucketDefaultArrayList(DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS), false);
 
     // Bucket indices are fixed: 0 row definition, 1 names, 2 observed, 3 expected.
     // setComponentsFromParams and saveState rely on this order.

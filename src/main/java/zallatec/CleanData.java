@@ -40,12 +40,12 @@ public class CleanData extends VWTransformerStepBean {
 		super();
 		// cleanType is static, so each new instance refills the array shared by all instances.
 		cleanType = new String[CLEAN_TYPES_NUM];
-		cleanType[0] = DVWStringPool.get(899);
-		cleanType[1] = DVWStringPool.get(900);
-		cleanType[2] = DVWStringPool.get(901);
-		cleanType[3] = DVWStringPool.get(902);
-		cleanType[4] = DVWStringPool.get(903);
-		cleanType[5] = DVWStringPool.get(904);
+		cleanType[0] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_FIND_REPL);
+		cleanType[1] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_DISCRETIZE);
+		cleanType[2] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CLIP);
+		cleanType[3] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CARRY_OVER);
+		cleanType[4] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CONVERT_CASE);
+		cleanType[5] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_ENCODE_VALUES);
 	}
 
 	/**
@@ -486,12 +486,12 @@ public class CleanData extends VWTransformerStepBean {
 				int replaceType = cleanDataObj.getRuleID();
 				msgArgs[1] = new Integer(i + 1);
 				if (cleanDataObj.getSelectedInputColumns().isEmpty()) {
-					msgArgs[0] = DVWStringPool.get(893);
+					msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_LBL_INPUT_COL);
 					rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 					rc.setCode(-1);
 				}
 				if (replaceType == 0) {
-					msgArgs[0] = DVWStringPool.get(894);
+					msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_LBL_CLEAN_TYPE);
 					rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 					rc.setCode(-1);
 				} else {
@@ -500,7 +500,7 @@ public class CleanData extends VWTransformerStepBean {
 						String findCol = cleanDataObj.getFindColumnName();
 						if (findCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(910);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_FIND_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -511,7 +511,7 @@ public class CleanData extends VWTransformerStepBean {
 						String replaceCol = cleanDataObj.getReplaceColumnName();
 						if (replaceCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(911);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_REPL_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -525,7 +525,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getClipLowerBoundColumnName();
 						if (clipLowerCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(913);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWBOUND_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -538,7 +538,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getClipLowerReplaceColumnName();
 						if (clipLowerReplCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(916);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWREPLVAL_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -550,7 +550,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getClipUpperBoundColumnName();
 						if (clipUpperCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(914);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPBOUND_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -563,7 +563,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getClipUpperReplaceColumnName();
 						if (clipUpperReplCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(917);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPREPLVAL_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -577,7 +577,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getLowerBoundColumnName();
 						if (lowerBoundCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(913);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWBOUND_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -590,7 +590,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getUpperBoundColumnName();
 						if (upperBoundCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(914);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPBOUND_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}
@@ -602,7 +602,7 @@ public class CleanData extends VWTransformerStepBean {
 								.getReplaceValueColumnName();
 						if (replaceValueCol.equals(""))
 						{
-							msgArgs[0] = DVWStringPool.get(915);
+							msgArgs[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_REPLVAL_COL);
 							rc.addMessageText(MessageFormat.format(DVWStringPool.get(937), msgArgs));
 							rc.setCode(-1);
 						}

@@ -66,8 +66,8 @@ public class CleanDataCarryOverPanel extends JPanel
 
 	private SloshBucketPanel createSloshBucket(){
 
-		String  pbtn1 = DVWStringPool.get(69);
-		String  pbtn3 = DVWStringPool.get(878);
+		String  pbtn1 = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_COLUMNS);
+		String  pbtn3 = DVWStringPool.get(DVWStringPool.DVWPIV_LBL_CARRY_COLUMNS);
 
 		lPanel = new SloshBucketList(pbtn1, false);
 		

@@ -57,7 +57,7 @@ public class CleanDataClipPanel extends CleanDataParametersPanel
 		JPanel controlPanel;
 
 		//-- create the rules table label and field
-		rulesTableLB = new JLabel(DVWStringPool.get(909));
+		rulesTableLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_RULES_TBL));
 		d = rulesTableLB.getPreferredSize();
 		// Widens the label by 30 pixels and the field below by 80 pixels beyond their natural
 		// sizes.
@@ -70,19 +70,19 @@ public class CleanDataClipPanel extends CleanDataParametersPanel
 		rulesTableDTF.setPreferredSize(new Dimension( d.width + 80, d.height));
 
 
-		lowerBoundLB = new JLabel(DVWStringPool.get(913));
+		lowerBoundLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWBOUND_COL));
 		lowerBoundCB = new ComboBox(true);
 		lowerBoundCB.addItemListener(this);
 
-		lowerReplaceLB = new JLabel(DVWStringPool.get(916));
+		lowerReplaceLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWREPLVAL_COL));
 		lowerReplaceCB = new ComboBox(true);
 		lowerReplaceCB.addItemListener(this);
 		
-		upperBoundLB = new JLabel(DVWStringPool.get(914));
+		upperBoundLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPBOUND_COL));
 		upperBoundCB = new ComboBox(true);
 		upperBoundCB.addItemListener(this);
 
-		upperReplaceLB = new JLabel(DVWStringPool.get(917));
+		upperReplaceLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPREPLVAL_COL));
 		upperReplaceCB = new ComboBox(true);
 		upperReplaceCB.addItemListener(this);
 

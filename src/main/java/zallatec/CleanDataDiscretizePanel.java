@@ -39,7 +39,7 @@ public class CleanDataDiscretizePanel extends CleanDataParametersPanel implement
 	{
 		super(cdpp);
 
-		rulesTableLB = new JLabel(DVWStringPool.get(909));
+		rulesTableLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_RULES_TBL));
 		Dimension dim = rulesTableLB.getPreferredSize();
 		// Widen the label by 30 pixels past its preferred width; the field below gets 80 more, so
 		// a 100-pixel field becomes 180.
@@ -50,13 +50,13 @@ public class CleanDataDiscretizePanel extends CleanDataParametersPanel implement
 		rulesTableDTF.addButtonActionListener(this);
 		rulesTableDTF.setPreferredSize(new Dimension(dim.width + 80, dim.height));
 
-		lowerBoundLB = new JLabel(DVWStringPool.get(913));
+		lowerBoundLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWBOUND_COL));
 		lowerBoundCB = new ComboBox(true);
 		lowerBoundCB.addItemListener(this);
-		upperBoundLB = new JLabel(DVWStringPool.get(914));
+		upperBoundLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPBOUND_COL));
 		upperBoundCB = new ComboBox(true);
 		upperBoundCB.addItemListener(this);
-		replaceLB = new JLabel(DVWStringPool.get(915));
+		replaceLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_REPLVAL_COL));
 		replaceCB = new ComboBox(true);
 		replaceCB.addItemListener(this);
 

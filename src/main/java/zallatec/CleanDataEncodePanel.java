@@ -38,7 +38,7 @@ public class CleanDataEncodePanel extends CleanDataParametersPanel implements Ac
 	{
 		super(cdpp);
 
-		rulesTableLB = new JLabel(DVWStringPool.get(909));
+		rulesTableLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_RULES_TBL));
 		Dimension dim = rulesTableLB.getPreferredSize();
 		rulesTableLB.setPreferredSize(new Dimension(dim.width + 30, dim.height));
 		rulesTableDTF = new DottedTextField(true);

@@ -47,7 +47,7 @@ public class CleanDataFindAndReplacePanel extends CleanDataParametersPanel imple
         super(_parent);
         
         // create components for the first panel
-		rulesTableLB = new JLabel(DVWStringPool.get(909));
+		rulesTableLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_RULES_TBL));
         Dimension d = rulesTableLB.getPreferredSize();
         rulesTableLB.setPreferredSize(new Dimension(d.width+30, d.height));
         rulesTableDTF = new DottedTextField(true);
@@ -56,11 +56,11 @@ public class CleanDataFindAndReplacePanel extends CleanDataParametersPanel imple
         rulesTableDTF.addButtonActionListener(this);
         rulesTableDTF.setPreferredSize(new Dimension(d.width+80, d.height));
 
-		findColumnLB = new JLabel(DVWStringPool.get(910));
+		findColumnLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_FIND_COL));
         findColumnCB = new ComboBox(true);
         findColumnCB.addItemListener(this);
 
-		replaceColumnLB = new JLabel(DVWStringPool.get(911));
+		replaceColumnLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_REPL_COL));
         replaceColumnCB = new ComboBox(true);
         replaceColumnCB.addItemListener(this);
 

@@ -198,7 +198,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 		   }	
 		   
 		   // Order By Common components
-			orderByLB = new JLabel(DVWStringPool.get(912));
+			orderByLB = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_ORDER_COL));
 				
 			orderByCB = new ComboBox(false);
 			((AssistCombo)orderByCB).addItemListener(this);

@@ -50,10 +50,10 @@ public class CleanDataObject implements ObjectDataInterface {
    * and getData.
    */
   protected static ContainerColumn[] detailColumns = {
-    new ContainerColumn(DVWStringPool.get(893), Attribute.class, 20),
-    new ContainerColumn(DVWStringPool.get(894), String.class, 35),
-    new ContainerColumn(DVWStringPool.get(897), Boolean.class, 5),
-    new ContainerColumn(DVWStringPool.get(898), String.class, 30) };
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_INPUT_COL), Attribute.class, 20),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_CLEAN_TYPE), String.class, 35),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_ALLOW_NULLS), Boolean.class, 5),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_NULLS_REPLVAL), String.class, 30) };
 
   /**
    * Must equal detailColumns.length, because getData copies exactly four slots.
@@ -123,7 +123,7 @@ public class CleanDataObject implements ObjectDataInterface {
    * This is the placeholder text of the selection lists. The column-name setters store it as ""
    * and the getters return "" for it, so the placeholder is never passed on as a column name.
    */
-  private String selectStr = DVWStringPool.get(67);
+  private String selectStr = DVWStringPool.get(DVWStringPool.DVWGN_SELECT);
 
   private Attribute outputColumn;
   private Attribute inputColumn;

@@ -75,7 +75,7 @@ public class CleanDataParametersPanel extends JPanel implements ActionListener
             // table's parent target as grandchildren, so the tree can show it. The windowClosed
             // handler below undoes this.
             ObjectCollection_VW tempColl = new ObjectCollection_VW(
-                DVWStringPool.get(62),
+                DVWStringPool.get(DVWStringPool.DVWGN_TABLES),
                 ((BaseDataResource)rulesTable).getWarehouse(), "zallatec.Table",
                 false);
             Table rulePrototype = (Table)tempColl.getPrototype();
@@ -98,7 +98,7 @@ public class CleanDataParametersPanel extends JPanel implements ActionListener
             // This second collection holds the parent target itself, and that is what goes into
             // the right-hand list.
             ObjectCollection_VW tempColl2 = new ObjectCollection_VW(
-                DVWStringPool.get(55),
+                DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS),
                 ((BaseDataResource)rulesTable).getWarehouse(),
                 "zallatec.Target", false);
             Target targPrototype = (Target)tempColl2.getPrototype();
@@ -110,11 +110,11 @@ public class CleanDataParametersPanel extends JPanel implements ActionListener
         //Found existing table in rule, put it rhs, lhs specifies grandchild
         dlg = new ModelerTableSelDlg(
             ((CommonDialog)VWUtils.findParentWindow(this)).getParentFrame(),
-            DVWStringPool.get(909),
+            DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_RULES_TBL),
             cleanDataPropertiesPanel.getBean().getWarehouse(),
             1, rhsCollectionList, null, lhsTm, rhsTm,
-            DVWStringPool.get(1477),
-            DVWStringPool.get(1478));
+            DVWStringPool.get(DVWStringPool.DVWSM_AVAILABLE_TABLES),
+            DVWStringPool.get(DVWStringPool.DVWSM_SELECTED_TABLES));
 
         // Button events come back to this panel, and saveRuleTableInfo reads the selection from
         // dlg.
@@ -318,7 +318,7 @@ public class CleanDataParametersPanel extends JPanel implements ActionListener
                     }
             };
             cmdThread.setProgressMsg(
-                DVWStringPool.get(75));
+                DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
             cmdThread.start();
         }
     }

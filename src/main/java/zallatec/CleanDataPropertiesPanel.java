@@ -113,22 +113,22 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
     // card is shown by default
     findAndReplacePanel = new CleanDataFindAndReplacePanel(this);
     findAndReplacePanel.setBorder(new TitledBorder(new EtchedBorder(),
-                                              DVWStringPool.get(899)));
+                                              DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_FIND_REPL)));
     carryOverPanel = new CleanDataCarryOverPanel(this);
     carryOverPanel.setBorder(new TitledBorder(new EtchedBorder(),
-                                              DVWStringPool.get(902)));
+                                              DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CARRY_OVER)));
     clipPanel = new CleanDataClipPanel(this);
     clipPanel.setBorder(new TitledBorder(new EtchedBorder(),
-                                              DVWStringPool.get(901)));
+                                              DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CLIP)));
     discretizePanel = new CleanDataDiscretizePanel(this);
     discretizePanel.setBorder(new TitledBorder(new EtchedBorder(),
-                                              DVWStringPool.get(900)));
+                                              DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_DISCRETIZE)));
     encodePanel = new CleanDataEncodePanel(this);
     encodePanel.setBorder(new TitledBorder(new EtchedBorder(),
-                                              DVWStringPool.get(904)));
+                                              DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_ENCODE_VALUES)));
     convertCasePanel = new CleanDataConvertCasePanel(this);
     convertCasePanel.setBorder(new TitledBorder(new EtchedBorder(),
-                                              DVWStringPool.get(903)));
+                                              DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CONVERT_CASE)));
     
     JPanel nullButtonP = new JPanel();
 

@@ -189,7 +189,7 @@ public class ColumnDataContainerModel extends ObjectDataContainerModel
                     newValue = new Integer(0);
                     Object[] params = new Object[] {new String(getColumnName(c))}; 
     
-                    String detailedMsg = MessageFormat.format(DVWStringPool.get(648), params);
+                    String detailedMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWCOL_ERR_INTEGER_VAL), params);
                     // Assumes the page sits two containers deep in a Component.
                     ErrorHandler.handleMsgs((Component)page.getParent().getParent(), detailedMsg);
                 }

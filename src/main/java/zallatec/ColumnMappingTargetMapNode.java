@@ -158,7 +158,7 @@ public boolean missingInfo(){
 private  void createItemPopup(){
     
    	itemPopup = new JPopupMenu();
-         removeMenuItem = new JMenuItem(DVWStringPool.get(105));
+         removeMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
    	itemPopup.add(removeMenuItem);
    
 }

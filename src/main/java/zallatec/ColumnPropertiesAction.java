@@ -24,14 +24,14 @@ public class ColumnPropertiesAction
     public void actionPerformed(ActionEvent e, NavObject mobj, NavObject amobj[], CommonDialog cd)
     {
         String cmd = e.getActionCommand();
-        if(cmd.equals(DVWStringPool.get(105))) {
+        if(cmd.equals(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS))) {
             if(cd instanceof TablePropertiesView)
                 ((TablePropertiesView) cd).getColumnsPage().removeRow();
             else
             if(cd instanceof ViewPropertiesView)
                 ((ViewPropertiesView) cd).getColumnsPage().removeRow();
         } else
-        if(cmd.equals(DVWStringPool.get(125))) {
+        if(cmd.equals(DVWStringPool.get(DVWStringPool.DVWACTION_INSERT))) {
             if(cd instanceof TablePropertiesView)
                 ((TablePropertiesView) cd).getColumnsPage().insertRow();
             else

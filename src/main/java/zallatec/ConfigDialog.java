@@ -130,7 +130,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 	 * Constructor for the ConfigDialog class.
 	 */
 	public ConfigDialog(JFrame f, Warehouse w) {
-		super(f, DVWStringPool.get(5) + DVWStringPool.get(452), false, 14L);
+		super(f, DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + DVWStringPool.get(452), false, 14L);
 
 		CommonTrace trace = null;
 
@@ -144,18 +144,18 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 		// create notebook
 		notebook = new CommonTabbedPane();
 		pane1 = new TraceLevelPage(this);
-		notebook.addTab(DVWStringPool.get(163), pane1);
+		notebook.addTab(DVWStringPool.get(DVWStringPool.DVWCFG_TLTAB), pane1);
 		pane2 = new ServerPage(this);
-		notebook.addTab(DVWStringPool.get(164), pane2);
+		notebook.addTab(DVWStringPool.get(DVWStringPool.DVWCFG_SERVERTAB), pane2);
 		pane3 = new ProcessingPage(this);
-		notebook.addTab(DVWStringPool.get(165), pane3);
+		notebook.addTab(DVWStringPool.get(DVWStringPool.DVWCFG_POTAB), pane3);
 		// Building MessagesPage reads all system parameters and fills allSysParms, which the
 		// update loop later indexes. This happens during construction, before the configuration
 		// load starts.
 		pane4 = new MessagesPage(this);
-		notebook.addTab(DVWStringPool.get(166), pane4);
+		notebook.addTab(DVWStringPool.get(DVWStringPool.DVWCFG_NMTAB), pane4);
 		pane5 = new ServicesPage(this);
-		notebook.addTab(DVWStringPool.get(167), pane5);
+		notebook.addTab(DVWStringPool.get(DVWStringPool.DVWCFG_SERVICETAB), pane5);
 		notebook.setSelectedIndex(0); // start with the trace level page
 
 		setClient(notebook);
@@ -195,7 +195,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			}
 		};
 
-		((CommandThread) loadThread).setProgressMsg(DVWStringPool.get(212));
+		((CommandThread) loadThread).setProgressMsg(DVWStringPool.get(DVWStringPool.DVWCFG_READING));
 		loadThread.start();
 		CommonTrace.exit(trace);
 	}
@@ -337,7 +337,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			}
 		};
 
-		((CommandThread) updateThread).setProgressMsg(DVWStringPool.get(213), "");
+		((CommandThread) updateThread).setProgressMsg(DVWStringPool.get(DVWStringPool.DVWCFG_UPDATING), "");
 		updateThread.start();
 
 		// Update the warehouse table
@@ -400,54 +400,54 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 				if (lTraceLevelChanged == true) {
 					values = new Vector();
 					values.removeAllElements();
-					values.addElement(DVWStringPool.get(208));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_ENTRY1));
 					// The new value comes from the page, and the old one from the copy taken in
 					// updateTables.
 					values.addElement(Integer.toString(pane1.getLoggerLevel()));
 					values.addElement(logTraceLevel);
-					values.addElement(DVWStringPool.get(209));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_ENTRY2));
 					ciDlg.addRow(values);
 				}
 
 				if (purgeLevelChanged == true) {
 					values = new Vector();
 					values.removeAllElements();
-					values.addElement(DVWStringPool.get(174));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_PURGE));
 					// By now properties holds the new limit, so a fallback here yields the new
 					// value as well.
 					values.addElement(Integer.toString(pane2.getPurgeLog(properties)));
 					values.addElement(logPurgeLimit);
-					values.addElement(DVWStringPool.get(209));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_ENTRY2));
 					ciDlg.addRow(values);
 				}
 
 				if (lServiceNameChanged == true) {
 					values = new Vector();
 					values.removeAllElements();
-					values.addElement(DVWStringPool.get(199));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_LSERVICE));
 					values.addElement(pane5.getLoggerName());
 					values.addElement(logServiceName);
-					values.addElement(DVWStringPool.get(209));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_ENTRY2));
 					ciDlg.addRow(values);
 				}
 
 				if (sServiceNameChanged == true) {
 					values = new Vector();
 					values.removeAllElements();
-					values.addElement(DVWStringPool.get(200));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_SSERVICE));
 					values.addElement(pane5.getServerName());
 					values.addElement(kernelServiceName);
-					values.addElement(DVWStringPool.get(210));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_ENTRY3));
 					ciDlg.addRow(values);
 				}
 
 				if (aServiceNameChanged == true) {
 					values = new Vector();
 					values.removeAllElements();
-					values.addElement(DVWStringPool.get(201));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_DSERVICE));
 					values.addElement(pane5.getAgentName());
 					values.addElement(daemonServiceName);
-					values.addElement(DVWStringPool.get(211));
+					values.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_ENTRY4));
 					ciDlg.addRow(values);
 				}
 
@@ -478,15 +478,15 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 
 			JPanel spinPanel = new JPanel();
 			spinPanel.setLayout(new VariableGridLayout(5, 2, 25, 10));
-			spinPanel.add(controlLab = new JLabel(DVWStringPool.get(168)));
+			spinPanel.add(controlLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_CNTLDB)));
 			spinPanel.add(controlDbSB = new SpinButton());
-			spinPanel.add(odbcLab = new JLabel(DVWStringPool.get(169)));
+			spinPanel.add(odbcLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_ODBC)));
 			spinPanel.add(odbcSB = new SpinButton());
-			spinPanel.add(serverLab = new JLabel(DVWStringPool.get(170)));
+			spinPanel.add(serverLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_SERVER)));
 			spinPanel.add(serverSB = new SpinButton());
-			spinPanel.add(agentLab = new JLabel(DVWStringPool.get(171)));
+			spinPanel.add(agentLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_AGENT)));
 			spinPanel.add(agentSB = new SpinButton());
-			spinPanel.add(logLab = new JLabel(DVWStringPool.get(172)));
+			spinPanel.add(logLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_LOGGER)));
 			spinPanel.add(loggerSB = new SpinButton());
 
 			controlLab.setLabelFor(controlDbSB);
@@ -596,7 +596,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			// create fields
 
 			JLabel agentTimeoutLab;
-			valuePanel.add(agentTimeoutLab = new JLabel(DVWStringPool.get(173)));
+			valuePanel.add(agentTimeoutLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_SSTIMEOUT)));
 			valuePanel.add(agentTimeoutSB = new SpinButton());
 
 			// for setting this up, we don't know what limits are needed yet
@@ -608,23 +608,23 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			agentTimeoutSB.getTF().addFocusListener(this);
 
 			JLabel purgeLogLab;
-			valuePanel.add(purgeLogLab = new JLabel(DVWStringPool.get(174)));
+			valuePanel.add(purgeLogLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_PURGE)));
 			valuePanel.add(purgeLogTF = new IntegerTextField(true, 5, 10));
 
 			valuePanel.setBorder(new EmptyBorder(15, 5, 0, 170));
 
-			retryRB = new JRadioButton(DVWStringPool.get(175));
-			retryRB.setMnemonic(DVWStringPool.getMnemonic(175));
+			retryRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_AUTO));
+			retryRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWCFG_AUTO));
 			retryRB.setHorizontalAlignment(SwingConstants.LEFT);
-			failRB = new JRadioButton(DVWStringPool.get(176));
-			failRB.setMnemonic(DVWStringPool.getMnemonic(176));
+			failRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_FAIL));
+			failRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWCFG_FAIL));
 			failRB.setHorizontalAlignment(SwingConstants.LEFT);
 
 			restartGroup.add(retryRB);
 			restartGroup.add(failRB);
 
 			JComponent restartPanel = CMDef.addBorderPanes(retryRB, null, failRB, null, null);
-			restartPanel.setBorder(new TitledBorder(DVWStringPool.get(177)));
+			restartPanel.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWCFG_RESTART)));
 
 			JComponent borderPanel = CMDef.addBorderPanes(restartPanel, null, null, null, null);
 			borderPanel.setBorder(new EmptyBorder(15, 5, 5, 200));
@@ -746,23 +746,23 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 
 			noDataGroup = new ButtonGroup();
 			sqlWarningGroup = new ButtonGroup();
-			noRowsOKRB = new JRadioButton(DVWStringPool.get(179));
+			noRowsOKRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_PO_OK));
 			noRowsOKRB.setSelected(true);
 			noRowsOKRB.setHorizontalAlignment(SwingConstants.LEFT);
-			noRowsWarningRB = new JRadioButton(DVWStringPool.get(181));
+			noRowsWarningRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_PO_WARN2));
 			noRowsWarningRB.setHorizontalAlignment(SwingConstants.LEFT);
-			noRowsErrorRB = new JRadioButton(DVWStringPool.get(182));
+			noRowsErrorRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_PO_ERROR));
 			noRowsErrorRB.setHorizontalAlignment(SwingConstants.LEFT);
 			noDataGroup.add(noRowsOKRB);
 			noDataGroup.add(noRowsWarningRB);
 			noDataGroup.add(noRowsErrorRB);
 
-			sqlWarnOKRB = new JRadioButton(DVWStringPool.get(179));
+			sqlWarnOKRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_PO_OK));
 			sqlWarnOKRB.setSelected(true);
 			sqlWarnOKRB.setHorizontalAlignment(SwingConstants.LEFT);
-			sqlWarnWarningRB = new JRadioButton(DVWStringPool.get(180));
+			sqlWarnWarningRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_PO_WARN1));
 			sqlWarnWarningRB.setHorizontalAlignment(SwingConstants.LEFT);
-			sqlWarnErrorRB = new JRadioButton(DVWStringPool.get(183));
+			sqlWarnErrorRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWCFG_PO_ERROR2));
 			sqlWarnErrorRB.setHorizontalAlignment(SwingConstants.LEFT);
 			sqlWarningGroup.add(sqlWarnOKRB);
 			sqlWarningGroup.add(sqlWarnWarningRB);
@@ -835,17 +835,17 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			gridbag.setConstraints(minutesSBtn, gc);
 			spinButtonPnl.add(minutesSBtn);
 
-			JComponent descPanel = CMDef.addBorderPanes(new JLabel(DVWStringPool.get(178)), 
+			JComponent descPanel = CMDef.addBorderPanes(new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_POLABEL)), 
 			null, null, null, null);
 			// 15 pt spacing above the description label.
 			descPanel.setBorder(new EmptyBorder(15, 5, 10, 0));
 
 			JComponent rbp1 = CMDef.addBorderPanes(noRowsOKRB, null, noRowsWarningRB, 
 			null, noRowsErrorRB);
-			rbp1.setBorder(new TitledBorder(DVWStringPool.get(184)));
+			rbp1.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWCFG_PO_NOROW)));
 			JComponent rbp2 = CMDef.addBorderPanes(sqlWarnOKRB, null, sqlWarnWarningRB, 
 			null, sqlWarnErrorRB);
-			rbp2.setBorder(new TitledBorder(DVWStringPool.get(185)));
+			rbp2.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWCFG_PO_SQL)));
 			JComponent rbp3 = CMDef.addBorderPanes(rbp2, null, null, null, null);
 			rbp3.setBorder(new EmptyBorder(5, 0, 0, 0));
 
@@ -859,7 +859,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			add(rbp, BorderLayout.SOUTH);
 			this.setBorder(new EmptyBorder(0, 5, 5, 5));
 
-			getAccessibleContext().setAccessibleName(DVWStringPool.get(178));
+			getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWCFG_POLABEL));
 
 			// Set the label for fields.
 			countLabel.setLabelFor(countSBtn);
@@ -1048,10 +1048,10 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			configDialog = cdialog;
 			JPanel spinButtonPnl, checkboxPanel;
 
-			senderLabel = new JLabel(DVWStringPool.get(186));
-			subjectLabel = new JLabel(DVWStringPool.get(187));
-			systemParamLabel = new JLabel(DVWStringPool.get(188));
-			messageLabel = new JLabel(DVWStringPool.get(189));
+			senderLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_SENDER));
+			subjectLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_SUBJ));
+			systemParamLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_SYS_PARMS));
+			messageLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_MSG));
  
 			spinButtonPnl = new JPanel();
 			VariableGridLayout layout = new VariableGridLayout(2, 2, 10, 10);
@@ -1105,20 +1105,20 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 
 			defaultsPane = CMDef.addBorderPanes(spinButtonPnl, null, jp, jp3, null);
 			Object args[] = new Object[1];
-			args[0] = DVWStringPool.get(195);
+			args[0] = DVWStringPool.get(DVWStringPool.DVWCFG_SUCC_SUB);
 			// The title pattern takes the condition name as its one argument. The success name is
 			// used first, to match the initial selection.
-			String titleStr = MessageFormat.format(DVWStringPool.get(194), args);
+			String titleStr = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWCFG_DFLT_MSG), args);
 			defaultsPane.setBorder(new TitledBorder(titleStr));
 
-			JComponent jp2 = CMDef.addBorderPanes(new JLabel(DVWStringPool.get(190)), null, null, null, null);
+			JComponent jp2 = CMDef.addBorderPanes(new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_NMLABEL)), null, null, null, null);
 			jp2.setBorder(new EmptyBorder(0, 0, 10, 5));
 
 			listModel = new DefaultListModel();
 			conditionList = new JList(listModel);
-			listModel.addElement(DVWStringPool.get(191));
-			listModel.addElement(DVWStringPool.get(192));
-			listModel.addElement(DVWStringPool.get(193));
+			listModel.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_SUCCESS));
+			listModel.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_FAILURE));
+			listModel.addElement(DVWStringPool.get(DVWStringPool.DVWCFG_COMPLETION));
 			// Starts on success, matching lastSelectedIndex, so the first save goes to the right
 			// condition.
 			conditionList.setSelectedIndex(success_index);
@@ -1126,7 +1126,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			conditionList.setFixedCellWidth(100);
 			conditionList.setVisibleRowCount(3);
 			conditionList.setBorder(new BevelBorder(BevelBorder.LOWERED));
-			conditionLabel = new JLabel(DVWStringPool.get(1277)); // title above the condition list
+			conditionLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_CONDITION)); // title above the condition list
 			JComponent jp6 = CMDef.addBorderPanes(conditionLabel, null, null, null, null);
 			jp6.setBorder(new EmptyBorder(2, 0, 2, 0));
 			jp6 = CMDef.addBorderPanes(jp6, null, conditionList, null, null);
@@ -1143,7 +1143,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			VariableGridLayout layout2 = new VariableGridLayout(1, 2, 13, 0);
 			pl.setLayout(layout2);
 			layout2.setColumnExpandable(1);
-			pl.add(mailServerLabel = new JLabel(DVWStringPool.get(198)));
+			pl.add(mailServerLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_DMSLABEL)));
 			pl.add(mailServer);
 			pl.setBorder(new EmptyBorder(10, 0, 0, 100));
 
@@ -1447,26 +1447,26 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			String conditionText = null;
 			switch (conditionList.getSelectedIndex()) {
 			case success_index:
-				conditionText = DVWStringPool.get(195);
+				conditionText = DVWStringPool.get(DVWStringPool.DVWCFG_SUCC_SUB);
 				break;
 
 			case failure_index:
-				conditionText = DVWStringPool.get(196);
+				conditionText = DVWStringPool.get(DVWStringPool.DVWCFG_FAIL_SUB);
 				break;
 
 			case completion_index:
-				conditionText = DVWStringPool.get(197);
+				conditionText = DVWStringPool.get(DVWStringPool.DVWCFG_CMPL_SUB);
 				break;
 			// With no selection the title falls back to the success text.
 			default:
-				conditionText = DVWStringPool.get(195);
+				conditionText = DVWStringPool.get(DVWStringPool.DVWCFG_SUCC_SUB);
 				break;
 			}
 
 			Object args[] = new Object[1];
 			args[0] = conditionText;
 
-			String titleStr = MessageFormat.format(DVWStringPool.get(194), args);
+			String titleStr = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWCFG_DFLT_MSG), args);
 
 			defaultsPane.setBorder(new TitledBorder(titleStr));
 
@@ -1520,13 +1520,13 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			servPanel.setLayout(grid);
 			grid.setColumnExpandable(1);
 
-			servPanel.add(loggerLab = new JLabel(DVWStringPool.get(199)));
+			servPanel.add(loggerLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_LSERVICE)));
 			servPanel.add(loggerServTF = new JTextField(8));
-			servPanel.add(serverLab = new JLabel(DVWStringPool.get(200)));
+			servPanel.add(serverLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_SSERVICE)));
 			servPanel.add(serverServTF = new JTextField(8));
-			servPanel.add(agentServerLab = new JLabel(DVWStringPool.get(201)));
+			servPanel.add(agentServerLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_DSERVICE)));
 			servPanel.add(agentServTF = new JTextField(8));
-			servPanel.add(agentModLab = new JLabel(DVWStringPool.get(202)));
+			servPanel.add(agentModLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_AMODULE)));
 			servPanel.add(agentModTF = new JTextField(8));
 
 			loggerLab.setLabelFor(loggerServTF);

@@ -25,8 +25,8 @@ class ConfigInfoDialog extends CommonDialog
     ConfigInfoDialog(CommonDialog parent)
     {
         super(parent, parent.getTitle(), true, 2L);
-        rows = new DefaultTableModel(new Object[] { DVWStringPool.get(203), DVWStringPool.get(204),
-                                                    DVWStringPool.get(205), DVWStringPool.get(206) }, 0);
+        rows = new DefaultTableModel(new Object[] { DVWStringPool.get(DVWStringPool.DVWCFG_INFO_HEAD1), DVWStringPool.get(DVWStringPool.DVWCFG_INFO_HEAD2),
+                                                    DVWStringPool.get(DVWStringPool.DVWCFG_INFO_HEAD3), DVWStringPool.get(DVWStringPool.DVWCFG_INFO_HEAD4) }, 0);
         JTable table = new JTable(rows);
         // Read only: without a default editor no cell can be edited.
         table.setDefaultEditor(Object.class, null);
@@ -34,7 +34,7 @@ class ConfigInfoDialog extends CommonDialog
 
         JPanel panel = new JPanel(new BorderLayout(0, 10));
         panel.setBorder(new EmptyBorder(10, 10, 10, 10));
-        panel.add(new JLabel(DVWStringPool.get(207)), BorderLayout.NORTH);
+        panel.add(new JLabel(DVWStringPool.get(DVWStringPool.DVWCFG_INFO_LABEL)), BorderLayout.NORTH);
         panel.add(new JScrollPane(table), BorderLayout.CENTER);
         setClient(panel);
         setDefaultButton(2L);

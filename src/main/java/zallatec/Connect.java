@@ -60,15 +60,15 @@ public class Connect extends NavAction
 
         LogonDialog(JFrame frame, Warehouse warehouse)
         {
-            super(frame, DVWStringPool.get(1856), true, 14L);
+            super(frame, DVWStringPool.get(DVWStringPool.DVWCONNECT_TITLE), true, 14L);
             this.frame = frame;
             this.warehouse = warehouse;
             UserInfo last = warehouse.getUserInfo();
             if (last != null && last.userid != null)
                 userid.setText(last.userid);
 
-            JLabel useridLabel = new JLabel(DVWStringPool.get(10));
-            JLabel passwordLabel = new JLabel(DVWStringPool.get(8));
+            JLabel useridLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_USERID));
+            JLabel passwordLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD));
             useridLabel.setLabelFor(userid);
             passwordLabel.setLabelFor(password);
             VariableGridLayout layout = new VariableGridLayout(2, 2);
@@ -95,7 +95,7 @@ public class Connect extends NavAction
             {
                 LogonThread logon = new LogonThread(this, new UserInfo(userid.getText().trim(),
                                                                        new String(password.getPassword())));
-                logon.setProgressMsg(DVWStringPool.get(100));
+                logon.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT));
                 logon.start();
             }
             else if ("Cancel".equals(e.getActionCommand()))

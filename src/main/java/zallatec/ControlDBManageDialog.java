@@ -70,7 +70,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 
 	public ControlDBManageDialog()
 	{
-		super(DVWStringPool.get(1774), 14L);
+		super(DVWStringPool.get(DVWStringPool.DVWMN_TITLE), 14L);
 		CommonTrace ct = null;
 		if (CommonTrace.isTrace()) {
 			ct = CommonTrace.create("zallatec", "ControlDBManageDialog", this, "ControlDBManageDialog()");
@@ -88,16 +88,16 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 		CreateLabels.setLayout(varGrid);
 		varGrid.setColumnExpandable(1);
 
-		CreateLabels.add(newDBLab = new JLabel(DVWStringPool.get(1776)));
+		CreateLabels.add(newDBLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWMN_NEW_DATABASE)));
 		CreateLabels.add(newDBTF = new AssistField(true));
-		CreateLabels.add(schemaLab = new JLabel(DVWStringPool.get(1777)));
+		CreateLabels.add(schemaLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWMN_SCHEMA)));
 		schemaTF = new AssistField(true);
 		CreateLabels.add(CMDef.addBorderPanes(null, null, schemaTF, null, null));
-		CreateLabels.add(useridLab = new JLabel(DVWStringPool.get(1778)));
+		CreateLabels.add(useridLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWMN_USERID)));
 		CreateLabels.add(useridTF = new AssistField(true));
-		CreateLabels.add(pwdLab = new JLabel(DVWStringPool.get(1779)));
+		CreateLabels.add(pwdLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWMN_PASSWORD)));
 		CreateLabels.add(passwordTF = new AssistPassword(true));
-		CreateLabels.add(verifyLab = new JLabel(DVWStringPool.get(1780)));
+		CreateLabels.add(verifyLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWMN_VERIFY)));
 		CreateLabels.add(verifyTF = new AssistPassword(true));
 
 
@@ -123,7 +123,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 
 		JPanel messagePane = new JPanel();
 		messagePane.setLayout(new BorderLayout());
-		messagePane.add((messageLab = new JLabel(DVWStringPool.get(1791))), BorderLayout.NORTH);
+		messagePane.add((messageLab = new JLabel(DVWStringPool.get(DVWStringPool.DVWMN_MESSAGES))), BorderLayout.NORTH);
 		messagePane.add(scrollPane, BorderLayout.CENTER);
 
 		pane1 = new JPanel();
@@ -229,7 +229,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				initThread.start();
 			}
 			else {
-				messageTA.append(DVWStringPool.get(1781));
+				messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_VERIFY_MESSAGE));
 			}
 		}
 		else {
@@ -259,12 +259,12 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 		NavMessages.getSingleInstance();
 		Context ctx = new Context();
 		if (!isSuccess) {
-			String message =  DVWStringPool.get(1796) + "\n";
+			String message =  DVWStringPool.get(DVWStringPool.DVWMN_INCOMPLETE_PROCESSING_MESSAGE) + "\n";
 			ctx.setException(new SQLException(message));
 			ctx.addContext(errorsContext);
 		}
 		else {
-			String obj=DVWStringPool.get(1793);
+			String obj=DVWStringPool.get(DVWStringPool.DVWMN_COMPLETED_MESSAGE);
 			Vector msgVec = new Vector(1);
 			msgVec.addElement(obj);
 			ctx.setMessageText(msgVec);
@@ -310,8 +310,8 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			if( osname.trim().equals("AIX") )
 				isAIX = true;
 
-			dialog.messageTA.append(DVWStringPool.get(1782));
-			dialog.tempMsg = DVWStringPool.get(1782);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_CREATE_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_CREATE_MESSAGE);
 
 			String createDbParam = "iwh2regi 10 " +  newDBName + " " + newDBName + " NULL NULL NULL";
 
@@ -337,14 +337,14 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			}
 
 			if (dialog.createDbRC == 0) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			else if (dialog.createDbRC == -1005) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1792));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_EXISTS_MESSAGE));
 			}
 			else {
 				dialog.isSuccess = false;
-				String strconstant = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.createDbRC);
+				String strconstant = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.createDbRC);
 
 				dialog.messageTA.append(strconstant);
 				dialog.tempMsg += strconstant;
@@ -355,8 +355,8 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			dialog.messageTA.append("\n");
 
 			// Configure connection information
-			dialog.messageTA.append(DVWStringPool.get(1784));
-			dialog.tempMsg = DVWStringPool.get(1784);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_CONNECT_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_CONNECT_MESSAGE);
 			String getUserParam = "iwh2regi 13 " + newDBName + " " + useridName + " " + passwordName;
 
 			try {
@@ -382,11 +382,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			}
 
 			if (dialog.connectRC == 0) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			else {
 				dialog.isSuccess = false;
-				String put = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.connectRC);
+				String put = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.connectRC);
 				dialog.messageTA.append(put);
 				dialog.tempMsg += put;
 				dialog.tempContext = new Context();
@@ -402,8 +402,8 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				return;
 			}
 
-			dialog.messageTA.append(DVWStringPool.get(1794));
-			dialog.tempMsg = DVWStringPool.get(1794);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_STOP_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_STOP_MESSAGE);
 			String startSrvParam = "iwh2regi 16";
 			try {
 				if( isAIX != true )
@@ -427,11 +427,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			}
 
 			if (dialog.servicesRC == 0) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			else {
 				dialog.isSuccess = false;
-				String put = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.servicesRC);
+				String put = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.servicesRC);
 				dialog.messageTA.append(put);
 				dialog.messageTA.append("\n");
 				dialog.tempMsg += put;
@@ -442,8 +442,8 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			dialog.messageTA.append("\n");
 
 			// Add the schema
-			dialog.messageTA.append(DVWStringPool.get(1795));
-			dialog.tempMsg = DVWStringPool.get(1795);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_UPDATE_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_UPDATE_MESSAGE);
 			String addSchemaParam;
 			// check for case sensitive name
 			if( (schemaName.trim().length() > 1) && (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
@@ -477,7 +477,7 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			}
 			if (dialog.initRC != 0) {
 				dialog.isSuccess = false;
-				String put = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.initRC);
+				String put = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.initRC);
 				dialog.messageTA.append(put);
 				dialog.messageTA.append("\n");
 				dialog.tempMsg += put;
@@ -486,13 +486,13 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				dialog.errorsContext.addContext(dialog.tempContext);
 			}
 			else {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			dialog.messageTA.append("\n");
 
 			// Add the schema to the configuration
-			dialog.messageTA.append(DVWStringPool.get(1785));
-			dialog.tempMsg = DVWStringPool.get(1785);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_MIGRATE_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_MIGRATE_MESSAGE);
 
 			String addConfigParam;
 			// check for case sensitive name
@@ -527,11 +527,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 				e.printStackTrace();
 			}
 			if (dialog.initRC == 0) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			else {
 				dialog.isSuccess = false;
-				String put2 = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.initRC);
+				String put2 = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.initRC);
 				dialog.messageTA.append(put2);
 				dialog.tempMsg += put2;
 				dialog.tempContext = new Context();
@@ -542,8 +542,8 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 
 			// Add values to the registry
 
-			dialog.messageTA.append(DVWStringPool.get(1786));
-			dialog.tempMsg = DVWStringPool.get(1786);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_REGISTRY_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_REGISTRY_MESSAGE);
 			String addRegistryParam;
 			if( (schemaName.trim().length() > 1) && (schemaName.trim().charAt(0) == '\"') && (schemaName.trim().charAt(schemaName.trim().length() -1) == '\"')) {
 				addRegistryParam = "iwh2regi 9 " + newDBName + " \"\\\"" + schemaName.trim().substring(1,schemaName.trim().length()-1)+ "\\\"\" "
@@ -576,11 +576,11 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			}
 
 			if (dialog.registryRC == 0) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			else {
 				dialog.isSuccess = false;
-				String put = "  " + DVWStringPool.get(1789) + " " + DVWStringPool.get(1790) + String.valueOf(dialog.registryRC);
+				String put = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.registryRC);
 				dialog.messageTA.append(put);
 
 				dialog.tempMsg += put;
@@ -592,8 +592,8 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 
 
 			// Register services
-			dialog.messageTA.append(DVWStringPool.get(1787));
-			dialog.tempMsg = DVWStringPool.get(1787);
+			dialog.messageTA.append(DVWStringPool.get(DVWStringPool.DVWMN_SERVICE_MESSAGE));
+			dialog.tempMsg = DVWStringPool.get(DVWStringPool.DVWMN_SERVICE_MESSAGE);
 			String addServicesParam;
 			addServicesParam = "iwh2regi 17 2 NULL 1 1";
 			dialog.servicesRC = -1;
@@ -618,12 +618,12 @@ class ControlDBManageDialog extends UIFrame implements ActionListener, ResultPro
 			}
 
 			if (dialog.servicesRC == 0) {
-				dialog.messageTA.append("  " + DVWStringPool.get(1788));
+				dialog.messageTA.append("  " + DVWStringPool.get(DVWStringPool.DVWMN_SUCCESSFUL_MESSAGE));
 			}
 			else {
 				dialog.isSuccess = false;
-				String put = "  " + DVWStringPool.get(1789) + " " +
-				DVWStringPool.get(1790) + String.valueOf(dialog.servicesRC);
+				String put = "  " + DVWStringPool.get(DVWStringPool.DVWMN_FAILED_MESSAGE) + " " +
+				DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + String.valueOf(dialog.servicesRC);
 				dialog.messageTA.append(put);
 
 				dialog.tempMsg += put;

@@ -32,23 +32,23 @@ public class CopyFileUsingFTPPropertiesPanel extends TPPasswordSupportPanel	impl
 
     // constants for localized strings
     private static final String STR_SELECT          = DVWStringPool.get(998);
-	private static final String STR_COPYMETHOD 		= DVWStringPool.get(264);
-	private static final String STR_GETMETHOD 		= DVWStringPool.get(265);
-	private static final String STR_PUTMETHOD 		= DVWStringPool.get(266);
-	private static final String STR_TRANSFER 		= DVWStringPool.get(267);
-	private static final String STR_TEXTMODE 		= DVWStringPool.get(268);
-	private static final String STR_BINARYMODE 		= DVWStringPool.get(269);
+	private static final String STR_COPYMETHOD 		= DVWStringPool.get(DVWStringPool.DVWTP_COPYMETHOD);
+	private static final String STR_GETMETHOD 		= DVWStringPool.get(DVWStringPool.DVWTP_GETMETHOD);
+	private static final String STR_PUTMETHOD 		= DVWStringPool.get(DVWStringPool.DVWTP_PUTMETHOD);
+	private static final String STR_TRANSFER 		= DVWStringPool.get(DVWStringPool.DVWTP_TRANSFERMODE);
+	private static final String STR_TEXTMODE 		= DVWStringPool.get(DVWStringPool.DVWTP_TEXTMODE);
+	private static final String STR_BINARYMODE 		= DVWStringPool.get(DVWStringPool.DVWTP_BINARYMODE);
 	
-	private static final String STR_REMOTEHOST 		= DVWStringPool.get(262);
-	private static final String STR_REMOTEID 		= DVWStringPool.get(270);
-	private static final String STR_REMOTEPWD 		= DVWStringPool.get(271);
-	private static final String STR_VERIFYPWD 		= DVWStringPool.get(272);
+	private static final String STR_REMOTEHOST 		= DVWStringPool.get(DVWStringPool.DVWTP_REMOTEHOST);
+	private static final String STR_REMOTEID 		= DVWStringPool.get(DVWStringPool.DVWTP_REMOTEUSERID);
+	private static final String STR_REMOTEPWD 		= DVWStringPool.get(DVWStringPool.DVWTP_REMOTEPWD);
+	private static final String STR_VERIFYPWD 		= DVWStringPool.get(DVWStringPool.DVWTP_VERIFYREMOTEPWD);
 	
     
-	private static final char MNEMONIC_GET 		 = DVWStringPool.getMnemonic(265);
-	private static final char MNEMONIC_PUT 		 = DVWStringPool.getMnemonic(266);
-	private static final char MNEMONIC_TXT 		 = DVWStringPool.getMnemonic(268);
-	private static final char MNEMONIC_BIN 		 = DVWStringPool.getMnemonic(269);
+	private static final char MNEMONIC_GET 		 = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_GETMETHOD);
+	private static final char MNEMONIC_PUT 		 = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_PUTMETHOD);
+	private static final char MNEMONIC_TXT 		 = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_TEXTMODE);
+	private static final char MNEMONIC_BIN 		 = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_BINARYMODE);
 
 	private CopyFileUsingFTP bean   = null;
 	/**

@@ -86,7 +86,7 @@ public class CopyStepPanel extends CopyVWObjectPanel {
 	public void setAvailableTargets(Vector targets){
 		// The placeholder is inserted into a copy so the caller's vector is not changed.
 		Vector v = (Vector)targets.clone();
-		dummyTargetItem = new Target(null,DVWStringPool.get(67)); // Add a dummy entry with "Select..." on it
+		dummyTargetItem = new Target(null,DVWStringPool.get(DVWStringPool.DVWGN_SELECT)); // Add a dummy entry with "Select..." on it
 		v.insertElementAt(dummyTargetItem, 0);
 		DefaultComboBoxModel model = new DefaultComboBoxModel(v);
 		targetsCB.setModel(model);

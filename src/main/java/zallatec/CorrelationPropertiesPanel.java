@@ -75,7 +75,7 @@ public CorrelationPropertiesPanel() {
 	createBottomPanel();
 	add(topPanel, BorderLayout.NORTH);
 	add(fieldPanel, BorderLayout.CENTER);
-	((JTable)fieldPanel.getTable()).getAccessibleContext().setAccessibleName( DVWStringPool.get( 235 ) );
+	((JTable)fieldPanel.getTable()).getAccessibleContext().setAccessibleName( DVWStringPool.get( DVWStringPool.DVWUP_PARMTEXT ) );
 	   
 	// This refers to the shared static list; it is not a copy.
 	listCorrStat = StatisticsDef.listCorrStat;
@@ -157,11 +157,11 @@ protected int getItemCountLeft() {
 }
 private SloshBucketPanel createSloshPanel()
 {
-  lPanel = new SloshBucketDefaultArrayList( DVWStringPool.get(313), false );
+  lPanel = new SloshBucketDefaultArrayList( DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS), false );
 
   rPanels = new SloshBucketItemsArrayPanel[1];
   int[] whichButtons = new int[1];
-  rPanels[0] = new SloshBucketDefaultArrayList(DVWStringPool.get(315), false);
+  rPanels[0] = new SloshBucketDefaultArrayList(DVWStringPool.get(DVWStringPool.DVWTP_STATGROUPINGCOLS), false);
   // Only one right bucket exists, and rPanels[0] is the one used throughout.
   whichButtons[0] = SloshBucketPanel.PANEL_4BUTTONS;
   return new SloshBucketPanel( lPanel, rPanels, whichButtons );

@@ -52,7 +52,7 @@ public class DB2390LoadPropertiesPanel
 
 		msgPanel = new JPanel();
 		msgPanel.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
-		msgPanel.add(new JLabel(DVWStringPool.get(1384)));
+		msgPanel.add(new JLabel(DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET_ERROR)));
 		msgPanel.setVisible(false);
 		centerPanel.add(msgPanel, gbc);
 		centerPanel.add(fieldPanel, gbc);

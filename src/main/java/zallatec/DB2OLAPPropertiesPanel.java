@@ -85,30 +85,30 @@ public class DB2OLAPPropertiesPanel extends TPPasswordSupportPanel
     	// Runs once when the class loads, and every panel instance shares these arrays.
     	// systemStrings[b][set]: the first index is the button, the second the label set picked by
     	// the constructor's i.
-    	entryLabelStrings[ENTRY_SERVER_NAME] = DVWStringPool.get(293);
-        entryLabelStrings[ENTRY_APP_NAME] = DVWStringPool.get(294);
-        entryLabelStrings[ENTRY_DB_NAME] = DVWStringPool.get(295);
-        entryLabelStrings[ENTRY_USER_ID] = DVWStringPool.get(296);
-        entryLabelStrings[ENTRY_PASSWORD] = DVWStringPool.get(297);
-        entryLabelStrings[ENTRY_VERIFY_PWD] = DVWStringPool.get(298);
-        entryLabelStrings[ENTRY_CALC_SCRIPT] = DVWStringPool.get(299);
-        entryLabelStrings[ENTRY_LOAD_RULES] = DVWStringPool.get(303);
-        radioLabelStrings[RADIO_UTILITY_ABORT_FLAG] = DVWStringPool.get(305);
-        radioLabelStrings[RADIO_SOURCE_FILE_FLAG] = DVWStringPool.get(302);
-        radioLabelStrings[RADIO_CALC_SCRIPT_FLAG] = DVWStringPool.get(300);
-        radioLabelStrings[RADIO_LOAD_RULES_FLAG] = DVWStringPool.get(304);
-        utilityAbortStrings[0] = DVWStringPool.get(306);
-        utilityAbortStrings[1] = DVWStringPool.get(307);
-        systemStrings[0][0] = DVWStringPool.get(310);
-        systemStrings[1][0] = DVWStringPool.get(308);
-        systemStrings[0][1] = DVWStringPool.get(312);
-        systemStrings[1][1] = DVWStringPool.get(311);
-        utilityAbortMnemonics[0] = DVWStringPool.getMnemonic(306);
-        utilityAbortMnemonics[1] = DVWStringPool.getMnemonic(307);
-        systemMnemonics[0][0] = DVWStringPool.getMnemonic(310);
-        systemMnemonics[1][0] = DVWStringPool.getMnemonic(308);
-        systemMnemonics[0][1] = DVWStringPool.getMnemonic(312);
-        systemMnemonics[1][1] = DVWStringPool.getMnemonic(311);
+    	entryLabelStrings[ENTRY_SERVER_NAME] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPSERVER);
+        entryLabelStrings[ENTRY_APP_NAME] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPAPP);
+        entryLabelStrings[ENTRY_DB_NAME] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPDB);
+        entryLabelStrings[ENTRY_USER_ID] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPUSERID);
+        entryLabelStrings[ENTRY_PASSWORD] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPPWD);
+        entryLabelStrings[ENTRY_VERIFY_PWD] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPVERIFYPWD);
+        entryLabelStrings[ENTRY_CALC_SCRIPT] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPCALCFILE);
+        entryLabelStrings[ENTRY_LOAD_RULES] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPRULESFILE);
+        radioLabelStrings[RADIO_UTILITY_ABORT_FLAG] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPABORTFLAG);
+        radioLabelStrings[RADIO_SOURCE_FILE_FLAG] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPSOURCEFLAG);
+        radioLabelStrings[RADIO_CALC_SCRIPT_FLAG] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPCALCFLAG);
+        radioLabelStrings[RADIO_LOAD_RULES_FLAG] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPRULESFLAG);
+        utilityAbortStrings[0] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPABORTONERROR);
+        utilityAbortStrings[1] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPDONOTABORT);
+        systemStrings[0][0] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPSBASEFILE_M);
+        systemStrings[1][0] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPAGENTFILE);
+        systemStrings[0][1] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPSBASEFILE2);
+        systemStrings[1][1] = DVWStringPool.get(DVWStringPool.DVWTP_OLAPAGENTFILE2);
+        utilityAbortMnemonics[0] = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_OLAPABORTONERROR);
+        utilityAbortMnemonics[1] = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_OLAPDONOTABORT);
+        systemMnemonics[0][0] = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_OLAPSBASEFILE_M);
+        systemMnemonics[1][0] = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_OLAPAGENTFILE);
+        systemMnemonics[0][1] = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_OLAPSBASEFILE2);
+        systemMnemonics[1][1] = DVWStringPool.getMnemonic(DVWStringPool.DVWTP_OLAPAGENTFILE2);
     }
     
     // {label index, parameter index} of the text entry fields 

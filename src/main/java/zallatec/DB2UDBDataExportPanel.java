@@ -81,7 +81,7 @@ implements Customizer, ActionListener, ItemListener, SQLEditInterface, DWCProper
 
 	private JPanel makeDelimitersPanel()
 	{
-		GroupBox delimitersPanel = new GroupBox(DVWStringPool.get(1863));
+		GroupBox delimitersPanel = new GroupBox(DVWStringPool.get(DVWStringPool.DVWEXPORT_DELIMETERS));
 		delimitersPanel.setLayout(new BorderLayout(5,5));
 		JPanel p = new JPanel();
 		p.setLayout(new BorderLayout());
@@ -121,9 +121,9 @@ implements Customizer, ActionListener, ItemListener, SQLEditInterface, DWCProper
 	{
 		JPanel p = new JPanel();
 		p.setLayout(new GridLayout(3, 1, 0, 0));
-		p.add(columnLabel = new JLabel(DVWStringPool.get(1864)));
-		p.add(charstrLabel = new JLabel(DVWStringPool.get(1865)));
-		p.add(decimalptLabel = new JLabel(DVWStringPool.get(1866)));
+		p.add(columnLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWEXPORT_COLUMN)));
+		p.add(charstrLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWEXPORT_CHARSTR)));
+		p.add(decimalptLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWEXPORT_DECIMALPT)));
 		return p;
 	}
 
@@ -157,8 +157,8 @@ implements Customizer, ActionListener, ItemListener, SQLEditInterface, DWCProper
 		outerPanel.setLayout(new BorderLayout());
 		advancedPanel.setLayout(new BorderLayout());
 		advancedPanel.setBorder(new EmptyBorder(20, 0, 0, 5));
-		advancedButton = new JButton(DVWStringPool.get(1867));
-		advancedButton.setMnemonic(DVWStringPool.getMnemonic(1867));
+		advancedButton = new JButton(DVWStringPool.get(DVWStringPool.DVWEXPORT_ADVANCED));
+		advancedButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWEXPORT_ADVANCED));
 		advancedButton.setActionCommand(CMD_ADVANCED);
 		advancedButton.addActionListener(this);
 		advancedPanel.add(BorderLayout.EAST, advancedButton);

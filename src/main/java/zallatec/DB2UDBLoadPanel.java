@@ -163,7 +163,7 @@ public class DB2UDBLoadPanel extends VWStepParametersPanel implements ActionList
 		panel.setLayout(new FlowLayout(FlowLayout.LEFT, 10, 0));
 		panel.setBorder(new EmptyBorder(5, 0, 10, 0));
 
-		panel.add(loadModeLabel = new JLabel(DVWStringPool.get(1870)));
+		panel.add(loadModeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWLOAD_LOADMODE)));
 		panel.add(loadModeComboBox = new ComboBox());
 		loadModeLabel.setLabelFor(loadModeComboBox);
 		
@@ -187,7 +187,7 @@ public class DB2UDBLoadPanel extends VWStepParametersPanel implements ActionList
 	 */
 	private JPanel makeDelimitersPanel()
 		{
-		final GroupBox groupBox = new GroupBox(DVWStringPool.get(1871) );
+		final GroupBox groupBox = new GroupBox(DVWStringPool.get(DVWStringPool.DVWLOAD_DELIMETERS) );
 
 		groupBox.setLayout(new BorderLayout(5, 5));
 
@@ -221,9 +221,9 @@ public class DB2UDBLoadPanel extends VWStepParametersPanel implements ActionList
 		JPanel panel = new JPanel();
 		panel.setLayout(new GridLayout(3, 1, 0, 0));
 
-		panel.add(columnLabel = new JLabel(DVWStringPool.get(1872)));
-		panel.add(charstrLabel = new JLabel(DVWStringPool.get(1873)));
-		panel.add(decimalptLabel = new JLabel(DVWStringPool.get(1874)));
+		panel.add(columnLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWLOAD_COLUMN)));
+		panel.add(charstrLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWLOAD_CHARSTR)));
+		panel.add(decimalptLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWLOAD_DECIMALPT)));
 
 		return panel;
 		}
@@ -292,8 +292,8 @@ public class DB2UDBLoadPanel extends VWStepParametersPanel implements ActionList
 			buttonsPanel.setLayout(new BorderLayout());
 			buttonsPanel.setBorder(new EmptyBorder(20, 0, 0, 3));
 			
-			buttonsPanel.add(BorderLayout.EAST, advancedButton = new JButton(DVWStringPool.get(1875)));
-			advancedButton.setMnemonic(DVWStringPool.getMnemonic(1875));
+			buttonsPanel.add(BorderLayout.EAST, advancedButton = new JButton(DVWStringPool.get(DVWStringPool.DVWLOAD_ADVANCED)));
+			advancedButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWLOAD_ADVANCED));
 			
 			advancedPanel.add(BorderLayout.NORTH, buttonsPanel);
 			

@@ -30,7 +30,7 @@ public abstract class DB2UDBProgramBean extends VWStepBean implements ResultProc
 
 	/** In the DB2 command line processor, tabs are expressed as X09, but the
 	 *  user interface shows them with a readable description */
-   public static final String TAB_DELIMITER_DISPLAY = DVWStringPool.get(1427);
+   public static final String TAB_DELIMITER_DISPLAY = DVWStringPool.get(DVWStringPool.DVWFILE_TAB_DELIMITER);
 
    /** Describes the treatment through the command line processor when the file name is blank for
     *  export and has to be the minus character.

@@ -145,8 +145,8 @@ public class DB2UDBReorgPanel extends VWStepParametersPanel
 		
 		buttonPanel.setBorder(new EmptyBorder(20, 0, 0, 3));
 		
-		advancedButton = new JButton(DVWStringPool.get(1875)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
-		advancedButton.setMnemonic(DVWStringPool.getMnemonic(1875)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
+		advancedButton = new JButton(DVWStringPool.get(DVWStringPool.DVWLOAD_ADVANCED)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
+		advancedButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWLOAD_ADVANCED)); //$NLS-AdvancedExportPanel.BUTTON_ADVANCED-4$
 		buttonPanel.add("East", advancedButton); //$NON-NLS-1$
 		
 		advancedPanel.add("North", buttonPanel); //$NON-NLS-1$

@@ -77,8 +77,8 @@ public class DB2UDBReorgTablePanel
       // Uses the same 2x1 grid and gaps as makeChoicePanel, so each label stays level with the
       // field in the same row.
       p.setLayout(new GridLayout(2, 1, 5, 5));
-      tempSpaceLabel = new JLabel(DVWStringPool.get(1860));
-      indexLabel = new JLabel(DVWStringPool.get(1861));
+      tempSpaceLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWREORG_USING_TABLESPACE));
+      indexLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWREORG_USING_INDEX));
       p.add(tempSpaceLabel);
       p.add(indexLabel);
       return p;

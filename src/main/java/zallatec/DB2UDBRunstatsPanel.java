@@ -184,8 +184,8 @@ public class DB2UDBRunstatsPanel extends VWStepParametersPanel
 		advPanel.setBorder(new EmptyBorder(20, 0, 0, 3));
 
 		advPanel.add("East", 
-			advancedButton = new JButton(DVWStringPool.get(1859)));
-		advancedButton.setMnemonic(DVWStringPool.getMnemonic(1859));
+			advancedButton = new JButton(DVWStringPool.get(DVWStringPool.DVWRUNSTATS_ADVANCED)));
+		advancedButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWRUNSTATS_ADVANCED));
 		holder.add("North", advPanel);
 
 		advancedButton.addActionListener(this);

@@ -329,7 +329,7 @@ class DDLTagCreator implements ISVTools_VWRC
                         vWPP.Key = "5";
                         break;
                      case 6:
-                        vWPP.Name = DVWStringPool.get(8);
+                        vWPP.Name = DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD);
                         vWPP.Order = "6";
                         vWPP.Type = "2";
 								// When the user id type is ENTERPASSWORD in any letter case, "-"

@@ -249,7 +249,7 @@ public abstract class DWCBeanPropertiesDialog extends CommonDialog implements Ac
 				handleReturn(fetchData());
 			}
 		};
-		ct1.setProgressMsg(DVWStringPool.get(75));
+		ct1.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 		ct1.start();
 	}
 

@@ -233,7 +233,7 @@ public class DWCIRAgentSitesPanel extends JPanel implements DWCPropertiesPage, S
 	private CommonPopupMenu getWhiteSpacePopup(SloshBucketVWTable panel)
 	{
 		CommonPopupMenu popupMenu=new CommonPopupMenu();
-		NavAction action=new CreateAgentSite(DVWStringPool.get(90));
+		NavAction action=new CreateAgentSite(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 		action.setFrame(frame);
 		((CreateAgentSite)action).setObjectCreationListener(panel);
 		popupMenu.add(action);

@@ -109,8 +109,8 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 		l.setConstraints(jPanelAgentsTableBorder, c);
 		add(jPanelAgentsTableBorder);
 
-		advancedBtn = new JButton(DVWStringPool.get(1867));
-		advancedBtn.setMnemonic(DVWStringPool.getMnemonic(1867));
+		advancedBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWEXPORT_ADVANCED));
+		advancedBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWEXPORT_ADVANCED));
 		advancedBtn.setActionCommand("Advanced");
 		advancedBtn.addActionListener(this);
 		c.anchor = GridBagConstraints.EAST;
@@ -349,7 +349,7 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 	{
 		containerPopup = new JPopupMenu();
 
-		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(134));
+		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE));
 		menuItem.setActionCommand("Define");
 		menuItem.addActionListener(this);
 		containerPopup.add(menuItem);
@@ -363,14 +363,14 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 		itemPopup = new JPopupMenu();
 		itemPopup.addPopupMenuListener(this);
 
-		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(105));
+		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
 		menuItem.setActionCommand("Remove");
 		menuItem.addActionListener(this);
 		itemPopup.add(menuItem);
 
 		itemPopup.addSeparator();
 
-		propertiesMenuItem = new JMenuItem(DVWStringPool.get(4));
+		propertiesMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 		propertiesMenuItem.setActionCommand("Properties");
 		propertiesMenuItem.addActionListener(this);
 		itemPopup.add(propertiesMenuItem);
@@ -537,7 +537,7 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 				// Type 71 cannot define files until host, user id and password are all filled in.
 				if (hostName.equals("") || userid.equals("") || password.equals(""))
 				{
-					ErrorHandler.handleMsgs(this, DVWStringPool.get(1831));
+					ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWFILE_MISSING_PARM_MSG));
 					return;
 				}
 				else

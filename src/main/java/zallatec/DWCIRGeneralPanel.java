@@ -40,9 +40,9 @@ public class DWCIRGeneralPanel extends JPanel implements DWCPropertiesPage, Pane
 
    // Controls
    private JLabel                   nameLabel;
-   private JLabel                   contactLabel    = new JLabel(DVWStringPool.get(18) + " ");
-    private JLabel                   descLabel       = new JLabel(DVWStringPool.get(16));
-   private JLabel                   notesLabel      = new JLabel(DVWStringPool.get(17));
+   private JLabel                   contactLabel    = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT) + " ");
+    private JLabel                   descLabel       = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
+   private JLabel                   notesLabel      = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_NOTES));
    private JLabel                   typeLabel;
     private JLabel typeDescLabel;   
 
@@ -74,7 +74,7 @@ public class DWCIRGeneralPanel extends JPanel implements DWCPropertiesPage, Pane
       
       // Create custom controls
       //
-      nameLabel = new JLabel(DVWStringPool.get(15));
+      nameLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_NAME));
       add(CMDef.pinBorderPaneNW(nameLabel));
       nameTField = new AssistField();
 	  

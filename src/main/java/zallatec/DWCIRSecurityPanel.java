@@ -298,7 +298,7 @@ public class DWCIRSecurityPanel extends JPanel implements DWCPropertiesPage, Slo
    private CommonPopupMenu getWhiteSpacePopup(SloshBucketVWTable sb){
         CommonPopupMenu  p1 = new CommonPopupMenu();
         // properties
-        NavAction a1 = new UserGroupPropertiesAction(DVWStringPool.get(90));
+        NavAction a1 = new UserGroupPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
         a1.setFrame(frame);
 		((UserGroupPropertiesAction) a1).setObjectCreationListener(sb);
         p1.add(a1);

@@ -130,7 +130,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 		if (sdbType == 0)
 			leftTitle = DVWStringPool.get(1033);
 		else
-			leftTitle = DVWStringPool.get(1477);
+			leftTitle = DVWStringPool.get(DVWStringPool.DVWSM_AVAILABLE_TABLES);
 		SloshBucketVWTree sbLeft = new IRSloshBucketVWTree(this,leftTitle);
 		ObjectTreeNode lRoot = new ObjectTreeNode(null, new DummyVWObject(""), null);
 
@@ -151,7 +151,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 		if (sdbType == 0)
 			rightTitle = DVWStringPool.get(1034);
 		else
-			rightTitle = DVWStringPool.get(1478);
+			rightTitle = DVWStringPool.get(DVWStringPool.DVWSM_SELECTED_TABLES);
 		SloshBucketVWTree sbRight = new IRSloshBucketVWTree(this,rightTitle);
 		rightPanels.addElement(sbRight);
 

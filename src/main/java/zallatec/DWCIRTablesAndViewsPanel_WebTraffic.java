@@ -143,7 +143,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
     // Create Left SloshBucketVWTree
     String left_sloshbucket_title = ((variant == 0) 
 				     ? DVW1StringPool.get(856) 
-				     : DVWStringPool.get(1477));
+				     : DVWStringPool.get(DVWStringPool.DVWSM_AVAILABLE_TABLES));
     IRSloshBucketVWTree left_sloshbucket = new IRSloshBucketVWTree(this, left_sloshbucket_title);
 
     ObjectTreeNode lRootNode = new ObjectTreeNode(null, 
@@ -159,7 +159,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
     Vector sloshbucket_vector = new Vector();
     String right_sloshbucket_title = ((variant == 0) 
 				      ? DVW1StringPool.get(857) 
-				      : DVWStringPool.get(1478));
+				      : DVWStringPool.get(DVWStringPool.DVWSM_SELECTED_TABLES));
     IRSloshBucketVWTree right_sloshbucket = new IRSloshBucketVWTree(this, right_sloshbucket_title);
     sloshbucket_vector.addElement(right_sloshbucket);
 

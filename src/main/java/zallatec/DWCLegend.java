@@ -69,18 +69,18 @@ public class DWCLegend extends Legend {
     protected String[] getNames() {
         Vector programGroups = ProgramGroup.getCachedProgramGroups(null, null);
         Vector v = new Vector();
-        v.addElement(DVWStringPool.get(53)); 
-        v.addElement(DVWStringPool.get(52)); 
-        v.addElement(DVWStringPool.get(54));
-        v.addElement(DVWStringPool.get(55));
-        v.addElement(DVWStringPool.get(59)); 
-        v.addElement(DVWStringPool.get(60)); 
-        v.addElement(DVWStringPool.get(61)); 
-        v.addElement(DVWStringPool.get(1466)); 
-        v.addElement(DVWStringPool.get(720)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_USERS)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_GROUPS)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_AGENTS)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMAS)); 
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES)); 
         v.addElement(DVW1StringPool.get(50));
         v.addElement(DVW1StringPool.get(51));
-        v.addElement(DVWStringPool.get(1959));
+        v.addElement(DVWStringPool.get(DVWStringPool.DVWSAP_SAPSOURCE));
         v.addElement(DVW1StringPool.get(54));
         v.addElement(DVW1StringPool.get(55));
         v.addElement(DVW1StringPool.get(56));

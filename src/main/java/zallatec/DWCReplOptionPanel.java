@@ -140,17 +140,17 @@ public class DWCReplOptionPanel extends DWCOptionPanel implements DocumentListen
    public JPanel makeReplPanel()
    {
 	   JPanel replPanel=new JPanel();
-	   TitledBorder tb=BorderFactory.createTitledBorder(DVWStringPool.get(1798)); //Replication Step
+	   TitledBorder tb=BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWREPL_OPTIONS_LABEL)); //Replication Step
 	   replPanel.setBorder(tb);
 	   
 	   JLabel replCntrlCBLabel=new JLabel(DVW1StringPool.get(444)+" ");//Replication Control Database
-	   JLabel dbTypeCBLabel=new JLabel(DVWStringPool.get(1800)); //Subscriber database type
-	   JLabel useridLabel=new JLabel(DVWStringPool.get(10)); //User ID		
-	   JLabel passwordLabel=new JLabel(DVWStringPool.get(8)); //Password
-	   JLabel verifyPasswordLabel=new JLabel(DVWStringPool.get(9)); //Verify Password
-	   JLabel subscriptionSetNameLabel=new JLabel(DVWStringPool.get(1802)); //Subscription set name
-	   JLabel applyQualifierLabel=new JLabel(DVWStringPool.get(1801)+" "); //Apply qualifier
-		JLabel eventNameLabel=new JLabel(DVWStringPool.get(1803)); //Event name
+	   JLabel dbTypeCBLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWREPL_DBSUBTYPE_LABEL)); //Subscriber database type
+	   JLabel useridLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_USERID)); //User ID		
+	   JLabel passwordLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD)); //Password
+	   JLabel verifyPasswordLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_VERIFY_PW)); //Verify Password
+	   JLabel subscriptionSetNameLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWREPL_SUB_SET_LABEL)); //Subscription set name
+	   JLabel applyQualifierLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWREPL_APPLY_QUAL_LABEL)+" "); //Apply qualifier
+		JLabel eventNameLabel=new JLabel(DVWStringPool.get(DVWStringPool.DVWREPL_EVENT_NAME_LABEL)); //Event name
 		JLabel blockingFactorLabel=new JLabel(DVW1StringPool.get(446)); //Blocking factor label
 
 		GridBagLayout gridbag=new GridBagLayout();

@@ -43,7 +43,7 @@ import javax.swing.border.EmptyBorder;
 
 public class DWCRowFilterPanel extends JPanel implements DWCPropertiesPage, ActionListener, PropertyChangeListener, CommandThreadListener
 {
-   private JLabel      whereLabel      = new JLabel(DVWStringPool.get(1806));
+   private JLabel      whereLabel      = new JLabel(DVWStringPool.get(DVWStringPool.DVWREPL_WHERE_STMT_LABEL));
    private AssistText  whereTextArea   = null; 
    private JButton     importButton    = null,
                        sqlButton       = null,

@@ -50,10 +50,10 @@ public class DWCv72CleanData extends VWTransformerStepBean {
 
          // The array size must stay equal to CLEAN_TYPES_NUM, which getCleanTypes iterates over.
          cleanType = new String[CLEAN_TYPES_NUM];
-         cleanType[0] = DVWStringPool.get(899);
-         cleanType[1] = DVWStringPool.get(900);
-         cleanType[2] = DVWStringPool.get(901);
-         cleanType[3] = DVWStringPool.get(902);
+         cleanType[0] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_FIND_REPL);
+         cleanType[1] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_DISCRETIZE);
+         cleanType[2] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CLIP);
+         cleanType[3] = DVWStringPool.get(DVWStringPool.DVWCL_CLTYPE_CARRY_OVER);
 
 
     }
@@ -334,18 +334,18 @@ public class DWCv72CleanData extends VWTransformerStepBean {
 		for ( int i = 0; i < cleanDataObjects.size(); i++ )
 		{
 		    if ( ((DWCv72CleanDataObject) cleanDataObjects.elementAt(i)).getInputColumnName().equals("") )
-			appendMissingParm( DVWStringPool.get(893), rc);
+			appendMissingParm( DVWStringPool.get(DVWStringPool.DVWCL_LBL_INPUT_COL), rc);
 
 
 		    if ( ((DWCv72CleanDataObject) cleanDataObjects.elementAt(i)).getCleanType().equals("") )
-			appendMissingParm( DVWStringPool.get(894), rc);
+			appendMissingParm( DVWStringPool.get(DVWStringPool.DVWCL_LBL_CLEAN_TYPE), rc);
 
 
 		    // every clean type except the last one needs a rule table
 		    if ( (!((DWCv72CleanDataObject) cleanDataObjects.elementAt(i)).getCleanType().equals(cleanType[3])) &&
 			        !((DWCv72CleanDataObject) cleanDataObjects.elementAt(i)).getCleanType().equals("") ) {
 			    if ( ((DWCv72CleanDataObject) cleanDataObjects.elementAt(i)).getRuleTableName().equals("") )
-				appendMissingParm( DVWStringPool.get(895), rc);
+				appendMissingParm( DVWStringPool.get(DVWStringPool.DVWCL_LBL_RULES), rc);
 		    }
 		}
 	}

@@ -31,16 +31,16 @@ public class DWCv72CleanDataObject implements ObjectDataInterface
    */
   protected static ContainerColumn detailColumns[] =
   {
-    new ContainerColumn(DVWStringPool.get(893), Attribute.class, 20),
-    new ContainerColumn(DVWStringPool.get(894), String.class, 20),
-    new ContainerColumn(DVWStringPool.get(895), String.class, 18),
-    new ContainerColumn(DVWStringPool.get(896), String.class, 18)
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_INPUT_COL), Attribute.class, 20),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_CLEAN_TYPE), String.class, 20),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_RULES), String.class, 18),
+    new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWCL_LBL_PARAMETER), String.class, 18)
   };
 
   private static final int NUM_OF_COLS = 4;
   private static final String RULES_DEFAULTS_PATTERN = ",,,()";
   private static final String PARAM_DEFAULTS_STRING =
-    DVWStringPool.get(905);
+    DVWStringPool.get(DVWStringPool.DVWCL_PARAM_DEFAULTS);
   /**
    * Stored parameter form, in order: no copy, escape char, ignore white, respect case, compress
    * white, tolerance. The short pattern is the same six fields, all empty.

@@ -138,7 +138,7 @@ public class DWCv72CleanDataRuleDialog extends
                           DWCv72CleanDataPropertiesPanel parentPanel) {
         // call the super to setup a title and create center part
         super(dialog,
-          DVWStringPool.get(906),
+          DVWStringPool.get(DVWStringPool.DVWCL_TITLE_DIALOG_RULES),
           false,
           14L);
 
@@ -157,10 +157,10 @@ public class DWCv72CleanDataRuleDialog extends
 
         JComponent rulesPanel = createRulesTableComboBox();
         rulesPanel.setBorder(BorderFactory.createTitledBorder(
-          DVWStringPool.get(907)));
+          DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_TABLE)));
 
         // create the sloshbucket panel
-        String leftTitle = DVWStringPool.get(69);
+        String leftTitle = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_COLUMNS);
         String[] rightTexts = new String[1];
         boolean[] rightAssist = new boolean[1];
 
@@ -172,9 +172,9 @@ public class DWCv72CleanDataRuleDialog extends
             setHelpPanelID(HELP_ID_FOR_FIND_REPL);
             numOfRightSloshBucketTexts = 3;
             rightTexts = new String[numOfRightSloshBucketTexts];
-            rightTexts[0] = DVWStringPool.get(910);
-            rightTexts[1] = DVWStringPool.get(911);
-            rightTexts[2] = DVWStringPool.get(912);
+            rightTexts[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_FIND_COL);
+            rightTexts[1] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_REPL_COL);
+            rightTexts[2] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_ORDER_COL);
             rightAssist = new boolean[numOfRightSloshBucketTexts];
             rightAssist[0] = true;
             rightAssist[1] = true;
@@ -185,10 +185,10 @@ public class DWCv72CleanDataRuleDialog extends
             setHelpPanelID(HELP_ID_FOR_DISCRETIZE);
             numOfRightSloshBucketTexts = 4;
             rightTexts = new String[numOfRightSloshBucketTexts];
-            rightTexts[0] = DVWStringPool.get(913);
-            rightTexts[1] = DVWStringPool.get(914);
-            rightTexts[2] = DVWStringPool.get(915);
-            rightTexts[3] = DVWStringPool.get(912);
+            rightTexts[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWBOUND_COL);
+            rightTexts[1] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPBOUND_COL);
+            rightTexts[2] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_REPLVAL_COL);
+            rightTexts[3] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_ORDER_COL);
             rightAssist = new boolean[numOfRightSloshBucketTexts];
             rightAssist[0] = true;
             rightAssist[1] = true;
@@ -199,11 +199,11 @@ public class DWCv72CleanDataRuleDialog extends
             setHelpPanelID(HELP_ID_FOR_CLIP);
             numOfRightSloshBucketTexts = 5;
             rightTexts = new String[numOfRightSloshBucketTexts];
-            rightTexts[0] = DVWStringPool.get(913);
-            rightTexts[1] = DVWStringPool.get(914);
-            rightTexts[2] = DVWStringPool.get(916);
-            rightTexts[3] = DVWStringPool.get(917);
-            rightTexts[4] = DVWStringPool.get(912);
+            rightTexts[0] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWBOUND_COL);
+            rightTexts[1] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPBOUND_COL);
+            rightTexts[2] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_LWREPLVAL_COL);
+            rightTexts[3] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_UPREPLVAL_COL);
+            rightTexts[4] = DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_ORDER_COL);
             rightAssist = new boolean[numOfRightSloshBucketTexts];
             rightAssist[0] = true;
             rightAssist[1] = true;
@@ -223,7 +223,7 @@ public class DWCv72CleanDataRuleDialog extends
                                rightAssist);
         ((JComponent)sloshBucketPanel).setBorder(
             BorderFactory.createTitledBorder(
-              DVWStringPool.get(908)));
+              DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_COLUMNS)));
 
         /**
          * If there isn't any rules table current selected yet, do not
@@ -372,7 +372,7 @@ public class DWCv72CleanDataRuleDialog extends
         JPanel panel = new JPanel();
         panel.setLayout(new FlowLayout(FlowLayout.LEFT, 50, 0));
         JLabel label;
-        panel.add(label = new JLabel(DVWStringPool.get(909)));
+        panel.add(label = new JLabel(DVWStringPool.get(DVWStringPool.DVWCL_DLG_LBL_RULES_TBL)));
         panel.add(rulesTableComboBox);
         label.setLabelFor(rulesTableComboBox);
 
@@ -450,7 +450,7 @@ public class DWCv72CleanDataRuleDialog extends
                 };
 
             /* Activate the progress indicator with a suitable message */
-            ct.setProgressMsg(DVWStringPool.get(75));
+            ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 
             /* Now, everything is turned on for this CommandThread. Get it on! */
             ct.start();

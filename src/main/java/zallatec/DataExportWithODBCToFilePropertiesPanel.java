@@ -50,7 +50,7 @@ public class DataExportWithODBCToFilePropertiesPanel extends VWStepParametersPan
 
 	private SQLEditPanel panel = null;
 
-	protected final static String flddlmText = DVWStringPool.get(284);
+	protected final static String flddlmText = DVWStringPool.get(DVWStringPool.DVWTP_COLDELIMITER);
 	protected JComboBox flddlmCB = null;
 	protected JLabel flddlmLB = null;
 
@@ -119,7 +119,7 @@ public class DataExportWithODBCToFilePropertiesPanel extends VWStepParametersPan
 		fileRadioP.setLayout(new BorderLayout());
 		fileRadioP.setBorder(new EmptyBorder(8, 5, 0, 0));
 
-		fileRadio = new JRadioButton(DVWStringPool.get(290), false);
+		fileRadio = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWTP_READ_FROM_FILE), false);
 		fileRadio.addActionListener(this);
 		fileRadioP.add(fileRadio, BorderLayout.WEST);
 
@@ -128,12 +128,12 @@ public class DataExportWithODBCToFilePropertiesPanel extends VWStepParametersPan
 		fileNamePanel = new JPanel();
 		fileNamePanel.setBorder(new EmptyBorder(0, 25, 0, 0));
 		fileNamePanel.setLayout(new BorderLayout(8, 0));
-		fileNamePanel.add(fileNameLabel = new JLabel(DVWStringPool.get(291)), BorderLayout.WEST);
+		fileNamePanel.add(fileNameLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_FILE_NAME)), BorderLayout.WEST);
 		fileNamePanel.add(fileNameField = new DottedTextField(false, 25), BorderLayout.CENTER);
 		fileNameField.addButtonActionListener(this);
 
 		JTextField accessName = (JTextField) fileNameField.getTextField();
-		accessName.getAccessibleContext().setAccessibleName(DVWStringPool.get(291));
+		accessName.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWTP_FILE_NAME));
 
 		// These start disabled because the SQL radio button starts selected.
 		fileNameField.setEnabled(false);
@@ -143,7 +143,7 @@ public class DataExportWithODBCToFilePropertiesPanel extends VWStepParametersPan
 		sqlRadioP.setLayout(new BorderLayout());
 		sqlRadioP.setBorder(new EmptyBorder(8, 5, 0, 0));
 
-		sqlRadio = new JRadioButton(DVWStringPool.get(292), true);
+		sqlRadio = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWTP_USE_SQL_ENTERED), true);
 		sqlRadio.addActionListener(this);
 
 		sqlRadioP.add(sqlRadio, BorderLayout.WEST);
@@ -312,7 +312,7 @@ public class DataExportWithODBCToFilePropertiesPanel extends VWStepParametersPan
 					}
 				} else {
 					new MessageDialog(WarehouseCenter.getSingleInstance(), 16L,
-							DVWStringPool.get(1454), DVWStringPool.get(1455), null, true, true);
+							DVWStringPool.get(DVWStringPool.DVWFILE_INFORMATION_MESSAGE), DVWStringPool.get(DVWStringPool.DVWFILE_MSG_CATALOG_DAS), null, true, true);
 				}
 			}
 		}

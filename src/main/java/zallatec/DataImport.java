@@ -88,7 +88,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 	 */
 	private static NavCatalogColumn[] detailColumns =
 	{ 
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
 	};
 	/**
 	 * Each wider layout adds leading columns for the folder a row belongs to; the values
@@ -97,45 +97,45 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 	private static NavCatalogColumn[] detailColumnsWithIR =
 	{ 
 		new NavCatalogColumn(DVWStringPool.get(993), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
 	};
 	private static NavCatalogColumn[] detailColumnsWithSource =
 	{ 
-		new NavCatalogColumn(DVWStringPool.get(707), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SRC), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
 	};
 	private static NavCatalogColumn[] detailColumnsWithTarget =
 	{ 
-		new NavCatalogColumn(DVWStringPool.get(708), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_TGT), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
 		new NavCatalogColumn(DVWStringPool.get(495), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
 		new NavCatalogColumn(DVWStringPool.get(496), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
 		new NavCatalogColumn(DVWStringPool.get(548), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 3),
 		new NavCatalogColumn(DVWStringPool.get(499), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 70)
 	};
 	private static NavCatalogColumn[] detailColumnsWithSchema =
 	{ 
-		new NavCatalogColumn(DVWStringPool.get(709), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SCHEMA), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
 		new NavCatalogColumn(DVWStringPool.get(495), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
 		new NavCatalogColumn(DVWStringPool.get(496), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
 		new NavCatalogColumn(DVWStringPool.get(548), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 3),
 		new NavCatalogColumn(DVWStringPool.get(499), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 70)
 	};
 	private static NavCatalogColumn[] detailColumnsWithProcess =
 	{ 
-		new NavCatalogColumn(DVWStringPool.get(710), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
 	};
 	private static NavCatalogColumn[] detailColumnsWithSubject =
 	{ 
-		new NavCatalogColumn(DVWStringPool.get(711), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
-		new NavCatalogColumn(DVWStringPool.get(710), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
-		new NavCatalogColumn(DVWStringPool.get(15), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), DataImport.stringClass == null ? DataImport.stringClass = loadClass("java.lang.String") : DataImport.stringClass, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), DataImport.navObjectClass == null ? DataImport.navObjectClass = loadClass("navigator.NavObject") : DataImport.navObjectClass, 17)
 	};
 		
 	private static NavFilterCriteria[] prevFilterCriteria = new NavFilterCriteria[1];
@@ -1100,7 +1100,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
                 // Alter is offered only for target tables in status 2.
                 if (getParentObject() instanceof Target && userAccess && status == 2)
                 {
-					popupActions.addElement(new TableAlterAction(DVWStringPool.get(155)));
+					popupActions.addElement(new TableAlterAction(DVWStringPool.get(DVWStringPool.DVWACTION_ALTER)));
 					popupActions.addElement(new NavAction());
                 }
                  
@@ -1122,13 +1122,13 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 								Remove deleteNav = new Remove(DVWStringPool.get(rmObj));
 								deleteNav.setShowConfirmationDialog(! isDisconnected());
 								popupActions.addElement(deleteNav);
-								popupActions.addElement(new ModelerDeleteObj(DVWStringPool.get(105)));
+								popupActions.addElement(new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)));
 								popupActions.addElement(new NavAction());
 							}
 						}
 						else
                         {
-							popupActions.addElement(new Remove(DVWStringPool.get(104)));
+							popupActions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 							popupActions.addElement(new NavAction());
                         }
 						
@@ -1146,7 +1146,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 		else if ((custom & 1) > 0)
 		{
 			if (userAccess)
-				popupActions.addElement(new TablePropertiesAction(DVWStringPool.get(4)));
+				popupActions.addElement(new TablePropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 		}
 		else if ((custom & 0x80) > 0)
 		{
@@ -1936,7 +1936,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			boolean isNullable = false;
 			if (bCreateViewcolumnList)
 			{
-				if (cName.startsWith(DVWStringPool.get(1826)))
+				if (cName.startsWith(DVWStringPool.get(DVWStringPool.DVWREPL_IBMSNAP_COLUMN_PREFIX)))
 					continue;
 				
 				String origColName;
@@ -1946,13 +1946,13 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 					// shown as "AMOUNT" plus the before label. Other columns keep their name plus
 					// the after label.
 					origColName = cName.substring(CDPrefixChar.length());
-					cName = origColName + " " + DVWStringPool.get(1824);
+					cName = origColName + " " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL);
 					stringLbl = "B";
 				}
 				else
 				{
 					origColName = cName;
-					cName = origColName + " " + DVWStringPool.get(1825);
+					cName = origColName + " " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL);
 					stringLbl = "A";
 				}
 				// Ordinals come from nonReplColumnList when the plain columns are already known.
@@ -2443,7 +2443,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 					
                     if (!isTargetDR())
                     {
-						err1Vector.addElement(MessageFormat.format(DVWStringPool.get(1899), msgArgs));
+						err1Vector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF2), msgArgs));
 
 						DDDBusinessView view = new DDDBusinessView();
 						VWRC viewRc = view.listFirstByHiddenDR((DDDDataResource)getDDDObject());
@@ -2464,13 +2464,13 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
                     }
                     else
                     {	
-						err1Vector.addElement(MessageFormat.format(DVWStringPool.get(1903), msgArgs));
+						err1Vector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBL1), msgArgs));
 						err1Vector.addElement(errStr);
 
 						Vector vec = ((GenericObjectVector)step.getStepsUsedAsTarget(this)).getVectorContents();
 						if (vec.size() != 0)
 						{
-							err1Vector.addElement(MessageFormat.format(DVWStringPool.get(1904), msgArgs));
+							err1Vector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBLF2), msgArgs));
 							for (int i=0; i<vec.size(); i++)
 							{
 								err1Vector.addElement(((Step)vec.elementAt(i)).getName());
@@ -2481,7 +2481,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 						vec = ((GenericObjectVector)step.getStepsUsedAsSource(this)).getVectorContents();
 						if (vec.size() != 0)
 						{
-							err1Vector.addElement(MessageFormat.format(DVWStringPool.get(1905), msgArgs));
+							err1Vector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBLF3), msgArgs));
 							for (int i=0; i<vec.size(); i++)
 							{
 								err1Vector.addElement(((Step)vec.elementAt(i)).getName());
@@ -2490,7 +2490,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 						}
 					}
 
-					err1Vector.addElement(MessageFormat.format(DVWStringPool.get(1900), msgArgs));
+					err1Vector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF3), msgArgs));
 					rc.setMessageText(err1Vector);
                     break;
                 default:
@@ -2553,11 +2553,11 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 		// to steps using this table as source, 718 to steps using it as target, and any other key
 		// to star schemas.
 		if (getParentObject() instanceof Source)
-			return new String[] {DVWStringPool.get(718)};
+			return new String[] {DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)};
 		else
-			return new String[] {DVWStringPool.get(718),
-		                    	DVWStringPool.get(717),
-		                        DVWStringPool.get(724)};
+			return new String[] {DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT),
+		                    	DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC),
+		                        DVWStringPool.get(DVWStringPool.DVWSR_SCHEMAS)};
 	}
 
 	public ObjectCollection getRelatedObjects(String key, String type, Retryable callback)
@@ -2570,9 +2570,9 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			Constructor c = 
 				relatedClass.getConstructor(new Class[] {warehouseClass == null ? warehouseClass = loadClass("zallatec.Warehouse") : warehouseClass, Class.forName("java.lang.String") } );
 			VWObject obj = (VWObject)c.newInstance(new Object[] { getWarehouse(), "" } );
-			if (key.equals(DVWStringPool.get(717)))
+			if (key.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC)))
 				return ((Step)obj).getStepsUsedAsSource(this);	
-			else if (key.equals(DVWStringPool.get(718)))
+			else if (key.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)))
 				return ((Step)obj).getStepsUsedAsTarget(this);
 			else
 				return ((StarSchema)obj).getSchemasForTable(this);
@@ -2680,8 +2680,8 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 	{
 		return new String [][] 
 		{ 
-			{ DVWStringPool.get(62), "zallatec.Table" }, 
-		    { DVWStringPool.get(71), "zallatec.Attribute" }, 
+			{ DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table" }, 
+		    { DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute" }, 
 		};
 	}
 	
@@ -2712,12 +2712,12 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 
 	public char getDelimiter()
 	{
-		return DVWStringPool.get(698).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
 	}
 	
 	public char getEscCh()
 	{
-		return DVWStringPool.get(700).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
 	}
 
     public ContainerColumn[] getCatalogColumns(FilterInterface filterCriteria, String objectType)

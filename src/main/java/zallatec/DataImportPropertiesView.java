@@ -326,7 +326,7 @@ public class DataImportPropertiesView extends CommonDialog implements ActionList
                 handleReturn( fetchData() );
             }
         };
-        ct.setProgressMsg(DVWStringPool.get( 75 ));
+        ct.setProgressMsg(DVWStringPool.get( DVWStringPool.DVWGN_FETCH ));
         ct.start();
     }
 

@@ -187,7 +187,7 @@ public class DataImportTableViewFilterAction extends VWRefreshAction
     };
 
     ct.setShowProgressDlg(true);
-    ct.setProgressMsg(DVWStringPool.get(100), DVWStringPool.get(452));
+    ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT), DVWStringPool.get(452));
     ct.setProgressDelay( 1000 );
     ct.start();
   }

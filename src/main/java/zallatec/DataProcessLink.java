@@ -27,7 +27,7 @@ public synchronized NavAction[] getPopupActions()
     if(isRemoveable())
     {
         actions = new NavAction[1];
-        actions[0] = new ModelerDeleteObj(DVWStringPool.get(105));
+        actions[0] = new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
     }
     return actions;
 }

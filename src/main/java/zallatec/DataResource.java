@@ -35,7 +35,7 @@ public abstract class DataResource extends BaseDataResource
     * textual order.
     */
    private static NavCatalogColumn [] detailColumns =
-       { new NavCatalogColumn(DVWStringPool.get(15),
+       { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),
                               DataResource.navObjectClass == null ? (DataResource.navObjectClass = loadClass("navigator.NavObject")) : DataResource.navObjectClass,
                               17) };
 
@@ -358,14 +358,14 @@ public abstract class DataResource extends BaseDataResource
                   bs.setReplAfter(false);
                   // Before-image columns always allow nulls, whatever the source column says.
                   bs.setAllowNulls(true);
-                  bs.setName(bs.getName() + " " + DVWStringPool.get(1824));
+                  bs.setName(bs.getName() + " " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL));
                   bs.setQualifiedName(getQualifiedName() + "." + bs.getName());
                   bs.setParentObject(this);
                   expandedVector.addElement(bs);
                }
                a.setReplAfter(true);
                a.setReplBefore(false);
-               a.setName(a.getName() + " " + DVWStringPool.get(1825));
+               a.setName(a.getName() + " " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL));
                a.setQualifiedName(getQualifiedName() + "." + a.getName());
             }
             a.setParentObject(this);
@@ -1559,7 +1559,7 @@ public abstract class DataResource extends BaseDataResource
       if (fixRc.getCode() != 0)
       {
          CommonTrace.write(trace, "Error setting description = " + fixRc.getCode());
-         VWUtils.addFieldMessage(this, rc, fixRc, DVWStringPool.get(16));
+         VWUtils.addFieldMessage(this, rc, fixRc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
       }
 
       CommonTrace.write(trace, "setting schema name " + schema);
@@ -1567,7 +1567,7 @@ public abstract class DataResource extends BaseDataResource
       if (fixRc.getCode() != 0)
       {
          CommonTrace.write(trace, "Error setting Table Schema = " + fixRc.getCode());
-         VWUtils.addFieldMessage(this, rc, fixRc, DVWStringPool.get(68));
+         VWUtils.addFieldMessage(this, rc, fixRc, DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA));
       }
 
       CommonTrace.write(trace, "setting business name " + busName);
@@ -2128,9 +2128,9 @@ public abstract class DataResource extends BaseDataResource
     */
    public static String XlateToDDDTerm(String retVal)
    {
-      if (retVal.equals(DVWStringPool.get(15)))
+      if (retVal.equals(DVWStringPool.get(DVWStringPool.DVWGN_NAME)))
          return drType[0];
-      else if (retVal.equals(DVWStringPool.get(68)))
+      else if (retVal.equals(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA)))
          return drType[1];
       else if (retVal.equals(DVWStringPool.get(495)))
          return drType[2];
@@ -2140,7 +2140,7 @@ public abstract class DataResource extends BaseDataResource
          return drType[4];
       else if (retVal.equals(DVWStringPool.get(499)))
          return drType[5];
-      else if (retVal.equals(DVWStringPool.get(16)))
+      else if (retVal.equals(DVWStringPool.get(DVWStringPool.DVWGN_DESC)))
          return drType[6];
       else
       {

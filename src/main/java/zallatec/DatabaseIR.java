@@ -29,28 +29,28 @@ public abstract class DatabaseIR extends VWIRBean implements VWDatabaseIR
         "zallatec.Subject", "zallatec.Process", "zallatec.Step", "zallatec.Step"
     };
     protected static String sourceRelatedObjectKeys[] = {
-        DVWStringPool.get(719), DVWStringPool.get(720), DVWStringPool.get(728)
+        DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS), DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), DVWStringPool.get(DVWStringPool.DVWSR_STEPS)
     };
     protected static String targetRelatedObjectKeys[] = {
-        DVWStringPool.get(719), DVWStringPool.get(720), DVWStringPool.get(717), DVWStringPool.get(718)
+        DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS), DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC), DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)
     };
     /**
      * Each row is {display name, class name}.
      */
     protected static String sourceSQLObjectTable[][] = {
         {
-            DVWStringPool.get(62), "zallatec.Table"
+            DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"
         }, {
-            DVWStringPool.get(63), "zallatec.View"
+            DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View"
         }, {
-            DVWStringPool.get(71), "zallatec.Attribute"
+            DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"
         }
     };
     protected static String targetSQLObjectTable[][] = {
         {
-            DVWStringPool.get(62), "zallatec.Table"
+            DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"
         }, {
-            DVWStringPool.get(71), "zallatec.Attribute"
+            DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"
         }
     };
     /**
@@ -66,15 +66,15 @@ public abstract class DatabaseIR extends VWIRBean implements VWDatabaseIR
     static 
     {
         sourceDRNameClassPairs = new Hashtable();
-        sourceDRNameClassPairs.put(DVWStringPool.get(62), "zallatec.Table");
-        sourceDRNameClassPairs.put(DVWStringPool.get(63), "zallatec.View");
+        sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
+        sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View");
         targetDRNameClassPairs = new Hashtable();
-        targetDRNameClassPairs.put(DVWStringPool.get(62), "zallatec.Table");
+        targetDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
         sourceDRNameClassOrder = new Vector();
-        sourceDRNameClassOrder.addElement(DVWStringPool.get(62));
-        sourceDRNameClassOrder.addElement(DVWStringPool.get(63));
+        sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));
+        sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_VIEWS));
         targetDRNameClassOrder = new Vector();
-        targetDRNameClassOrder.addElement(DVWStringPool.get(62));
+        targetDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));
     }
 
     public String getDatabaseName()

@@ -80,9 +80,9 @@ public class DefaultStepPropertiesPanel
 	protected static ContainerColumn [ ] tableColNames = new ContainerColumn[2];
 
 	static {
-		tableColNames[0] = new ContainerColumn((String) DVWStringPool.get(260),
+		tableColNames[0] = new ContainerColumn((String) DVWStringPool.get(DVWStringPool.DVWTP_PARM_NAME),
 				String.class, 35 );
-		tableColNames[1] = new ContainerColumn((String) DVWStringPool.get(261),
+		tableColNames[1] = new ContainerColumn((String) DVWStringPool.get(DVWStringPool.DVWTP_PARM_VALUE),
 				String.class, 18 );
 	}
 

@@ -86,7 +86,7 @@ public class DefineTargetTableDialog
 						handleReturn(panel.fetchData());
 					}
 			};
-		th.setProgressMsg((String) DVWStringPool.get(75));
+		th.setProgressMsg((String) DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 		th.start();
 	}
 

@@ -64,7 +64,7 @@ class EditMessageDialog
     */
    public EditMessageDialog(JFrame parentFrame, NotificationPage notificationPage) {
 
-      super(parentFrame, DVWStringPool.get(1301),
+      super(parentFrame, DVWStringPool.get(DVWStringPool.DVWSCH_EDIT_MESSAGE_TITLE),
                    true, 14L);
       CommonTrace ctrace = null;
       if (CommonTrace.isTrace()) {
@@ -125,8 +125,8 @@ class EditMessageDialog
     */
    private JPanel makeSSLabelPanel(JPanel panel) {
       panel.setLayout(new GridLayout(2, 1, 5, 5));
-      panel.add(new JLabel(DVWStringPool.get(1302)));
-      panel.add(new JLabel(DVWStringPool.get(1303)));
+      panel.add(new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_SENDER)));
+      panel.add(new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_SUBJECT)));
       return panel;
    }
 
@@ -174,7 +174,7 @@ class EditMessageDialog
       cbScrollPane.getViewport().setBackground(Color.white);
 
       panel.setLayout(new BorderLayout(5, 5));
-      panel.add("North", new JLabel(DVWStringPool.get(1304)));
+      panel.add("North", new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARMS)));
       panel.add("Center", cbScrollPane);
       return panel;
    }
@@ -204,7 +204,7 @@ class EditMessageDialog
    private JPanel makeMessagePanel(JPanel panel) {
       messageTextArea = new UndoTextArea(true, 8, 60);
       panel.setLayout(new BorderLayout(5, 5));
-      panel.add("North", new JLabel(DVWStringPool.get(1291)));
+      panel.add("North", new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_MESSAGE)));
       panel.add("Center", new JScrollPane(messageTextArea));
       messageTextArea.setBorder(new BevelBorder(BevelBorder.LOWERED));
       messageTextArea.setLineWrap(true);
@@ -312,7 +312,7 @@ class EditMessageDialog
             notificationPage.getSenderLabel() + sender +
             "\n" + notificationPage.getSubjectLabel() + subject +
             "\n" + notificationPage.getMessageLabel() + message +
-            "\n" + DVWStringPool.get(1292) + sysParmsString);
+            "\n" + DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON) + sysParmsString);
    }
 
    /**

@@ -160,10 +160,10 @@ public class EditSQLDialog extends CommonDialog implements ResultProcessor {
 	private JPanel makeEditPanel(JPanel panel) {
 
 		// create sub-panel to display edit buttons
-		String editBtnText  = DVWStringPool.get(1838);
+		String editBtnText  = DVWStringPool.get(DVWStringPool.DVWSQL_EDIT_LABEL);
 		editButton  = new JButton(editBtnText);
 
-		String clearBtnText = DVWStringPool.get(1839);
+		String clearBtnText = DVWStringPool.get(DVWStringPool.DVWSQL_CLEAR_LABEL);
 		clearButton = new JButton(clearBtnText);
 
 		GridBagLayout layout = new GridBagLayout();

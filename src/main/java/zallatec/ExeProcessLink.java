@@ -34,7 +34,7 @@ public synchronized NavAction[]  getPopupActions() {
 	// The only popup action is delete.
 	NavAction[] actions = new NavAction[1];
 
-	actions[0] = new ModelerDeleteObj(DVWStringPool.get(105));
+	actions[0] = new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
 
 	return actions;
 	}

@@ -210,16 +210,16 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	DDDCommandThread c = new DDDCommandThread(ctl, this) {
 		protected void command() {
 
-		    VWObject subjectTypeNode = new Subject(null, DVWStringPool.get(52));
+		    VWObject subjectTypeNode = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
 		    subjectTypeNode.setContainer(true);
 
-		    VWObject srcTypeNode = new Source(null, DVWStringPool.get(54));
+		    VWObject srcTypeNode = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
 		    srcTypeNode.setContainer(true);
 
-		    VWObject tgtTypeNode = new Target(null, DVWStringPool.get(55));
+		    VWObject tgtTypeNode = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
 		    tgtTypeNode.setContainer(true);
 
-		    VWObject udpTypeNode = new UDPProgramGroup(null, DVWStringPool.get(214));
+		    VWObject udpTypeNode = new UDPProgramGroup(null, DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER));
 		    udpTypeNode.setContainer(true);
 
 		    ObjectTreeNode node = new ObjectTreeNode(lRoot, subjectTypeNode, lTreeModel, parentDialog); 
@@ -236,16 +236,16 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 
 		    //Right Side
 
-		    subjectTypeNode = new Subject(null, DVWStringPool.get(52));
+		    subjectTypeNode = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
 		    subjectTypeNode.setContainer(false);
 
-		    srcTypeNode = new Source(null, DVWStringPool.get(54));
+		    srcTypeNode = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
 		    srcTypeNode.setContainer(false);
 
-		    tgtTypeNode = new Target(null, DVWStringPool.get(55));
+		    tgtTypeNode = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
 		    tgtTypeNode.setContainer(false);
 
-		    udpTypeNode = new UDPProgramGroup(null, DVWStringPool.get(214));
+		    udpTypeNode = new UDPProgramGroup(null, DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER));
 		    udpTypeNode.setContainer(false);
 
 		    node = new ObjectTreeNode(rRoot, subjectTypeNode);	
@@ -261,7 +261,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 		    typeNodes2.addElement(new SloshBucketObject(node));
 		}
 	    };
-	c.setProgressMsg(DVWStringPool.get(75));
+	c.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 	c.start();
     }
 
@@ -272,7 +272,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 
 	String cmd = evt.getActionCommand();
 	if(cmd.equals("DottedButton")) {
-	    int val = chooser.showDialog(this, DVWStringPool.get(113));
+	    int val = chooser.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK));
 
 	    requestFocus();
 
@@ -321,7 +321,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    java.io.File XfileName = new java.io.File(exportFileName);
 	    if  (XfileName.exists()){
 		Object[]  msgArgs   = { exportFileName};
-		String qMsg = MessageFormat.format(DVWStringPool.get(1868), msgArgs);
+		String qMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_EXISTS), msgArgs);
 		ErrorHandler err = new ErrorHandler();
 		String button_selected = err.doQuestion(parentFrame, this, 25165824L, qMsg);
 		if  (button_selected.equals("NO")) {
@@ -338,7 +338,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    } catch (Exception e) {
 		CommonTrace.catchBlock(t);
 		Object[] msgArgs = {Xfeedback + ".xml"};
-		ErrorHandler.handleMsgs(this,MessageFormat.format(DVWStringPool.get(1869), msgArgs));
+		ErrorHandler.handleMsgs(this,MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), msgArgs));
 		CommonTrace.exit(t);
 		return;
 	    }
@@ -401,7 +401,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 		CommonTrace.catchBlock(t);
 		e.printStackTrace();
 		Object[] msgArgs = {Xfeedback + ".xml"};
-		ErrorHandler.handleMsgs(this,MessageFormat.format(DVWStringPool.get(1869), msgArgs));
+		ErrorHandler.handleMsgs(this,MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), msgArgs));
 		CommonTrace.exit(t);
 		return;
 	    } finally {
@@ -483,7 +483,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 		String msg = new StringBuffer()
 		    .append(DVW1StringPool.get(648))
 		    .append("\n")
-		    .append(DVWStringPool.get(1790))
+		    .append(DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE))
 		    .append(" ")
 		    .append(exitValue)
 		    .toString();

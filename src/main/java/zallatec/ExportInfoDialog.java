@@ -234,7 +234,7 @@ class ExportInfoDialog extends CommonDialog {
                           // The export HIS and publish OLAP headers take no file name.
                           addLine(DVWStringPool.get(1497));          break;
                           case publishOLAPType:
-                          addLine(DVWStringPool.get(1756));          break;
+                          addLine(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_INFO_STRING1));          break;
 
                           default: 
                           break;

@@ -109,10 +109,10 @@ public class ExportStarSchemaDialog extends CommonDialog implements SloshBucketP
    {
       notebook = new CommonTabbedPane();
       selectPage = new SelectSchemaPage(warehouse);
-      notebook.addTab(DVWStringPool.get(1466),
+      notebook.addTab(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMAS),
          selectPage);
       serverPage = new IntegrationServerPage(this);
-      notebook.addTab(DVWStringPool.get(1483),
+      notebook.addTab(DVWStringPool.get(DVWStringPool.DVWSM_SERVER),
          serverPage);
       setClient(notebook);
       enableButton("OK", false);
@@ -247,7 +247,7 @@ public class ExportStarSchemaDialog extends CommonDialog implements SloshBucketP
       {
          CommonTrace.catchBlock(trace);
          CommonTrace.write(trace, e);
-         ErrorHandler.handleMsgs(this, java.text.MessageFormat.format(DVWStringPool.get(1869),
+         ErrorHandler.handleMsgs(this, java.text.MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID),
             new Object[] {inputFile}));
          CommonTrace.exit(trace);
          return;
@@ -261,7 +261,7 @@ public class ExportStarSchemaDialog extends CommonDialog implements SloshBucketP
       ExportSchemaThread thread =
          new ExportSchemaThread(myListener, this, cmd);
       thread.setProgressMsg(DVWStringPool.get(1694) +
-         DVWStringPool.get(56), "");
+         DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS), "");
       thread.start();
       CommonTrace.exit(trace);
    }

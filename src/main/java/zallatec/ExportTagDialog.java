@@ -409,15 +409,15 @@ class ExportTagDialog extends CommonDialog
                 protected void command()
                 {
                     // Container type objects for the left tree
-                    VWObject obj0 = new Subject(null, DVWStringPool.get(52));
+                    VWObject obj0 = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
                     obj0.setContainer(true);
-                    VWObject obj = new Source(null, DVWStringPool.get(54));
+                    VWObject obj = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
                     obj.setContainer(true);
-                    VWObject obj2 = new Target(null, DVWStringPool.get(55));
+                    VWObject obj2 = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
                     obj2.setContainer(true);
-                    VWObject obj3 = new StarSchema(null, DVWStringPool.get(56));
+                    VWObject obj3 = new StarSchema(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS));
                     obj3.setContainer(true);
-                    VWObject obj9 = new UDPProgramGroup(null, DVWStringPool.get(214));
+                    VWObject obj9 = new UDPProgramGroup(null, DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER));
                     obj9.setContainer(true);
                     ObjectTreeNode on0, on, on2, on3, on9;
                     on0 = new ObjectTreeNode(lRoot, obj0, lTreeModel, parentDialog);
@@ -435,15 +435,15 @@ class ExportTagDialog extends CommonDialog
                     typeNodes.addElement(new SloshBucketObject(on9));
 
                     // MUST construct separate items for second tree...
-                    obj0 = new Subject(null, DVWStringPool.get(52));
+                    obj0 = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
                     obj0.setContainer(false);
-                    obj = new Source(null, DVWStringPool.get(54));
+                    obj = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
                     obj.setContainer(false);
-                    obj2 = new Target(null, DVWStringPool.get(55));
+                    obj2 = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
                     obj2.setContainer(false);
-                    obj3 = new StarSchema(null, DVWStringPool.get(56));
+                    obj3 = new StarSchema(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS));
                     obj3.setContainer(false);
-                    obj9 = new UDPProgramGroup(null, DVWStringPool.get(214));
+                    obj9 = new UDPProgramGroup(null, DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER));
                     obj9.setContainer(false);
                     ObjectTreeNode ont0 = new ObjectTreeNode(rRoot, obj0);
                     typeNodes2.addElement(new SloshBucketObject(ont0));
@@ -458,7 +458,7 @@ class ExportTagDialog extends CommonDialog
                 }
             };
 
-        ddc.setProgressMsg(DVWStringPool.get(75));
+        ddc.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
         ddc.start();
 
         CommonTrace.exit(tr);
@@ -500,7 +500,7 @@ class ExportTagDialog extends CommonDialog
         //-----
         String cmd = evt.getActionCommand();
         if( cmd.equals("DottedButton")) {
-            int choice = chooser.showDialog(this, DVWStringPool.get(113));
+            int choice = chooser.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK));
             // This returns focus to the dialog after the chooser closes.
             requestFocus();
             if (choice == JFileChooser.APPROVE_OPTION) {
@@ -565,7 +565,7 @@ class ExportTagDialog extends CommonDialog
             }
             if (fileExist) {
                 String message = MessageFormat.format(
-                                                      DVWStringPool.get(1868),
+                                                      DVWStringPool.get(DVWStringPool.DVWEXP_FILE_EXISTS),
                                                       new Object[] { realName });
                 ErrorHandler errHand = new ErrorHandler();
                 String response = errHand.doQuestion(parentFrame, this, 25165824L, message);
@@ -584,7 +584,7 @@ class ExportTagDialog extends CommonDialog
             catch (Exception fe) {
                 CommonTrace.catchBlock(tr);
                 String message =
-                    MessageFormat.format(DVWStringPool.get(1869),
+                    MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID),
                                          new Object[] { name + ".tag" });
                 ErrorHandler.handleMsgs(this, message);
 
@@ -694,7 +694,7 @@ class ExportTagDialog extends CommonDialog
                     catch (Exception ce) {
                     }
                     String message =
-                        MessageFormat.format(DVWStringPool.get(1869),
+                        MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID),
                                              new Object[] { name + ".tag" });
                     ErrorHandler.handleMsgs(this, message);
                     CommonTrace.exit(tr);
@@ -961,7 +961,7 @@ class ExportTagDialog extends CommonDialog
             if (exitValue == 1) {
                 msg = DVW1StringPool.get(648) +
                                         "\n"+
-                                        DVWStringPool.get(1790)+
+                                        DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE)+
                                         " "+exitValue;
                 ErrorHandler.handleMsgs(parentDialog, msg);
             }

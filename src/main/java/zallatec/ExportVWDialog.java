@@ -214,15 +214,15 @@ DocumentListener, SloshBucketPanelListener
 				Vector vi = new Vector();
 				Vector vi1 = new Vector();
 
-				VWObject o = new Subject(null, DVWStringPool.get(52));
+				VWObject o = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
 				o.setContainer(true);
-				VWObject os = new Source(null, DVWStringPool.get(54));
+				VWObject os = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
 				os.setContainer(true);
-				VWObject ot = new Target(null, DVWStringPool.get(55));
+				VWObject ot = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
 				ot.setContainer(true);
-				VWObject osch = new StarSchema(null, DVWStringPool.get(56));
+				VWObject osch = new StarSchema(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS));
 				osch.setContainer(true);
-				VWObject oug = new UDPProgramGroup(null, DVWStringPool.get(214));
+				VWObject oug = new UDPProgramGroup(null, DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER));
 				oug.setContainer(true);
 				ObjectTreeNode current  = new ObjectTreeNode(lRoot,o,
 					lTreeModel,parentDialog);
@@ -243,15 +243,15 @@ DocumentListener, SloshBucketPanelListener
 				lTree.requestFocus();
 				lTree.setSelectionRow(0);
 
-				VWObject o1 = new Subject(null, DVWStringPool.get(52));
+				VWObject o1 = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
 				o1.setContainer(false);
-				VWObject os1 = new Source(null, DVWStringPool.get(54));
+				VWObject os1 = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
 				os1.setContainer(false);
-				VWObject ot1 = new Target(null, DVWStringPool.get(55));
+				VWObject ot1 = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
 				ot1.setContainer(false);
-				VWObject osch1 = new StarSchema(null, DVWStringPool.get(56));
+				VWObject osch1 = new StarSchema(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS));
 				osch1.setContainer(false);
-				VWObject oug1 = new UDPProgramGroup(null, DVWStringPool.get(214));
+				VWObject oug1 = new UDPProgramGroup(null, DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER));
 				oug1.setContainer(false);
 
 				ObjectTreeNode current1  = new ObjectTreeNode(rRoot, o1);
@@ -269,7 +269,7 @@ DocumentListener, SloshBucketPanelListener
 			}
 		};
 
-		ct.setProgressMsg(DVWStringPool.get(75));
+		ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 		ct.start();
 		CommonTrace.exit(tx);
 
@@ -286,7 +286,7 @@ DocumentListener, SloshBucketPanelListener
 
 		if (evt.getActionCommand().equals(fileCommand))
 		{
-			int fd=chooser.showDialog(this, DVWStringPool.get(113));
+			int fd=chooser.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK));
 			if (fd == JFileChooser.APPROVE_OPTION)
 			{
 				File f = chooser.getSelectedFile();
@@ -356,7 +356,7 @@ DocumentListener, SloshBucketPanelListener
 				Object tagMsgArgs[] = new Object[1];
 				tagMsgArgs[0] = tagFileName;
 				errorMsg = MessageFormat.format(
-					DVWStringPool.get(1868), tagMsgArgs);
+					DVWStringPool.get(DVWStringPool.DVWEXP_FILE_EXISTS), tagMsgArgs);
 				ErrorHandler eh = new ErrorHandler();
 				if ((eh.doQuestion(parentFrame, this,
 					25165824L,
@@ -380,7 +380,7 @@ DocumentListener, SloshBucketPanelListener
 				Object tagMsgArgs[] = new Object[1];
 				tagMsgArgs[0] = tmpName + ".tag";
 				String errmsg = MessageFormat.format(DVWStringPool.get(
-					1869), tagMsgArgs);
+					DVWStringPool.DVWEXP_FILE_INVALID), tagMsgArgs);
 				ErrorHandler.handleMsgs(this, errmsg);
 				CommonTrace.exit(tx);
 				return;
@@ -519,7 +519,7 @@ DocumentListener, SloshBucketPanelListener
 				}
 				Object tagMsgArgs[] = new Object[1];
 				tagMsgArgs[0] = tmpName + ".tag";
-				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869), tagMsgArgs));
+				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), tagMsgArgs));
 				CommonTrace.exit(tx);
 				return;
 			}
@@ -651,8 +651,8 @@ DocumentListener, SloshBucketPanelListener
 			{
 				Object msgArgs[] = new Object[1];
 				msgArgs[0] = DVWStringPool.get(1685);
-				String errmsg = MessageFormat.format(DVWStringPool.get(772),
-					msgArgs)+". "+DVWStringPool.get(1790)+exitValue;
+				String errmsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWTRN_ERR_PREFIX),
+					msgArgs)+". "+DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE)+exitValue;
 				ErrorHandler.handleMsgs(parentDialog, errmsg);
 			}
 			else

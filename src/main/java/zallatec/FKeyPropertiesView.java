@@ -49,14 +49,14 @@ public class FKeyPropertiesView extends CommonDialog implements ActionListener,
       if (fkey != null)
       {
          this.fkey = fkey;
-         setTitle(DVWStringPool.get(667) +
+         setTitle(DVWStringPool.get(DVWStringPool.DVWKEY_PROP_FKEY_TITLE) +
              this.fkey.getName());
       }
       else
       {
          isNew = true;
          this.fkey = new ForeignKey(((BaseDataResource)this.model).getWarehouse(), "", this.model.getCloneColumnList());
-         setTitle(DVWStringPool.get(668));
+         setTitle(DVWStringPool.get(DVWStringPool.DVWKEY_CREATE_FKEY_TITLE));
       }
 
       setBackground(Color.lightGray);
@@ -139,7 +139,7 @@ public void fieldChanged(FieldEvent e)
       if (!dontConfirm)
       {
          ErrorHandler handler = new ErrorHandler();
-         String question = DVWStringPool.get(741);
+         String question = DVWStringPool.get(DVWStringPool.DVWGRP_CONFIRM_CLOSE);
          response =
             handler.doQuestion(parentDialog.getParentFrame(), parentDialog,
                25165828L, question);

@@ -66,49 +66,49 @@ public class File extends DataResource implements RemoveInterface, ShowRelatedIn
    * Three detail columns; the constructors size numberOfColumns from this array.
    */
   private static NavCatalogColumn detailColumns[] = {
-	  new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+	  new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	  new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	  new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	  new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
  private static NavCatalogColumn detailColumnsWithIR[] = {
- 	new NavCatalogColumn( DVWStringPool.get(1443), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+ 	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWFILE_DBNAME_COL_TITLE), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
   private static NavCatalogColumn detailColumnsWithSource[] = {
- 	new NavCatalogColumn( DVWStringPool.get(707), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+ 	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SRC), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
   private static NavCatalogColumn detailColumnsWithTarget[] = {
- 	new NavCatalogColumn( DVWStringPool.get(708), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+ 	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_TGT), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
   private static NavCatalogColumn detailColumnsWithSchema[] = {
-	new NavCatalogColumn( DVWStringPool.get(709), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
- 	new NavCatalogColumn( DVWStringPool.get(1443), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SCHEMA), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
+ 	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWFILE_DBNAME_COL_TITLE), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
   private static NavCatalogColumn detailColumnsWithProcess[] = {
-	new NavCatalogColumn( DVWStringPool.get(710), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
- 	new NavCatalogColumn( DVWStringPool.get(1443), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
+ 	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWFILE_DBNAME_COL_TITLE), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
   private static NavCatalogColumn detailColumnsWithSubject[] = {
-	new NavCatalogColumn( DVWStringPool.get(711), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(710), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
- 	new NavCatalogColumn( DVWStringPool.get(1443), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
-	new NavCatalogColumn( DVWStringPool.get(15), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 15),
+ 	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWFILE_DBNAME_COL_TITLE), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 15),
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? ( navObjectClass = classForName( "navigator.NavObject" ) ) : navObjectClass, 30),
 	new NavCatalogColumn( DVWStringPool.get(499), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 14),
-	new NavCatalogColumn( DVWStringPool.get(16), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
+	new NavCatalogColumn( DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 70) };
 
   /**
    * One filter slot shared by every File.
@@ -248,8 +248,8 @@ public String getAsText() {
   { 
     DVW1StringPool.get(304),
     DVWStringPool.get(499),
-    DVWStringPool.get(1419),
-    DVWStringPool.get(1420)
+    DVWStringPool.get(DVWStringPool.DVWFILE_FILE_TYPE_LABEL),
+    DVWStringPool.get(DVWStringPool.DVWFILE_FIELD_DELIM_LABEL)
   };
 
   // The label width is the longest of the four labels, so the colons line up.
@@ -270,10 +270,10 @@ public String getAsText() {
       case 1: sb.append( getBusName() + "\n" ); break;
       // File type 2 shows string 1423, and any other type shows 1422.
       case 2: if ( getFileType() == 2 ) {
-							sb.append( DVWStringPool.get(1423) + "\n" );
+							sb.append( DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM) + "\n" );
 						}
 						else {
- 							sb.append( DVWStringPool.get(1422) + "\n" );
+ 							sb.append( DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM) + "\n" );
 						}             
               break;
       // Type 3 prints [Tab] and type 1 a comma, whatever charDelm holds; other types print
@@ -302,7 +302,7 @@ public String getAsText() {
   
   // Slot 0 holds the header labels, so the computed widths cover the headers as well as the
   // values.
-  nameList[0] = DVWStringPool.get(1417);
+  nameList[0] = DVWStringPool.get(DVWStringPool.DVWFILE_FIELDS);
   typeList[0] = DVWStringPool.get(628);
 
   for (int i=0; i<columns.size(); i++ ) {
@@ -312,7 +312,7 @@ public String getAsText() {
   int maxNameLength = findMaxLength( nameList );
   int maxTypeLength = findMaxLength( typeList );
 
-  sb.append( DVW1StringPool.get(308) + "  " + DVWStringPool.get(1417) + "  " + DVWStringPool.get(628) + "  " + DVWStringPool.get(629) + "  " + DVWStringPool.get(631) + "\n" );
+  sb.append( DVW1StringPool.get(308) + "  " + DVWStringPool.get(DVWStringPool.DVWFILE_FIELDS) + "  " + DVWStringPool.get(628) + "  " + DVWStringPool.get(629) + "  " + DVWStringPool.get(631) + "\n" );
 
   String fixedNameString, fixedTypeString;
   for (int i=0; i<columns.size(); i++ ) {
@@ -811,42 +811,42 @@ public synchronized NavAction[] getPopupActions() {
   	userAccess = true;
   if ((custom & 1) == 0 ) {  
     if (userAccess){
-      actions.addElement( new TableMoveAction( DVWStringPool.get(133)  ) ); 
-      actions.addElement( new TableCopyAction( DVWStringPool.get(102)  ) ); 
+      actions.addElement( new TableMoveAction( DVWStringPool.get(DVWStringPool.DVWACTION_MOVE)  ) ); 
+      actions.addElement( new TableCopyAction( DVWStringPool.get(DVWStringPool.DVWACTION_COPY)  ) ); 
       actions.addElement( new NavAction() );
      	if ((custom & 2) > 0 ) {
     	  if ((custom & 8) == 0) {
-          String desc = DVWStringPool.get(107);
+          String desc = DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_FROM_TARGET);
           VWObject parent = getParentObject();
           // A Source parent labels the remove action with string 106 instead of 107.
           if ((parent != null) && (parent instanceof Source))
-          	desc = DVWStringPool.get(106);
+          	desc = DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_FROM_SOURCE);
           Remove remove = new Remove( desc  );
           // No confirmation dialog is requested while disconnected.
           remove.setShowConfirmationDialog(!isDisconnected());	
     		  actions.addElement( remove );
-          actions.addElement( new ModelerDeleteObj( DVWStringPool.get(105)  ) );
+          actions.addElement( new ModelerDeleteObj( DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)  ) );
 	        actions.addElement( new NavAction() );
         }
       }
       else {
-        actions.addElement( new Remove( DVWStringPool.get(104)  ) ); 
+        actions.addElement( new Remove( DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)  ) ); 
 	      actions.addElement( new NavAction() );
       }
       actions.addElement( new SampleContents( DVW1StringPool.get(892), SAMPLE_CONTENTS_HELP_FILENAME ) );
       actions.addElement( new NavAction() );
     }
     // Show related is offered even without user access.
-    actions.addElement( new ShowRelatedVW( DVWStringPool.get(99)  ) );  
+    actions.addElement( new ShowRelatedVW( DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED)  ) );  
     if (userAccess){
       // The properties action is the default whenever it is present.
-      CommonAction action = new FilePropertiesAction( DVWStringPool.get(4), 0, null );
+      CommonAction action = new FilePropertiesAction( DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), 0, null );
       action.setDefault( true );
       actions.addElement( action );
     }
   }
   else if (userAccess){
-    CommonAction action = new FilePropertiesAction( DVWStringPool.get(4), 0, null );
+    CommonAction action = new FilePropertiesAction( DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), 0, null );
     action.setDefault( true );
     actions.addElement( action );
   }
@@ -1498,9 +1498,9 @@ public CommonContext remove( ) {
 			// For a Target parent, both target and source uses are listed, each group only when it
 			// is not empty.
 			if ( !(((VWObject)parentObject) instanceof Target) ) {  
-			 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(1902), errParm ) );
+			 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_SF1), errParm ) );
 			 	errMsgs.addElement( blank ); // blank line
-			 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(1899), errParm ) );
+			 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF2), errParm ) );
 			 	Vector vec = ((GenericObjectVector)tmpCO.getStepsUsedAsTarget( this )).getVectorContents();			
 				for (int i=0; i<vec.size(); i++ ){
 					errMsgs.addElement( ((Step)vec.elementAt(i)).getName() );
@@ -1509,11 +1509,11 @@ public CommonContext remove( ) {
 
 			}
 			else {
-				errMsgs.addElement( MessageFormat.format( DVWStringPool.get(1906), errParm ) );
+				errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_TF1), errParm ) );
 			 	errMsgs.addElement( blank ); // blank line			
  				Vector vec = ((GenericObjectVector)tmpCO.getStepsUsedAsTarget( this )).getVectorContents();
  				if ( vec.size() != 0 ) {
-				 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(1904), errParm ) );
+				 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBLF2), errParm ) );
 					for ( int i=0; i<vec.size(); i++ ) {
 						errMsgs.addElement( ((Step)vec.elementAt(i)).getName() );
 					}
@@ -1521,7 +1521,7 @@ public CommonContext remove( ) {
 				}
 				vec = ((GenericObjectVector)tmpCO.getStepsUsedAsSource( this )).getVectorContents();
  				if ( vec.size() != 0 ) {
-				 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(1905), errParm ) );
+				 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBLF3), errParm ) );
 					for ( int i=0; i<vec.size(); i++ ) {
 						errMsgs.addElement( ((Step)vec.elementAt(i)).getName() );
 					}
@@ -1529,7 +1529,7 @@ public CommonContext remove( ) {
 				}
 			}
  			
- 			errMsgs.addElement( MessageFormat.format( DVWStringPool.get(1900), errParm ) );
+ 			errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF3), errParm ) );
      	rc.setMessageText( errMsgs );
 		 	
 		}
@@ -1592,9 +1592,9 @@ public String[] getRelatedObjectTypes() {
  */
 public String[] getRelatedObjectKeys() {
   if ( parentObject instanceof Source )    	
-    return new String[] { DVWStringPool.get(718) };
+    return new String[] { DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT) };
   else        
-    return new String[] { DVWStringPool.get(717), DVWStringPool.get(718) };
+    return new String[] { DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC), DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT) };
 }
                                                               
 /* (non-Javadoc)
@@ -1612,7 +1612,7 @@ public ObjectCollection getRelatedObjects( String key, String type, Retryable re
   	Step step = (Step)constructor.newInstance( args );
   	// Key 717 gives steps that read this file as a source; any other key gives steps that use it
   	// as a target.
-  	if (key.equals( DVWStringPool.get(717) ) )
+  	if (key.equals( DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC) ) )
   	  return step.getStepsUsedAsSource( this );
   	else
   	  return step.getStepsUsedAsTarget( this );
@@ -1627,7 +1627,7 @@ public ObjectCollection getRelatedObjects( String key, String type, Retryable re
  * @see navigator.ShowRelatedInterface#getShowRelatedTypeForInfoArea()
  */
 public String getShowRelatedTypeForInfoArea() {
-  return DVWStringPool.get(1411);  
+  return DVWStringPool.get(DVWStringPool.DVWFILE_FILE);  
 }
 
 /* (non-Javadoc)
@@ -1667,7 +1667,7 @@ protected VWRC setDRFields( DDDDataResource dr ) {
   if ( fileType != 2 ) {
   	rc2 = dr.setCharDelm( charDelm );
   	if ( rc2.getCode() != 0 ) {
-    	VWUtils.addFieldMessage( this, rc, rc2, DVWStringPool.get(1420)  );
+    	VWUtils.addFieldMessage( this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWFILE_FIELD_DELIM_LABEL)  );
  	  }
   	rc2 = dr.setDecimalSymbol( decimalSymbol );
  	  if ( rc2.getCode() != 0 ) {
@@ -1710,10 +1710,10 @@ public static Vector getColumnList( Object instance ) {
       column.setName( metaData.getColumnName( i ) );
       // Column types -5 and 8 get data type string 1432; every other type gets 643.
       if( ( (metaData.getColumnType( i ) != -5) && (metaData.getColumnType( i ) != 8) ) ) {
-        column.setDataType( DVWStringPool.get(643) );
+        column.setDataType( DVWStringPool.get(DVWStringPool.DVWCOL_VARCHAR) );
       }
       else {
-        column.setDataType( DVWStringPool.get(1432) );
+        column.setDataType( DVWStringPool.get(DVWStringPool.DVWFILE_NUMERIC) );
       }
       // The length comes from the column offset.
       column.setLength( metaData.getOffset( i ) );
@@ -1727,8 +1727,8 @@ public static Vector getColumnList( Object instance ) {
 
 public String[][] getSQLObjectTypes() {
 	String types[][] = { 
-    { DVWStringPool.get(64), "zallatec.File" },
-		{ DVWStringPool.get(71), "zallatec.Attribute" },
+    { DVWStringPool.get(DVWStringPool.DVWGN_FILES), "zallatec.File" },
+		{ DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute" },
 	};
   return types;
 }
@@ -1935,7 +1935,7 @@ public void getColumns(VWResultSetMetaData metaData, boolean firstLineNames, VWR
         headerColumns = new ContainerColumn[1];
         headerColumns[0] = new ContainerColumn( "", stringClass == null ? ( stringClass = classForName( "java.lang.String" ) ) : stringClass, 1);
         if ( rc.getCode() == 0 ) { // no result set was returned
-           rc.addMessageText( DVWStringPool.get(1445) );
+           rc.addMessageText( DVWStringPool.get(DVWStringPool.DVWFILE_NOT_FOUND_MSG) );
             rc.setCode( -1 );
         }
         else {

@@ -21,17 +21,17 @@ public class FileAbstractActions
     if (type == 1)
     { 
       actions = new NavAction[2];
-      actions[0] = new FilePropertiesAction(DVWStringPool.get(90), 0, null);
-      actions[1] = new FilesAction (DVWStringPool.get(124));
+      actions[0] = new FilePropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE), 0, null);
+      actions[1] = new FilesAction (DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT));
     }
     else
     {
       actions = new NavAction[5];
-      actions[0] = new FilePropertiesAction(DVWStringPool.get(90), 0, null);
+      actions[0] = new FilePropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE), 0, null);
       actions[1] = new NavAction();
-      actions[2] = new LocateVW (DVWStringPool.get(87));
+      actions[2] = new LocateVW (DVWStringPool.get(DVWStringPool.DVWABS_ACTION_LOCATE));
       actions[3] = new NavAction();
-      actions[4] = new FilesAction (DVWStringPool.get(124));
+      actions[4] = new FilesAction (DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT));
     }
     return actions;
   }

@@ -68,8 +68,8 @@ class FileFieldsPage extends JPanel
    implements PropertiesViewPanel, ActionListener,
    PopupMenuListener, CellEditorListener {
 
-   private JLabel fieldsLabel = new JLabel(DVWStringPool.get(1417));
-   private JLabel fileLabel = new JLabel(DVWStringPool.get(1411));
+   private JLabel fieldsLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_FIELDS));
+   private JLabel fileLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_FILE));
 
    private ObjectDataContainer fieldsTable = new ObjectDataContainer();
    private JTable fileTable;
@@ -83,8 +83,8 @@ class FileFieldsPage extends JPanel
    private ListSelectionListener fieldsTableListener;
    private ListSelectionListener fileTableListener;
    private JScrollPane scrollPane;
-   private JButton moveUpBtn = new JButton(DVWStringPool.get(45));
-   private JButton moveDownBtn = new JButton(DVWStringPool.get(48));
+   private JButton moveUpBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_UP));
+   private JButton moveDownBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_DOWN_D));
 
    private JPopupMenu fieldPopup;
    private JPopupMenu filePopup;
@@ -196,8 +196,8 @@ class FileFieldsPage extends JPanel
       JComboBox cb = new JComboBox();
       // These two entries match the data types set on import: 643 for text, 1432 for BIGINT and
       // DOUBLE columns.
-      cb.addItem(DVWStringPool.get(643));
-      cb.addItem(DVWStringPool.get(1432));
+      cb.addItem(DVWStringPool.get(DVWStringPool.DVWCOL_VARCHAR));
+      cb.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_NUMERIC));
 
       fieldsTable.getColumn(1).setCellEditor(new DefaultCellEditor(cb));
       tf = new JTextField();
@@ -226,7 +226,7 @@ class FileFieldsPage extends JPanel
       tf = new JTextField();
       fieldsTable.getColumn(7).setCellEditor(new DefaultCellEditor(tf));
 
-      moveUpBtn.setMnemonic(DVWStringPool.getMnemonic(45));
+      moveUpBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_UP));
       moveUpBtn.setActionCommand("Move up");
       gbConstraints.fill = GridBagConstraints.HORIZONTAL;
       gbConstraints.weightx = 0.0;
@@ -239,7 +239,7 @@ class FileFieldsPage extends JPanel
       layout.setConstraints(moveUpBtn, gbConstraints);
       this.add(moveUpBtn);
 
-      moveDownBtn.setMnemonic(DVWStringPool.getMnemonic(48));
+      moveDownBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_DOWN_D));
       moveDownBtn.setActionCommand("Move down");
       gbConstraints.gridy = 2;
       layout.setConstraints(moveDownBtn, gbConstraints);
@@ -332,13 +332,13 @@ class FileFieldsPage extends JPanel
    private void createFieldPopup() {
       fieldPopup = new JPopupMenu();
 
-      JMenuItem addMenuItem = new JMenuItem(DVWStringPool.get(123));
+      JMenuItem addMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_ADD));
       addMenuItem.setActionCommand("Add");
       addMenuItem.addActionListener(this);
       fieldPopup.add(addMenuItem);
 
 
-      JMenuItem refreshMenuItem = new JMenuItem(DVWStringPool.get(2));
+      JMenuItem refreshMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWGN_REFRESH));
       refreshMenuItem.setActionCommand("Refresh");
       refreshMenuItem.addActionListener(this);
       fieldPopup.add(refreshMenuItem);
@@ -348,13 +348,13 @@ class FileFieldsPage extends JPanel
       itemPopup = new JPopupMenu();
       itemPopup.addPopupMenuListener(this);
 
-      JMenuItem insertMenuItem = new JMenuItem(DVWStringPool.get(125));
+      JMenuItem insertMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_INSERT));
       insertMenuItem.setActionCommand("Insert");
       insertMenuItem.addActionListener(this);
       itemPopup.add(insertMenuItem);
       this.insertMenuItem = insertMenuItem;
 
-      JMenuItem removeMenuItem = new JMenuItem(DVWStringPool.get(105));
+      JMenuItem removeMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
       removeMenuItem.setActionCommand("Remove");
       removeMenuItem.addActionListener(this);
       itemPopup.add(removeMenuItem);
@@ -363,7 +363,7 @@ class FileFieldsPage extends JPanel
    private void createFilePopup() {
       filePopup = new JPopupMenu();
 
-      JMenuItem refreshMenuItem = new JMenuItem(DVWStringPool.get(2));
+      JMenuItem refreshMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWGN_REFRESH));
       refreshMenuItem.setActionCommand("File Refresh");
       refreshMenuItem.addActionListener(this);
       filePopup.add(refreshMenuItem);
@@ -416,7 +416,7 @@ class FileFieldsPage extends JPanel
          // Post-increment gives each added column a fresh default, continuing from the count set
          // in initValues or after an import.
          newColumn.setDefault(newColumnSeqNum++);
-         newColumn.setDataType(DVWStringPool.get(643));
+         newColumn.setDataType(DVWStringPool.get(DVWStringPool.DVWCOL_VARCHAR));
 	 newColumn.setParentObject(model);
 
          fieldsTable.insertRow(newColumn);
@@ -430,7 +430,7 @@ class FileFieldsPage extends JPanel
       } else if(action.equals("Add")) {
          Attribute newColumn = new Attribute();
          newColumn.setDefault(newColumnSeqNum++);
-         newColumn.setDataType(DVWStringPool.get(643));
+         newColumn.setDataType(DVWStringPool.get(DVWStringPool.DVWCOL_VARCHAR));
 	 newColumn.setParentObject(model);
 
          fieldsTable.addRow(newColumn);
@@ -515,7 +515,7 @@ class FileFieldsPage extends JPanel
             rc.setCode(-1);
             Object[] params = {colName};
 
-            rc.addMessageText(MessageFormat.format(DVWStringPool.get(1453), params));
+            rc.addMessageText(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWFILE_ERR_INVALID_COLUMNS), params));
             return rc;
          }
 
@@ -548,7 +548,7 @@ class FileFieldsPage extends JPanel
       for(int i = 0; i < newData.size(); i++) {
          Attribute thisAttr = (Attribute)newData.elementAt(i);
          thisAttr.setParentObject(model);
-         if(thisAttr.getDataType().equals(DVWStringPool.get(643))) {
+         if(thisAttr.getDataType().equals(DVWStringPool.get(DVWStringPool.DVWCOL_VARCHAR))) {
             thisAttr.setIsText(true);
          }
       }
@@ -661,9 +661,9 @@ class FileFieldsPage extends JPanel
 	 // so they share one subtype string. Every other type maps to the 1423 entry, which
 	 // createTempModel turns into type 2.
 	 if(oldType == 4 || oldType == 1 || oldType == 3)
-	    oldSubType = DVWStringPool.get(1422);
+	    oldSubType = DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM);
 	 else
-	    oldSubType = DVWStringPool.get(1423);
+	    oldSubType = DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM);
 
          // The preview reuses the saved model only when every file setting still matches it; any
          // change imports through a temporary file resource instead. fileName, fileType and
@@ -749,7 +749,7 @@ class FileFieldsPage extends JPanel
     */
    private File createTempModel() {
       File temp = new File(((BaseDataResource)model).getWarehouse(), fileName);
-      if(fileType.equals(DVWStringPool.get(1423)))
+      if(fileType.equals(DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM)))
          temp.setFileType(2);
       else {
 	 if (delimiter.equals("\t"))
@@ -820,9 +820,9 @@ class FileFieldsPage extends JPanel
                // which apply() later flags as text.
                if(rsmd.getColumnType(i) == Types.BIGINT ||
                   rsmd.getColumnType(i) == Types.DOUBLE)
-                  newCol.setDataType(DVWStringPool.get(1432));
+                  newCol.setDataType(DVWStringPool.get(DVWStringPool.DVWFILE_NUMERIC));
                else
-                  newCol.setDataType(DVWStringPool.get(643));
+                  newCol.setDataType(DVWStringPool.get(DVWStringPool.DVWCOL_VARCHAR));
 
                newCol.setSeqNum(i+1);
                newCol.setLength(rsmd.getOffset(i));
@@ -832,9 +832,9 @@ class FileFieldsPage extends JPanel
                // text columns advance by length+1, 1432 columns by precision+1. Example: a text
                // column of length 10 followed by a numeric one of precision 5 gives offsets 0 and
                // 11, and a third column would start at 17.
-               if(fileType.equals(DVWStringPool.get(1423))) {
+               if(fileType.equals(DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM))) {
                   newCol.setOffset(fixedLoc);
-                  if(newCol.getDataType().equals(DVWStringPool.get(1432))) {
+                  if(newCol.getDataType().equals(DVWStringPool.get(DVWStringPool.DVWFILE_NUMERIC))) {
                      fixedLoc += (newCol.getPrecision() + 1);
                   } else {
                      fixedLoc += (newCol.getLength() + 1);
@@ -902,7 +902,7 @@ class FileFieldsPage extends JPanel
                 {
                        // Without a result set there is nothing to show, so a message appears
                        // instead of columns.
-                       ErrorHandler.handleMsgs(FileFieldsPage.this, DVWStringPool.get(1445));
+                       ErrorHandler.handleMsgs(FileFieldsPage.this, DVWStringPool.get(DVWStringPool.DVWFILE_NOT_FOUND_MSG));
                 }
       }//run
    }//ImportFileSerializer inner class

@@ -53,9 +53,9 @@ implements PropertiesViewPanel, DocumentListener, ActionListener, Observer {
 
     private File model;
 
-    private JLabel nameLabel            = new JLabel(DVWStringPool.get(1418));
-    private JLabel descLabel            = new JLabel(DVWStringPool.get(16));
-    private JLabel notesLabel           = new JLabel(DVWStringPool.get(17));
+    private JLabel nameLabel            = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_FILE_NAME_LABEL));
+    private JLabel descLabel            = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
+    private JLabel notesLabel           = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_NOTES));
 
     private AssistField nameTField;
     private DottedTextField nameDottedTField;
@@ -123,7 +123,7 @@ implements PropertiesViewPanel, DocumentListener, ActionListener, Observer {
             // The dotted field is not tied to the label through setLabelFor, so its accessible
             // name is set directly from the label's own string.
             nameDottedTField.getAccessibleContext().setAccessibleName(
-                               DVWStringPool.get(1418));
+                               DVWStringPool.get(DVWStringPool.DVWFILE_FILE_NAME_LABEL));
         }
 
         /* Second row */
@@ -433,8 +433,8 @@ implements PropertiesViewPanel, DocumentListener, ActionListener, Observer {
                // Shown when no system matches the agent site, so no browser is opened.
                new MessageDialog(getParentFrame(),
                                            16L,
-                                           DVWStringPool.get(1454),
-                                           DVWStringPool.get(1455),
+                                           DVWStringPool.get(DVWStringPool.DVWFILE_INFORMATION_MESSAGE),
+                                           DVWStringPool.get(DVWStringPool.DVWFILE_MSG_CATALOG_DAS),
                                            null, // no help key
                                            true, // display messages
                                            true);

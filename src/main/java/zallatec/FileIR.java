@@ -16,8 +16,8 @@ public class FileIR extends VWIRBean implements VWFileIR {
      * Each row pairs a display label with the class name it maps to.
      */
     static private String[][] fileSQLObjectTable = new String[][] {
-        {DVWStringPool.get(64), "zallatec.File"},
-        {DVWStringPool.get(71), "zallatec.Attribute"}
+        {DVWStringPool.get(DVWStringPool.DVWGN_FILES), "zallatec.File"},
+        {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}
     };
 
     static protected String[] sourceRelatedObjectTypes = new String[] {"zallatec.Subject",
@@ -35,23 +35,23 @@ public class FileIR extends VWIRBean implements VWFileIR {
     /**
      * Paired by index with sourceRelatedObjectTypes.
      */
-    static protected String[] sourceRelatedObjectKeys = new String[] {DVWStringPool.get(719),
-                                      DVWStringPool.get(720),
-                                      DVWStringPool.get(728)};
-    static protected String[] targetRelatedObjectKeys = new String[] {DVWStringPool.get(719),
-                                      DVWStringPool.get(720),
-                                      DVWStringPool.get(717),
-                                      DVWStringPool.get(718)};
+    static protected String[] sourceRelatedObjectKeys = new String[] {DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS),
+                                      DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES),
+                                      DVWStringPool.get(DVWStringPool.DVWSR_STEPS)};
+    static protected String[] targetRelatedObjectKeys = new String[] {DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS),
+                                      DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES),
+                                      DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC),
+                                      DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)};
     static private Hashtable fileDRNameClassPairs;
     static private Vector fileDRNameClassOrder;
     static {
         // Built once and shared by every FileIR; it holds a single File entry.
         fileDRNameClassPairs = new Hashtable();
         
-        fileDRNameClassPairs.put(DVWStringPool.get(64), "zallatec.File");
+        fileDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_FILES), "zallatec.File");
 
         fileDRNameClassOrder = new Vector();
-        fileDRNameClassOrder.addElement(DVWStringPool.get(64));
+        fileDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_FILES));
     }
 
    

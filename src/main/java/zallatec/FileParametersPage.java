@@ -36,16 +36,16 @@ import javax.swing.JTextField;
  */
 class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionListener,ItemListener, KeyListener {
 
-    private JLabel typeLabel = new JLabel(DVWStringPool.get(1419));
-    private JLabel delimiterCharLabel = new JLabel(DVWStringPool.get(1420));
+    private JLabel typeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_FILE_TYPE_LABEL));
+    private JLabel delimiterCharLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_FIELD_DELIM_LABEL));
 
     private JLabel transferTypeLabel;
-    private JLabel decimalSymbolLabel = new JLabel(DVWStringPool.get(1457));
-    private JLabel fileScanLabel = new JLabel(DVWStringPool.get(1460));
+    private JLabel decimalSymbolLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_DECIMAL_SYMBOL));
+    private JLabel fileScanLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_FILE_SCAN));
 
     private JComboBox typeCBox = new JComboBox();
     private AssistCombo charCBox = new AssistCombo();
-    private JCheckBox firstRowCkBox = new JCheckBox(DVWStringPool.get(1421));
+    private JCheckBox firstRowCkBox = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWFILE_FIRST_ROW_NAMES_LABEL));
     private JRadioButton asciiRButton,binaryRButton,fileScanSubset,fileScanAll,comma,period;
     private SpinButton numberOfRows;
 
@@ -77,8 +77,8 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         c.insets = new Insets(10,5,10,80);
         gridbag.setConstraints(typeLabel, c);
         add(typeLabel);
-        typeCBox.addItem(DVWStringPool.get(1422));
-        typeCBox.addItem(DVWStringPool.get(1423));
+        typeCBox.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM));
+        typeCBox.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM));
         typeCBox.addActionListener(this);
         c.weightx = 1.0;
         c.gridwidth = GridBagConstraints.REMAINDER; //end row
@@ -95,10 +95,10 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         c.fill = GridBagConstraints.NONE;
         gridbag.setConstraints(delimiterCharLabel, c);
         add(delimiterCharLabel);
-        charCBox.addItem(DVWStringPool.get(1424));
-        charCBox.addItem(DVWStringPool.get(1425));
-        charCBox.addItem(DVWStringPool.get(1426));
-        charCBox.addItem(DVWStringPool.get(1427));
+        charCBox.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER));
+        charCBox.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_COLON_DELIMITER));
+        charCBox.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_SEMICOLON_DELIMITER));
+        charCBox.addItem(DVWStringPool.get(DVWStringPool.DVWFILE_TAB_DELIMITER));
         charCBox.setEditable(true);
         // The listener goes on the editor's text field as well as the combo, so typed delimiters
         // update the decimal symbol buttons just as list selections do.
@@ -118,8 +118,8 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         comaPanel.setLayout(new BorderLayout(0,0));
         comaPanel.add(decimalSymbolLabel, BorderLayout.NORTH);
         
-        comma = new JRadioButton(DVWStringPool.get(1459));
-        comma.setMnemonic(DVWStringPool.getMnemonic(1459));
+        comma = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_DECIMAL_SYMBOL_COMMA));
+        comma.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_DECIMAL_SYMBOL_COMMA));
         comma.putClientProperty("UAKey", "Decimal_delimiter_comma");
         
         JPanel comaPanelRButton = CMDef.createHorizontalPanel();
@@ -127,8 +127,8 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         comaPanelRButton.setLayout(new BorderLayout(0,0));
         comaPanelRButton.add(comma, BorderLayout.NORTH);
         
-        period = new JRadioButton(DVWStringPool.get(1458));
-        period.setMnemonic(DVWStringPool.getMnemonic(1458));
+        period = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_DECIMAL_SYMBOL_PERIOD));
+        period.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_DECIMAL_SYMBOL_PERIOD));
         period.putClientProperty("UAKey", "Decimal_delimiter_period");
         
         JPanel PeriodPanel = CMDef.createHorizontalPanel();
@@ -180,8 +180,8 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         comaPanel1.setLayout(new BorderLayout(0,0));
         comaPanel1.add(fileScanLabel, BorderLayout.NORTH);
         
-        fileScanSubset = new JRadioButton(DVWStringPool.get(1461));
-        fileScanSubset.setMnemonic(DVWStringPool.getMnemonic(1461));
+        fileScanSubset = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_FILE_SCAN_SUBSET));
+        fileScanSubset.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_FILE_SCAN_SUBSET));
         fileScanSubset.putClientProperty("UAKey", "File_scan_subset");
 
 
@@ -197,8 +197,8 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         fileScanSubset.setSelected(true);
 
         
-        fileScanAll = new JRadioButton(DVWStringPool.get(1462));
-        fileScanAll.setMnemonic(DVWStringPool.getMnemonic(1462));
+        fileScanAll = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_FILE_SCAN_ALL));
+        fileScanAll.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_FILE_SCAN_ALL));
         
         JPanel fileScalAllPanel = CMDef.createHorizontalPanel();
         fileScalAllPanel.setAlignmentX(0f);
@@ -217,7 +217,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         cpanel2.add(fileScalAllPanel,BorderLayout.CENTER);
 
         //Accessibility 
-        numberOfRows.getAccessibleContext().setAccessibleName(DVWStringPool.get(1461));
+        numberOfRows.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWFILE_FILE_SCAN_SUBSET));
         fileScanSubset.getAccessibleContext().getAccessibleRelationSet().add(
         new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, numberOfRows));
         numberOfRows.getAccessibleContext().getAccessibleRelationSet().add(
@@ -260,7 +260,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         add(fileScanParentPanel);
         
         
-        firstRowCkBox.setMnemonic(DVWStringPool.getMnemonic(1421));
+        firstRowCkBox.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_FIRST_ROW_NAMES_LABEL));
         // Fill the last row
         c.weightx = 1.0;
         // Without the transfer type buttons this is the last row,
@@ -282,16 +282,16 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
 
         if (remoteFileType)
         {
-            transferTypeLabel = new JLabel(DVWStringPool.get(1428));
+            transferTypeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_TRANSFER_TYPE_LABEL));
             c.weighty = 0.0;
             c.insets = new Insets(10,5,5,5);
             gridbag.setConstraints(transferTypeLabel, c);
             add(transferTypeLabel);
             
-            asciiRButton = new JRadioButton(DVWStringPool.get(1429));
-            asciiRButton.setMnemonic(DVWStringPool.getMnemonic(1429));
-            binaryRButton=new JRadioButton(DVWStringPool.get(1430),true);
-            binaryRButton.setMnemonic(DVWStringPool.getMnemonic(1430));
+            asciiRButton = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_ASCII_LABEL));
+            asciiRButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_ASCII_LABEL));
+            binaryRButton=new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_BINARY_LABEL),true);
+            binaryRButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWFILE_BINARY_LABEL));
             ButtonGroup btngp = new ButtonGroup();
             btngp.add(asciiRButton);
             btngp.add(binaryRButton);
@@ -364,7 +364,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         // Reads the editor text rather than the list selection, so a typed delimiter is returned
         // as well. The tab entry's display name maps to a real tab.
         String s = (String)((JComboBox)charCBox).getEditor().getItem();
-        if (s.equals(DVWStringPool.get(1427)))
+        if (s.equals(DVWStringPool.get(DVWStringPool.DVWFILE_TAB_DELIMITER)))
             s = "\t";
         return s;
     }
@@ -426,7 +426,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         // The delimiter controls are enabled only for the first file type entry (1422). apply()
         // reads the delimiter only in that case.
         boolean enable = typeCBox.getSelectedItem().toString().equals
-            (DVWStringPool.get(1422));
+            (DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM));
         delimiterCharLabel.setEnabled(enable);
         charCBox.setEnabled(enable);
     }
@@ -436,7 +436,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         // another delimiter re-enables comma. setSelected(false) on a button in a ButtonGroup does
         // not deselect it, so period stays selected until the user picks comma.
         boolean enable = charCBox.getSelectedItem().toString().equals
-            (DVWStringPool.get(1424));
+            (DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER));
         period.setSelected(enable);
         comma.setEnabled(!enable);
     }
@@ -445,7 +445,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
     public void keyReleased(java.awt.event.KeyEvent e) {
         JTextField jtf = (JTextField)e.getSource();
         // Same rule as itemStateChanged, for text typed into the editable delimiter field.
-        boolean enable = jtf.getText().equals(DVWStringPool.get(1424));
+        boolean enable = jtf.getText().equals(DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER));
         period.setSelected(enable);
         comma.setEnabled(!enable);
         
@@ -476,7 +476,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
     {
         // Set file type
         if (((String)typeCBox.getSelectedItem()).equals
-            (DVWStringPool.get(1423)))
+            (DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM)))
             model.setFileType(2);
         else
         {
@@ -485,9 +485,9 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
             // The length check comes before charAt(0) and substring(0,1) below. An empty field
             // would make both throw, so it is replaced by the 1424 entry and stored as type 1.
             if (s.length() == 0)
-                s = DVWStringPool.get(1424); // empty field falls back to comma
+                s = DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER); // empty field falls back to comma
             // Tab is stored as "\t" with type 3. initValues maps type 3 back to the tab entry.
-            if (s.equals(DVWStringPool.get(1427)))
+            if (s.equals(DVWStringPool.get(DVWStringPool.DVWFILE_TAB_DELIMITER)))
             {
                 s = "\t";
                 model.setFileType(3);
@@ -498,7 +498,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
                 // 4, and the 1424 entry is stored with type 1. Text starting with a backslash
                 // skips this branch and is stored whole with type 4.
                 s = s.substring(0,1); // Must be 1 byte
-                if (s.equals(DVWStringPool.get(1424)))
+                if (s.equals(DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER)))
                     model.setFileType(1);
                 else // User-specified
                     model.setFileType(4);
@@ -556,21 +556,21 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
         // Init file type
         if (model.getFileType() == 2)
             typeCBox.setSelectedItem
-                (DVWStringPool.get(1423));
+                (DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM));
         else
         {
             // Set selection to default
             typeCBox.setSelectedItem
-                (DVWStringPool.get(1422));
+                (DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM));
             
             // Must only be applied if file type is DEFAULT
             String delimChar;
             // Reverse of the mapping in apply(): type 3 shows the tab entry, type 1 shows 1424,
             // and any other type shows the stored delimiter text.
             if (model.getFileType() == 3)
-                delimChar = DVWStringPool.get(1427);
+                delimChar = DVWStringPool.get(DVWStringPool.DVWFILE_TAB_DELIMITER);
             else if (model.getFileType() == 1)
-                delimChar = DVWStringPool.get(1424);
+                delimChar = DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER);
             else
                 delimChar = model.getCharDelm();
 
@@ -578,7 +578,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
             // default to comma in this case.
             if (delimChar == null || delimChar.equals(""))
                 charCBox.setSelectedItem
-                    (DVWStringPool.get(1424));
+                    (DVWStringPool.get(DVWStringPool.DVWFILE_COMMA_DELIMITER));
             else
                 charCBox.setSelectedItem(delimChar);
         }

@@ -108,11 +108,11 @@ public FilePropertiesView(JFrame frame,NavObject object,int irFileType,FileListe
 
   if (fileState==NEW_FILE) {
     if (parentModel instanceof Source)
-      setTitle(DVWStringPool.get(1412));
+      setTitle(DVWStringPool.get(DVWStringPool.DVWFILE_CREATE_TABLE_TITLE));
     else
-      setTitle(DVWStringPool.get(1413));
+      setTitle(DVWStringPool.get(DVWStringPool.DVWFILE_CREATE_TABLE_TITLE_TGT));
   } else {
-    setTitle(DVWStringPool.get(5)+((VWObject)file).getName());
+    setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH)+((VWObject)file).getName());
   }
 
   setBackground(Color.lightGray);
@@ -131,9 +131,9 @@ public FilePropertiesView(JFrame frame,NavObject object,int irFileType,FileListe
   // The file type is kept as the same display string the parameters page returns, so the two can
   // be compared directly.
   if (file.getFileType()==2)
-    oldFileType = DVWStringPool.get(1423);
+    oldFileType = DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM);
   else
-    oldFileType = DVWStringPool.get(1422);
+    oldFileType = DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM);
   oldDelimiter = file.getCharDelm();
   oldFirstRowNames = file.getFirstLineNames();
   oldBinaryFlag = file.getBinaryFlag();
@@ -147,14 +147,14 @@ public FilePropertiesView(JFrame frame,NavObject object,int irFileType,FileListe
   fieldsPage.addFieldListener(this);
 
   if (parentModel instanceof Source) {
-    notebook.addTab(DVWStringPool.get(1414), generalPage);
+    notebook.addTab(DVWStringPool.get(DVWStringPool.DVWFILE_SOURCE_FILE_TAB), generalPage);
     setHelpPanelID(SOURCE_FILE_HELP_ID);
   } else {
-    notebook.addTab(DVWStringPool.get(1415), generalPage);
+    notebook.addTab(DVWStringPool.get(DVWStringPool.DVWFILE_TARGET_FILE_TAB), generalPage);
     setHelpPanelID(TARGET_FILE_HELP_ID);
   }
-  notebook.addTab(DVWStringPool.get(1416), parametersPage);
-  notebook.addTab(DVWStringPool.get(1417), fieldsPage);
+  notebook.addTab(DVWStringPool.get(DVWStringPool.DVWFILE_PARAMETERS_TAB), parametersPage);
+  notebook.addTab(DVWStringPool.get(DVWStringPool.DVWFILE_FIELDS), fieldsPage);
   notebook.setSelectedIndex(0);
 
   Container container = new JPanel();
@@ -371,7 +371,7 @@ class TabbedPaneChangeListener implements ChangeListener
       case 2 : //==== fields
         // The fields tab opens only when a name is set. A delimiter is also required unless the
         // file type differs from string 1422.
-        if (!generalPage.getName().equals("") && (!parametersPage.getFileType().equals(DVWStringPool.get(1422)) || !parametersPage.getDelimiter().equals("") )) {
+        if (!generalPage.getName().equals("") && (!parametersPage.getFileType().equals(DVWStringPool.get(DVWStringPool.DVWFILE_CHAR_FILETYPE_ITEM)) || !parametersPage.getDelimiter().equals("") )) {
           doRefresh = false;
           String newFileName = generalPage.getName();
           if (!newFileName.equals(oldFileName)) {
@@ -387,7 +387,7 @@ class TabbedPaneChangeListener implements ChangeListener
           }
           fieldsPage.setFileType(newFileType);
           // The delimiter is compared and passed on only for file types other than string 1423.
-          if (!newFileType.equals(DVWStringPool.get(1423))) {
+          if (!newFileType.equals(DVWStringPool.get(DVWStringPool.DVWFILE_FIXED_FILETYPE_ITEM))) {
             String newDelimiter = parametersPage.getDelimiter();
             if (!newDelimiter.equals(oldDelimiter)) {
               oldDelimiter=newDelimiter;
@@ -433,7 +433,7 @@ class TabbedPaneChangeListener implements ChangeListener
           // An empty name shows a message and returns to the general tab. A missing delimiter
           // returns to the parameters tab silently. Each reselection fires this listener again.
           if (generalPage.getName().equals("")) {
-            common.ErrorHandler.handleMsgs(FilePropertiesView.this, DVWStringPool.get(1444));
+            common.ErrorHandler.handleMsgs(FilePropertiesView.this, DVWStringPool.get(DVWStringPool.DVWFILE_NAME_REQD_MSG));
             source.setSelectedIndex(source.indexOfComponent(generalPage));
           } else {
             source.setSelectedIndex(source.indexOfComponent(parametersPage));

@@ -34,7 +34,7 @@ public class FilesDialog extends CommonDialog implements ActionListener
    */
   public FilesDialog(JFrame p, VWIRBean b)
   {
-      super(p,DVWStringPool.get(1456)+b.getName(),false,14L);
+      super(p,DVWStringPool.get(DVWStringPool.DVWFILE_IMPORT_FILES)+b.getName(),false,14L);
       this.parent = p;
       this.bean = b;
       this.okButton = getButton(BUTTON_OK);

@@ -17,10 +17,10 @@ public class ForeignKeyActions implements NavActionFactory
      */
     public NavAction[] makeActions(int i){
         NavAction actions[] = new NavAction[3];
-        actions[0] = new ForeignKeyPropertiesAction(DVWStringPool.get(105));
+        actions[0] = new ForeignKeyPropertiesAction(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
         ((ViewObjectAction) actions[0]).setMultiMode(1);
         actions[1] = new NavAction();
-        actions[2] = new ForeignKeyPropertiesAction(DVWStringPool.get(4));
+        actions[2] = new ForeignKeyPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
         return actions;
     }
 }

@@ -81,7 +81,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
      * Compared with each newly picked schema, so picking the same schema again does not start
      * another fetch.
      */
-    private String currentSelectedSchema = new String(DVWStringPool.get(67));
+    private String currentSelectedSchema = new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
     Vector primKeyColList;
     private AccessibleRelation ar;
     private AccessibleRelationSet arSet;
@@ -142,8 +142,8 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	nameEntryPanel.add(constraintNameLabel, BorderLayout.WEST);
 	nameEntryPanel.add(constraintTextField, BorderLayout.CENTER);
 	schemaComboBox = new JComboBox();
-	schemaComboBox.addItem(DVWStringPool.get(67));
-	schemaComboBox.setSelectedItem(DVWStringPool.get(67));
+	schemaComboBox.addItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
+	schemaComboBox.setSelectedItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
 
 	// The flow layout keeps the combo box at its preferred size.
 	JPanel schemaHavePanel = new JPanel();
@@ -156,8 +156,8 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	schemaPanel.add(schemaHavePanel, BorderLayout.CENTER);
 
 	nameComboBox = new JComboBox();
-	nameComboBox.addItem(DVWStringPool.get(67));
-	nameComboBox.setSelectedItem(DVWStringPool.get(67));
+	nameComboBox.addItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
+	nameComboBox.setSelectedItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
 	nameComboBox.setRenderer(new VWObjectListRenderer());
 	JPanel nameHavePanel = new JPanel();
 	nameHavePanel.setLayout(new FlowLayout(FlowLayout.LEFT));
@@ -357,9 +357,9 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 
 	    // An empty selection is handled like the get(67) entry: the parent table is reset and the
 	    // name box disabled.
-	    if (selSchema.equals(DVWStringPool.get(67)) 
+	    if (selSchema.equals(DVWStringPool.get(DVWStringPool.DVWGN_SELECT)) 
 		|| selSchema.equals(new String(""))) {
-		nameComboBox.setSelectedItem(DVWStringPool.get(67));
+		nameComboBox.setSelectedItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
 		setEnabledParentTableName();
 	    } else {
 		if (!schemaName.equals(currentSelectedSchema)) {
@@ -391,8 +391,8 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	Vector selColumns = getSelectedColumns();
 	if ((constraintTextField.getText().length() == 0) ||
 	    (selColumns.size() <= 0) || 
-	    (schemaComboBox.getSelectedItem().equals(DVWStringPool.get(67))) ||
-	    (nameComboBox.getSelectedItem().equals(DVWStringPool.get(67))) ||
+	    (schemaComboBox.getSelectedItem().equals(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))) ||
+	    (nameComboBox.getSelectedItem().equals(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))) ||
 	    (pColumnsList.size() == 0)) { 
 	    return true;
 	} else {
@@ -411,13 +411,13 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	// even when apply returns false.
 	fkey.setName(DWCid.handleDB2Identifier(constraintTextField.getText(), model.getDelmStr()));
 
-	if (!nameComboBox.getSelectedItem().equals(new String(DVWStringPool.get(67)))) {
+	if (!nameComboBox.getSelectedItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT)))) {
 	    fkey.setParentDR((DataResource)nameComboBox.getSelectedItem());
 	}
 	// Each child column pairs with one parent key column. If the parent key has 2 columns and 3
 	// are selected, apply stops here.
 	if (pColumnsList.size() != allFColumns.size()) {
-	    ErrorHandler.handleMsgs(this.getParent(), DVWStringPool.get(675));
+	    ErrorHandler.handleMsgs(this.getParent(), DVWStringPool.get(DVWStringPool.DVWKEY_ERR_KEY_NOTMATCH));
 	    return false;
 	}
 
@@ -426,14 +426,14 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	    // message.
 	    if (((Attribute)allFColumns.elementAt(i)).getAllowNulls()) {
 		Object[] tArgs = { new String(((Attribute)allFColumns.elementAt(i)).getName()) }; 
-		String tMsg = MessageFormat.format(DVWStringPool.get(678), tArgs);
+		String tMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWKEY_ERR_NULL_COL_FKEY), tArgs);
 		ErrorHandler.handleMsgs(this.getParent(), tMsg);
 		return false;
 	    }
 	}
 	// Any nonzero code from fkey is reported with the get(676) message.
 	if (fkey.setPColumnsandFColumns(pColumnsList, allFColumns).getCode() != 0) {
-	    ErrorHandler.handleMsgs(this.getParent(), DVWStringPool.get(676));
+	    ErrorHandler.handleMsgs(this.getParent(), DVWStringPool.get(DVWStringPool.DVWKEY_ERR_KEY_SET));
 	    return false;
 	}
 	return true;
@@ -454,7 +454,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 		VWRC rc = new VWRC();
 		// The get(76) entry is mapped to an empty schema name before the lookup. This changes the
 		// schemaName field.
-		if (schemaName.equals(new String(DVWStringPool.get(76)))) {
+		if (schemaName.equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_NONE)))) {
 		    schemaName = new String("");
 		}
 		rc = DataResource.getAllDRsOfSameSchema(schemaName, parentIR, drList);
@@ -465,7 +465,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 		}
 	    }
 	};
-	ddt.setProgressMsg(DVWStringPool.get(669), DVWStringPool.get(670));
+	ddt.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWKEY_DEFINE_FKEY_MSG), DVWStringPool.get(DVWStringPool.DVWKEY_DEFINE_FKEY_PROGRESS));
 	ddt.start();
 
 	return rc;
@@ -515,7 +515,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 		}
 	    }
 	};
-	ddt.setProgressMsg(DVWStringPool.get(669), DVWStringPool.get(670));
+	ddt.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWKEY_DEFINE_FKEY_MSG), DVWStringPool.get(DVWStringPool.DVWKEY_DEFINE_FKEY_PROGRESS));
 	ddt.start();
 	return;
     }
@@ -562,7 +562,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	VWRC rc = new VWRC();
 	// Without a parent object nothing is loaded and the page stays empty.
 	if (parentIR == null) {
-	    ErrorHandler.handleMsgs(this.getParent(), DVWStringPool.get(679));
+	    ErrorHandler.handleMsgs(this.getParent(), DVWStringPool.get(DVWStringPool.DVWKEY_ERR_INIT_FKEY));
 	    return;
 	}
 
@@ -629,10 +629,10 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	((SloshBucketTable)sloshPanel.getRightPanel(0)).loadItems(selColumns);
 	// The get(76) entry always goes last. It is selected for an existing key whose parent schema
 	// was not found above.
-	schemaComboBox.addItem(new String(DVWStringPool.get(76)));
+	schemaComboBox.addItem(new String(DVWStringPool.get(DVWStringPool.DVWGN_NONE)));
 	if (!schemaFound) {
 	    if (!isNew) {
-		schemaComboBox.setSelectedItem(new String(DVWStringPool.get(76)));
+		schemaComboBox.setSelectedItem(new String(DVWStringPool.get(DVWStringPool.DVWGN_NONE)));
 	    }
 	}
 	return;
@@ -669,7 +669,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	if (nameComboBox.getItemCount() > 1) {
 	    nameComboBox.removeActionListener(this);
 	    nameComboBox.removeAllItems();
-	    nameComboBox.addItem(new String(DVWStringPool.get(67)));
+	    nameComboBox.addItem(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT)));
 	    nameComboBox.addActionListener(this);
 	}
 
@@ -707,8 +707,8 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
     public void setEnabledParentTableName() { 
 	// With the get(67) schema, the table choice and its key columns are emptied and the name box
 	// is disabled.
-	if (schemaComboBox.getSelectedItem().equals(new String(DVWStringPool.get(67)))) {
-	    nameComboBox.setSelectedItem(new String(DVWStringPool.get(67)));
+	if (schemaComboBox.getSelectedItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT)))) {
+	    nameComboBox.setSelectedItem(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT)));
 	    nameComboBox.setEnabled(false);
 	    pColumnsList.removeAllElements();
 	    columnsTable.replaceData(pColumnsList);

@@ -25,13 +25,13 @@ public class ForeignKeyPropertiesAction extends NavAction
      */
     public void actionPerformed(ActionEvent event, NavObject object, NavObject objects[], CommonDialog dialog){
         String actionCommand = event.getActionCommand();
-        if(actionCommand.equals(DVWStringPool.get(105))){
+        if(actionCommand.equals(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS))){
             if(dialog instanceof TablePropertiesView){
                 ((TablePropertiesView) dialog).getForeignKeysPage().removeAction(event);
             } else if(dialog instanceof ViewPropertiesView){
                 ((ViewPropertiesView) dialog).getForeignKeysPage().removeAction(event);
             }
-        } else if(actionCommand.equals(DVWStringPool.get(4))){
+        } else if(actionCommand.equals(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES))){
             if(dialog instanceof TablePropertiesView){
                 ((TablePropertiesView) dialog).getForeignKeysPage().editAction(event);
             } else if(dialog instanceof ViewPropertiesView){

@@ -123,8 +123,8 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 	private SloshBucketPanel createSloshBucketPanel() {
 
 		// Get title string for each panel
-		String listPanelTitle = DVWStringPool.get(69);
-		String columnPanelTitle = DVWStringPool.get(858);
+		String listPanelTitle = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_COLUMNS);
+		String columnPanelTitle = DVWStringPool.get(DVWStringPool.DVWGKT_LBL_KEY_COLUMN);
 
 		// Create this panel containing:
 		SloshBucketList list = new SloshBucketList( listPanelTitle, false);
@@ -151,9 +151,9 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 
 		// Create the groupbox labels and get the indentation value.
 		int labelIndent = 18;
-		String updateMethod  = DVWStringPool.get(859);
-		String replaceMethod = DVWStringPool.get(860);
-		String updateDescription = DVWStringPool.get(861);
+		String updateMethod  = DVWStringPool.get(DVWStringPool.DVWGKT_LBL_UPDATE_VAL);
+		String replaceMethod = DVWStringPool.get(DVWStringPool.DVWGKT_LBL_REPLACE_VAL);
+		String updateDescription = DVWStringPool.get(DVWStringPool.DVWGKT_LBL_UPDATE_DESC);
 
 		ButtonGroup updateReplaceBtnGroup = new ButtonGroup();
   		updateRadioButton = new JRadioButton(updateMethod);
@@ -162,8 +162,8 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 		        updateReplaceBtnGroup.add(replaceRadioButton);
 		        
 		// The mnemonics come from the same string pool ids as the button texts.
-		updateRadioButton.setMnemonic( DVWStringPool.getMnemonic(859) );
-		replaceRadioButton.setMnemonic( DVWStringPool.getMnemonic(860) );
+		updateRadioButton.setMnemonic( DVWStringPool.getMnemonic(DVWStringPool.DVWGKT_LBL_UPDATE_VAL) );
+		replaceRadioButton.setMnemonic( DVWStringPool.getMnemonic(DVWStringPool.DVWGKT_LBL_REPLACE_VAL) );
 		
 		updateDescLabel = new MultiLineLabel(updateDescription);
 
@@ -243,13 +243,13 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 		        		((AssistField)incrementUpdateVal).setRequired(true);
 
 		// Create the various labels
-		keyValTableNameLabel = new JLabel( DVWStringPool.get(862) );
+		keyValTableNameLabel = new JLabel( DVWStringPool.get(DVWStringPool.DVWGKT_LBL_KEYVAL_TBL) );
 		keyValTableNameLabel.setLabelFor(keyValTableComboBox);
 
-		keyValColNameLabel = new JLabel( DVWStringPool.get(863) );
+		keyValColNameLabel = new JLabel( DVWStringPool.get(DVWStringPool.DVWGKT_LBL_KEYVAL_COL) );
 		keyValColNameLabel.setLabelFor(columnNameComboBox);
 
-		incrementUpdateLabel = new JLabel( DVWStringPool.get(864) );
+		incrementUpdateLabel = new JLabel( DVWStringPool.get(DVWStringPool.DVWGKT_LBL_KEYVAL_INCRE) );
 		incrementUpdateLabel.setLabelFor(incrementUpdateVal);
 
 		// Create padded field for increment and join with their label.
@@ -304,10 +304,10 @@ public class GenerateKeyTablePropertiesPanel extends VWStepParametersPanel
 		incrementPanel2.add( new JLabel("") );
 
 		// Create the various labels
-		startReplaceLabel = new JLabel( DVWStringPool.get(865) );
+		startReplaceLabel = new JLabel( DVWStringPool.get(DVWStringPool.DVWGKT_LBL_KEYVAL_START) );
 		startReplaceLabel.setLabelFor(startReplaceVal);
 		// This reuses the same string as the update increment label.
-		incrementReplaceLabel = new JLabel( DVWStringPool.get(864) );
+		incrementReplaceLabel = new JLabel( DVWStringPool.get(DVWStringPool.DVWGKT_LBL_KEYVAL_INCRE) );
 		incrementReplaceLabel.setLabelFor(incrementReplaceVal);
 
 		JPanel inputPanel = new JPanel();

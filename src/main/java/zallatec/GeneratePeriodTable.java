@@ -73,15 +73,15 @@ public class GeneratePeriodTable extends VWTransformerStepBean
 		if (resolutionType == null)
 		{
 			resolutionType = new String[9];
-			resolutionType[0] = DVWStringPool.get(782);
-			resolutionType[1] = DVWStringPool.get(783);
-			resolutionType[2] = DVWStringPool.get(784);
-			resolutionType[3] = DVWStringPool.get(785);
-			resolutionType[4] = DVWStringPool.get(786);
-			resolutionType[5] = DVWStringPool.get(787);
-			resolutionType[6] = DVWStringPool.get(788);
-			resolutionType[7] = DVWStringPool.get(789);
-			resolutionType[8] = DVWStringPool.get(790);
+			resolutionType[0] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_DAY);
+			resolutionType[1] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_WEEK);
+			resolutionType[2] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_MONTH);
+			resolutionType[3] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_QUARTER);
+			resolutionType[4] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_YEAR);
+			resolutionType[5] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_2WEEKS);
+			resolutionType[6] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_4WEEKS);
+			resolutionType[7] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_HOUR);
+			resolutionType[8] = DVWStringPool.get(DVWStringPool.DVWGPT_RTYPE_MINUTE);
 		}
 	}
 	/////////////////////////////////////////////
@@ -89,69 +89,69 @@ public class GeneratePeriodTable extends VWTransformerStepBean
 	{
 		if (myDateTimeOutputColumn == null)
 		{
-			myDateTimeOutputColumn = new Attribute(DVWStringPool.get(806), DVWStringPool.get(805));
-			myDateTimeOutputColumn.setShortDesc(DVWStringPool.get(821));
+			myDateTimeOutputColumn = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_DATE_TIME), DVWStringPool.get(DVWStringPool.DVWGPT_TRANSID_DATE_TIME));
+			myDateTimeOutputColumn.setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_DATE_TIME));
 			myDateTimeOutputColumn.setDataType(DATE_TYPE);
 
 			periodTypeAttr = new Attribute[PERIOD_TYPES_NUM];
-			periodTypeAttr[0] = new Attribute(DVWStringPool.get(807), DVWStringPool.get(791));
-			periodTypeAttr[0].setShortDesc(DVWStringPool.get(822));
+			periodTypeAttr[0] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_JULIAN_DAY), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_JULIANDAY));
+			periodTypeAttr[0].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_JULIAN_DAY));
 			periodTypeAttr[0].setDataType("INTEGER");
 
-			periodTypeAttr[1] = new Attribute(DVWStringPool.get(808), DVWStringPool.get(792));
-			periodTypeAttr[1].setShortDesc(DVWStringPool.get(823));
+			periodTypeAttr[1] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_HOUR_OF_DAY), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_HOUROFDAY));
+			periodTypeAttr[1].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_HOUR_OF_DAY));
 			periodTypeAttr[1].setDataType("INTEGER");
 
-			periodTypeAttr[2] = new Attribute(DVWStringPool.get(809), DVWStringPool.get(793));
-			periodTypeAttr[2].setShortDesc(DVWStringPool.get(824));
+			periodTypeAttr[2] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_DAY_OF_WEEK), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_DAYOFWEEK));
+			periodTypeAttr[2].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_DAY_OF_WEEK));
 			periodTypeAttr[2].setDataType("INTEGER");
 
-			periodTypeAttr[3] = new Attribute(DVWStringPool.get(810), DVWStringPool.get(794));
-			periodTypeAttr[3].setShortDesc(DVWStringPool.get(825));
+			periodTypeAttr[3] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_DAY_OF_MONTH), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_DAYOFMONTH));
+			periodTypeAttr[3].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_DAY_OF_MONTH));
 			periodTypeAttr[3].setDataType("INTEGER");
 
-			periodTypeAttr[4] = new Attribute(DVWStringPool.get(811), DVWStringPool.get(795));
-			periodTypeAttr[4].setShortDesc(DVWStringPool.get(826));
+			periodTypeAttr[4] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_DAY_OF_YEAR), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_DAYOFYEAR));
+			periodTypeAttr[4].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_DAY_OF_YEAR));
 			periodTypeAttr[4].setDataType("INTEGER");
 
-			periodTypeAttr[5] = new Attribute(DVWStringPool.get(812), DVWStringPool.get(796));
-			periodTypeAttr[5].setShortDesc(DVWStringPool.get(827));
+			periodTypeAttr[5] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_WEEK_OF_MONTH), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_WEEKOFMONTH));
+			periodTypeAttr[5].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_WEEK_OF_MONTH));
 			periodTypeAttr[5].setDataType("INTEGER");
 
-			periodTypeAttr[6] = new Attribute(DVWStringPool.get(813), DVWStringPool.get(797));
-			periodTypeAttr[6].setShortDesc(DVWStringPool.get(828));
+			periodTypeAttr[6] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_WEEK_OF_YEAR), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_WEEKOFYEAR));
+			periodTypeAttr[6].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_WEEK_OF_YEAR));
 			periodTypeAttr[6].setDataType("INTEGER");
 
-			periodTypeAttr[7] = new Attribute(DVWStringPool.get(814), DVWStringPool.get(798));
-			periodTypeAttr[7].setShortDesc(DVWStringPool.get(829));
+			periodTypeAttr[7] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_MONTH_OF_YEAR), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_MONTHOFYEAR));
+			periodTypeAttr[7].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_MONTH_OF_YEAR));
 			periodTypeAttr[7].setDataType("INTEGER");
 
-			periodTypeAttr[8] = new Attribute(DVWStringPool.get(815), DVWStringPool.get(799));
-			periodTypeAttr[8].setShortDesc(DVWStringPool.get(830));
+			periodTypeAttr[8] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_QUARTER_OF_YEAR), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_QUARTER));
+			periodTypeAttr[8].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_QUARTER_OF_YEAR));
 			periodTypeAttr[8].setDataType("INTEGER");
 
-			periodTypeAttr[9] = new Attribute(DVWStringPool.get(816), DVWStringPool.get(800));
-			periodTypeAttr[9].setShortDesc(DVWStringPool.get(831));
+			periodTypeAttr[9] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_YEAR), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_YEAR));
+			periodTypeAttr[9].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_YEAR));
 			periodTypeAttr[9].setDataType("INTEGER");
 
-			periodTypeAttr[10] = new Attribute(DVWStringPool.get(817), DVWStringPool.get(801));
-			periodTypeAttr[10].setShortDesc(DVWStringPool.get(832));
+			periodTypeAttr[10] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_NAME_OF_DAY), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_NAMEOFDAY));
+			periodTypeAttr[10].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_NAME_OF_DAY));
 			periodTypeAttr[10].setDataType("VARCHAR");
 			periodTypeAttr[10].setLength(10);
 			periodTypeAttr[10].setIsText(true);
 
-			periodTypeAttr[11] = new Attribute(DVWStringPool.get(818), DVWStringPool.get(802));
-			periodTypeAttr[11].setShortDesc(DVWStringPool.get(833));
+			periodTypeAttr[11] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_NAME_OF_MONTH), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_NAMEOFMONTH));
+			periodTypeAttr[11].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_NAME_OF_MONTH));
 			periodTypeAttr[11].setDataType("VARCHAR");
 			periodTypeAttr[11].setLength(10);
 			periodTypeAttr[11].setIsText(true);
 
-			periodTypeAttr[12] = new Attribute(DVWStringPool.get(819), DVWStringPool.get(803));
-			periodTypeAttr[12].setShortDesc(DVWStringPool.get(834));
+			periodTypeAttr[12] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_SEQUENCE_NUM), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_SEQNUM));
+			periodTypeAttr[12].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_SEQUENCE_NUM));
 			periodTypeAttr[12].setDataType("INTEGER");
 
-			periodTypeAttr[13] = new Attribute(DVWStringPool.get(820), DVWStringPool.get(804));
-			periodTypeAttr[13].setShortDesc(DVWStringPool.get(835));
+			periodTypeAttr[13] = new Attribute(DVWStringPool.get(DVWStringPool.DVWGPT_COL_PERIOD_NUM), DVWStringPool.get(DVWStringPool.DVWGPT_PTYPE_PERIODNUM));
+			periodTypeAttr[13].setShortDesc(DVWStringPool.get(DVWStringPool.DVWGPT_DESC_PERIOD_NUM));
 			periodTypeAttr[13].setDataType("INTEGER");
 
 			// pre-assign Sequence number.

@@ -137,7 +137,7 @@ public class GeneratePeriodTablePropertiesPanel extends VWStepParametersPanel im
 		for(i=0; i<9; i++)
 			resolution.addItem(GeneratePeriodTable.resolutionType[i]);
 
-		p.add(resolutionLabel = new JLabel(DVWStringPool.get(836)));
+		p.add(resolutionLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_RESOLUTION)));
 		resolutionLabel.setLabelFor(resolution);
 		p.add(new JLabel("   "));
 		p.add(resolution);
@@ -160,27 +160,27 @@ public class GeneratePeriodTablePropertiesPanel extends VWStepParametersPanel im
 		endDateDC.getTextField().setEditable(false);
 		startTimeTSB = new TimeSpinButton(defaultTime);
 		endTimeTSB = new TimeSpinButton(defaultTime);
-		startDateCB = new JCheckBox(DVWStringPool.get(837));
-		startTimeCB = new JCheckBox(DVWStringPool.get(838));
+		startDateCB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_DATE));
+		startTimeCB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_TIME));
 		createRows = new WholeNumberField(12);
 		createRows.setRequired(true);
 		// The group makes the row-count and end-date choices exclusive. Neither is selected until
 		// setStartEndPanelsFromParams picks one.
 		ButtonGroup group = new ButtonGroup();
-		createRowRadioButton = new JRadioButton(DVWStringPool.get(839));
+		createRowRadioButton = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_CREATE_ROWS));
 		group.add(createRowRadioButton);
-		endDateRadioButton = new JRadioButton(DVWStringPool.get(840));
+		endDateRadioButton = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_CREATE_END_DT));
 		group.add(endDateRadioButton);
 
-		createRowRadioButton.setMnemonic(DVWStringPool.getMnemonic(839));
-		endDateRadioButton.setMnemonic(DVWStringPool.getMnemonic(840));
-		startDateCB.setMnemonic(DVWStringPool.getMnemonic(837));
-		startTimeCB.setMnemonic(DVWStringPool.getMnemonic(838));
+		createRowRadioButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGPT_LBL_CREATE_ROWS));
+		endDateRadioButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGPT_LBL_CREATE_END_DT));
+		startDateCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGPT_LBL_DATE));
+		startTimeCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGPT_LBL_TIME));
 
 
 // Swing relations: labels for the Date and time pickers
-		endDateLabel = new JLabel("      " +DVWStringPool.get(837));
-		endTimeLabel = new JLabel("      " +DVWStringPool.get(838));
+		endDateLabel = new JLabel("      " +DVWStringPool.get(DVWStringPool.DVWGPT_LBL_DATE));
+		endTimeLabel = new JLabel("      " +DVWStringPool.get(DVWStringPool.DVWGPT_LBL_TIME));
 
 
 		JPanel p3 = new JPanel();
@@ -212,7 +212,7 @@ public class GeneratePeriodTablePropertiesPanel extends VWStepParametersPanel im
 		JPanel startPanel = new JPanel();
 		startPanel.setLayout(new BorderLayout());
 		startPanel.add(p, BorderLayout.CENTER);
-		startPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(842)));
+		startPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_START)));
 
 // Controller relations between the checkboxes and their pickers
 		AccessibleRelationSet arSet = startDateCB.getAccessibleContext().getAccessibleRelationSet();
@@ -237,8 +237,8 @@ arSet.add(ar);
 arSet = startTimeTSB.getAccessibleContext().getAccessibleRelationSet();
 arSet.add(ar);
 
-		startDateDC.getAccessibleContext().setAccessibleName(DVWStringPool.get(837));
-		startTimeTSB.getAccessibleContext().setAccessibleName(DVWStringPool.get(838));
+		startDateDC.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_DATE));
+		startTimeTSB.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_TIME));
 
 		JPanel p5 = new JPanel();
 		p5.setLayout(new BorderLayout());
@@ -284,7 +284,7 @@ arSet.add(ar);
 		JPanel endPanel = new JPanel();
 		endPanel.setLayout(new BorderLayout());
 		endPanel.add(p9, BorderLayout.CENTER);
-		endPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(843)));
+		endPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_END)));
 
 
 // Controller relations between the radio buttons and their fields
@@ -317,9 +317,9 @@ arSet = endTimeTSB.getAccessibleContext().getAccessibleRelationSet();
 arSet.add(ar);
 
 
-		createRows.getAccessibleContext().setAccessibleName(DVWStringPool.get(839));
-		endDateDC.getAccessibleContext().setAccessibleName(DVWStringPool.get(837));
-		endTimeTSB.getAccessibleContext().setAccessibleName(DVWStringPool.get(838));
+		createRows.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_CREATE_ROWS));
+		endDateDC.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_DATE));
+		endTimeTSB.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_TIME));
 
 		JPanel startEndPanel = new JPanel();
 		startEndPanel.setLayout(new GridLayout(1, 2));
@@ -338,8 +338,8 @@ arSet.add(ar);
 
 	private SloshBucketPanel createSloshBucketPanel()
 	{
-		String fromTitle = DVWStringPool.get(69);
-		String toTitle   = DVWStringPool.get(844);
+		String fromTitle = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_COLUMNS);
+		String toTitle   = DVWStringPool.get(DVWStringPool.DVWGPT_LBL_SELECT_COLUMNS);
 
     	SloshBucketDefaultArrayList left = new SloshBucketList(fromTitle, false);
         left.getList().setCellRenderer(new AttributeRenderer(this));
@@ -391,10 +391,10 @@ arSet.add(ar);
 		sequencePanel.setLayout(new GridLayout(4, 2));
 		EmptyBorder eb4 = new EmptyBorder(0, 5, 3, 5);
 		sequencePanel.setBorder(eb4);
-		sequencePanel.add(seqStartingValueLabel = new JLabel(DVWStringPool.get(845)));
+		sequencePanel.add(seqStartingValueLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_START_VAL)));
 		sequencePanel.add(sequenceStartValue);
 		seqStartingValueLabel.setLabelFor(sequenceStartValue);
-		sequencePanel.add(seqIncrementValueLabel = new JLabel(DVWStringPool.get(846)));
+		sequencePanel.add(seqIncrementValueLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_INCRE_VAL)));
 		sequencePanel.add(sequenceIncrementValue);
 		seqIncrementValueLabel.setLabelFor(sequenceIncrementValue);
 
@@ -403,7 +403,7 @@ arSet.add(ar);
 		JPanel sequenceTitledPanel = new JPanel();
 		sequenceTitledPanel.setLayout(new BorderLayout());
 		sequenceTitledPanel.add(sequencePanel, BorderLayout.CENTER);
-		sequenceTitledPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(847)));
+		sequenceTitledPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_SEQ_NUM)));
 
 
 //Sequence textfields part of this group
@@ -418,23 +418,23 @@ arSet.add(ar);
 		periodPanel.setLayout(new GridLayout(4, 2));
 		EmptyBorder eb5 = new EmptyBorder(0, 5, 3, 5);
 		periodPanel.setBorder(eb5);
-		periodPanel.add(startingValueLabel = new JLabel(DVWStringPool.get(845)));
+		periodPanel.add(startingValueLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_START_VAL)));
 		periodPanel.add(periodStartValue);
 		startingValueLabel.setLabelFor(periodStartValue);
-		periodPanel.add(repeatValueLabel = new JLabel(DVWStringPool.get(848)));
+		periodPanel.add(repeatValueLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_REPEAT_VAL)));
 		periodPanel.add(periodRepeatValue);
 		repeatValueLabel.setLabelFor(periodRepeatValue);
-		periodPanel.add(incrementValueLabel = new JLabel(DVWStringPool.get(846)));
+		periodPanel.add(incrementValueLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_INCRE_VAL)));
 		periodPanel.add(periodIncrementValue);
 		incrementValueLabel.setLabelFor(periodIncrementValue);
-		periodPanel.add(cycleValueLabel = new JLabel(DVWStringPool.get(849)));
+		periodPanel.add(cycleValueLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_CYCLE_VAL)));
 		periodPanel.add(periodCycleValue);
 		cycleValueLabel.setLabelFor(periodCycleValue);
 
 		JPanel periodTitledPanel = new JPanel();
 		periodTitledPanel.setLayout(new BorderLayout());
 		periodTitledPanel.add(periodPanel, BorderLayout.CENTER);
-		periodTitledPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(850)));
+		periodTitledPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWGPT_LBL_PERIOD_NUM)));
 
 
 //Members of a group

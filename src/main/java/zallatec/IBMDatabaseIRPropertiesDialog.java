@@ -89,7 +89,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
 		}
         else
         {
-            setTitle(DVWStringPool.get(5)+bean.getName());
+            setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH)+bean.getName());
         }
 
 		setInfoLineText(bean.getFullName());
@@ -237,7 +237,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
                                 handleReturn(createTempBean());
                                 }
                             };
-                        command.setProgressMsg(DVWStringPool.get(100), DVWStringPool.get(452));
+                        command.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT), DVWStringPool.get(452));
                         command.start(); //command will be in progress, wait...
                     }
                 }
@@ -256,7 +256,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
                                 handleReturn(createTempBean());
                             }
                         };
-                    command.setProgressMsg(DVWStringPool.get(100), DVWStringPool.get(452));
+                    command.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT), DVWStringPool.get(452));
                     command.start(); //command will be in progress, wait...
                 }
             }//if (currentPanel != null)
@@ -312,7 +312,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
     {
         agentSitesPage = new DWCIRAgentSitesPanel(parent);
 		addKeyListenerToComponent(agentSitesPage);
-		return(new PropertiesPageData(DVWStringPool.get(233), agentSitesPage));
+		return(new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWUP_SITETEXT), agentSitesPage));
     }
 
     
@@ -346,7 +346,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
         }
         else
         {
-            return (new PropertiesPageData(DVWStringPool.get(62), tablesAndViewsPage));
+            return (new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), tablesAndViewsPage));
         }
     }
 

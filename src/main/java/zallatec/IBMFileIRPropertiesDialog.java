@@ -64,7 +64,7 @@ public class IBMFileIRPropertiesDialog extends DWCIRBeanPropertiesDialog
         isNew = true;
     }
     else    {      
-      setTitle(DVWStringPool.get(5) + bean.getName());
+      setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + bean.getName());
     }
     super.setObject(obj);
   }
@@ -149,7 +149,7 @@ public class IBMFileIRPropertiesDialog extends DWCIRBeanPropertiesDialog
     agentSitesPage = new DWCIRAgentSitesPanel(super.parent);
     // Add the key listener to this page so that the user can use <ESC> key to close dialog
     addKeyListenerToComponent(agentSitesPage);
-    return new PropertiesPageData(DVWStringPool.get(233), agentSitesPage);
+    return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWUP_SITETEXT), agentSitesPage);
   }
 
   public PropertiesPageData getFilesPanel() {

@@ -100,7 +100,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 			}
 			isNew = true;
 		} else {
-			setTitle(DVWStringPool.get(5) + bean.getName());
+			setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + bean.getName());
 		}
 
 		// call parent at end after bean table had been set up
@@ -122,7 +122,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 			// the first failing page, checked in notebook order.
 			if (!isApplyValid()) {
 				ErrorHandler
-						.handleMsgs(this, DVWStringPool.get(1984));
+						.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWSAP_MISSING_PARM_MSG));
 				if (generalPage.isAbleToSave().getCode() != 0) {
 					ctp.setSelectedIndex(ctp.indexOfComponent(generalPage));
 				}
@@ -338,7 +338,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 						CreateTempBeanThread tempBean = new CreateTempBeanThread(
 								this, this, this);
 						tempBean.setShowProgressDlg(true);
-						tempBean.setProgressMsg(DVWStringPool.get(100),
+						tempBean.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT),
 								DVWStringPool.get(452));
 						tempBean.setProgressDelay(3000);
 						tempBean.start();
@@ -356,7 +356,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 						RefreshTempBeanThread tempBean = new RefreshTempBeanThread(
 								this, this, this);
 						tempBean.setShowProgressDlg(true);
-						tempBean.setProgressMsg(DVWStringPool.get(100),
+						tempBean.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT),
 								DVWStringPool.get(452));
 						tempBean.setProgressDelay(3000);
 						tempBean.start();
@@ -439,7 +439,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 		addKeyListenerToComponent(agentSitesPage); // inherited from
 													// CommonDialog
 
-		return new PropertiesPageData(DVWStringPool.get(233), agentSitesPage);
+		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWUP_SITETEXT), agentSitesPage);
 	}
 
 	public PropertiesPageData getSAPSourcePanel() {
@@ -447,7 +447,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 		addKeyListenerToComponent(sapSourcePage); // inherited from
 													// CommonDialog
 		
-		return new PropertiesPageData(DVWStringPool.get(1959), sapSourcePage);
+		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_SAPSOURCE), sapSourcePage);
 	}
 
 	public PropertiesPageData getSAPBOPanel() {
@@ -456,7 +456,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 		sapBOPage = new SAPIRBOPanel(notebook, (SAPIR) tempBean);
 		addKeyListenerToComponent(sapBOPage); // inherited from CommonDialog
 
-		return new PropertiesPageData(DVWStringPool.get(1960), sapBOPage);
+		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS), sapBOPage);
 	}
 
 	public PropertiesPageData getSecurityPanel() {

@@ -85,7 +85,7 @@ implements CommandThreadListener {
 			isNew	= true;
 		}
 		else {
-			setTitle(DVWStringPool.get(5) + super.bean.getName());
+			setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + super.bean.getName());
 		}
 		super.setObject(bean);
 	}
@@ -306,7 +306,7 @@ implements CommandThreadListener {
 							ctFill.setShowProgressDlg(true);
 							ctFill.setProgressMsg(
 											 DVWStringPool.get(
-												100
+												DVWStringPool.DVWACTION_CONNECT
 												),
 											 DVWStringPool.get(
 												452
@@ -341,7 +341,7 @@ implements CommandThreadListener {
 							ctFill.setShowProgressDlg(true);
 							ctFill.setProgressMsg(
 											 DVWStringPool.get(
-												100
+												DVWStringPool.DVWACTION_CONNECT
 												),
 											 DVWStringPool.get(
 												452
@@ -431,7 +431,7 @@ implements CommandThreadListener {
 	public PropertiesPageData getAgentSitesPanel() {
 		agentSitesPage = new DWCIRAgentSitesPanel(super.parent);
 		addKeyListenerToComponent(agentSitesPage);
-		return new PropertiesPageData(DVWStringPool.get(233),
+		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWUP_SITETEXT),
 									  agentSitesPage);
 	}
 

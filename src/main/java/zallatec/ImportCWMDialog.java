@@ -44,7 +44,7 @@ DocumentListener
 	private String importFileTitle = DVW1StringPool.get(552);
 	private String xmlFileType = DVW1StringPool.get(555);
 	private String approveTipStr = DVWStringPool.get(1710);
-	private String okString = DVWStringPool.get(113);
+	private String okString = DVWStringPool.get(DVWStringPool.DVWACTION_OK);
 	private JLabel fileLabel;
 	private DottedTextField fileField;
 	private JFileChooser chooser;
@@ -235,7 +235,7 @@ DocumentListener
 		CommonTrace.catchBlock(thisMethod);
 		Object args[] = new Object[1];
 		args[0] = fName;
-		ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869), args));
+		ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), args));
 		CommonTrace.exit(thisMethod);
 		return;
       }
@@ -290,7 +290,7 @@ DocumentListener
       if(exitValue == 1)
        {
 		 ErrorHandler.handleMsgs(parentDialog,(DVW1StringPool.get(563))
-		   +"\n"+ (DVWStringPool.get(1790)) +" "+exitValue);
+		   +"\n"+ (DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE)) +" "+exitValue);
 
        }
       else
@@ -307,7 +307,7 @@ DocumentListener
 		String s3;
 		Object args[] = new Object[1];
 		args[0] = fName;
-		s3 = MessageFormat.format(DVWStringPool.get(1451), args);
+		s3 = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWFILE_ERR_IMPORT), args);
 		ErrorHandler.handleMsgs( parentDialog, s3);
        }
     

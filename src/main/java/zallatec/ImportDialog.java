@@ -147,7 +147,7 @@ public class ImportDialog extends CommonDialog
       }
       if (e.getActionCommand().equals(fileCommand))
       {
-         int returnVal = chooser.showDialog(this, DVWStringPool.get(113));
+         int returnVal = chooser.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK));
          if (returnVal == JFileChooser.APPROVE_OPTION) 
          {
             fileNameLTF.setText(chooser.getSelectedFile().getPath());
@@ -206,7 +206,7 @@ public class ImportDialog extends CommonDialog
          {
             CommonTrace.catchBlock(t);
             Object[] args = { fName };
-            ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869), args));
+            ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), args));
             CommonTrace.exit(t);
             return;
          }
@@ -267,8 +267,8 @@ public class ImportDialog extends CommonDialog
          if (exitValue == 1)
          {
             Object[] args = { DVWStringPool.get(1685) }; 
-            errMsg = MessageFormat.format(DVWStringPool.get(772), args) + ". " +
-                                          DVWStringPool.get(1790) + exitValue;
+            errMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWTRN_ERR_PREFIX), args) + ". " +
+                                          DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + exitValue;
             ErrorHandler.handleMsgs(parentDialog, errMsg);
          }
          else if(feedbackFileName.exists() && feedbackFileName.length() > 0)

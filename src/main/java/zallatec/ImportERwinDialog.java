@@ -220,7 +220,7 @@ public class ImportERwinDialog extends CommonDialog
     //
     if (actionCommand.equals("DottedButton")) {
       // setText fires insertUpdate, which enables OK for the chosen path.
-      if (chooser.showDialog(parentDialog, DVWStringPool.get(113)) == JFileChooser.APPROVE_OPTION) {
+      if (chooser.showDialog(parentDialog, DVWStringPool.get(DVWStringPool.DVWACTION_OK)) == JFileChooser.APPROVE_OPTION) {
         inputFileField.setText(chooser.getSelectedFile().getPath());
       }
     } else if (actionCommand.equals("OK")) {
@@ -262,7 +262,7 @@ public class ImportERwinDialog extends CommonDialog
       } catch (Exception e) {
         CommonTrace.catchBlock(trace);
         Object[] args= {fName};
-        ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869), args));
+        ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), args));
         fnameOK = false;
       }
 
@@ -758,7 +758,7 @@ public class ImportERwinDialog extends CommonDialog
           // Only importExitValue 1 gets the failure message with the code appended. Success,
           // warning and all other codes fall through to the feedback display.
           ErrorHandler.handleMsgs(parentDialog, DVW1StringPool.get(563) + "\n" +
-                                                DVWStringPool.get(1790) + " "  +
+                                                DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " "  +
                                                 importExitValue);
         } //end if import == 1
         else {

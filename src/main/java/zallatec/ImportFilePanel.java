@@ -9,9 +9,9 @@ import javax.swing.JRadioButton;
  * Two radio buttons share one ButtonGroup, so exactly one is selected at any time.
  */
 public class ImportFilePanel extends JPanel {
-  private JLabel        titleLabel= new JLabel(DVWStringPool.get(1433));
-  private JRadioButton  appendRButton = new JRadioButton(DVWStringPool.get(1434));
-  private JRadioButton  replaceRButton= new JRadioButton(DVWStringPool.get(1435));
+  private JLabel        titleLabel= new JLabel(DVWStringPool.get(DVWStringPool.DVWFILE_IMPORT_TITLE));
+  private JRadioButton  appendRButton = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_ADD_LABEL));
+  private JRadioButton  replaceRButton= new JRadioButton(DVWStringPool.get(DVWStringPool.DVWFILE_REPLACE_LABEL));
 
   public ImportFilePanel() {
     ButtonGroup       group = new ButtonGroup();

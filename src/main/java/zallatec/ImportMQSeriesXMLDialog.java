@@ -113,7 +113,7 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
    private String replaceTableStr = DVW1StringPool.get(635);
    private String appendTableStr = DVW1StringPool.get(636);
    private String mqTitle = DVWStringPool.get(1709);
-   private String schemaStr = DVWStringPool.get(1777);
+   private String schemaStr = DVWStringPool.get(DVWStringPool.DVWMN_SCHEMA);
    private String dadFileTitleStr = DVW1StringPool.get(637);
 
 
@@ -530,7 +530,7 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
          catch (Exception fe)
          {
             Object[] arg = { fName };
-            ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869),arg));
+            ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID),arg));
             return;
          }
       
@@ -552,7 +552,7 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
       else if (command.equals("DottedButton"))
       {
          // The chooser uses custom approve text. Cancelling leaves the field unchanged.
-         int returnVal = chooser.showDialog(this, DVWStringPool.get(113));
+         int returnVal = chooser.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK));
       
          // Focus returns to this dialog after the chooser closes.
          this.requestFocus();
@@ -823,7 +823,7 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
          // message includes the code.
          if (importExitValue == 1)
          {
-            ErrorHandler.handleMsgs(parentDialog, DVW1StringPool.get(563) + "\n" + DVWStringPool.get(1790) + " " + importExitValue);
+            ErrorHandler.handleMsgs(parentDialog, DVW1StringPool.get(563) + "\n" + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " " + importExitValue);
          }
          else if (feedbackFileObject!=null && feedbackFileObject.exists() && feedbackFileObject.length() > 0)
          {	// launch the feedback dialog to inform user

@@ -49,7 +49,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 	private String tagFileType = DVW1StringPool.get(554);
 	private String approveTipStr = DVWStringPool.get(1710);
 	private String checkpointString = DVW1StringPool.get(567);
-	private String okString = DVWStringPool.get(113);
+	private String okString = DVWStringPool.get(DVWStringPool.DVWACTION_OK);
 	
 	private String fName;
 	private String feedbackFile;
@@ -276,7 +276,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			} catch (Exception fnf) {
 				CommonTrace.catchBlock(trc);
 				Object[] args = {fName};
-				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1869), (Object[])args));
+				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), (Object[])args));
 				CommonTrace.exit(trc);
 				return;			
 			}
@@ -357,7 +357,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			// naming the input file.
 			if (exitValue == 1) {
 				sServerMsg = DVW1StringPool.get(563);
-				sServerMsg += "\n" + DVWStringPool.get(1790) + " " + exitValue;
+				sServerMsg += "\n" + DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " " + exitValue;
 				ErrorHandler.handleMsgs(parentDialog, sServerMsg);
 			} else if (ff.exists() && ff.length() > 0) {								
 														
@@ -370,7 +370,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 	
 			} else {
 				Object[] args = {fName};
-				sServerMsg = MessageFormat.format(DVWStringPool.get(1451), (Object[])args);		
+				sServerMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWFILE_ERR_IMPORT), (Object[])args);		
 				ErrorHandler.handleMsgs(parentDialog, sServerMsg);
 			}
 						

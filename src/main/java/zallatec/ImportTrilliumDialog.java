@@ -302,7 +302,7 @@ public class ImportTrilliumDialog extends CommonDialog implements ActionListener
 			else if(importExitValue != 0)
 			{
 			   error=DVW1StringPool.get(563) + "\n" +
-				  	 DVWStringPool.get(1790) +
+				  	 DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) +
 				  	 " " + importExitValue;
 			   ErrorHandler.handleMsgs(parentDialog,error);
 			}

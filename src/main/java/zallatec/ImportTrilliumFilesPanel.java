@@ -378,7 +378,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
          chooser.setDialogTitle(DVW1StringPool.get(621));
          
          if (chooser.showDialog(parent, 
-                       DVWStringPool.get(113))
+                       DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
                        )
          {
@@ -391,7 +391,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       {  
          chooser.setDialogTitle(DVW1StringPool.get(622));
          if (chooser.showDialog(parent, 
-                       DVWStringPool.get(113))
+                       DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
                        )
          {
@@ -406,7 +406,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
 		{
          DDLChooser.setDialogTitle(DVW1StringPool.get(623));
          if (DDLChooser.showDialog(parent, 
-                       DVWStringPool.get(113))
+                       DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
                        )
 		 {
@@ -420,7 +420,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       {
          chooser.setDialogTitle(DVW1StringPool.get(624));
          if (chooser.showDialog(parent, 
-                       DVWStringPool.get(113))
+                       DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
                        )
          {
@@ -433,7 +433,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       {
          DDLChooser.setDialogTitle(DVW1StringPool.get(625));
          if (DDLChooser.showDialog(parent, 
-                       DVWStringPool.get(113))
+                       DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
                        )
          {
@@ -447,7 +447,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       {
          chooser.setDialogTitle(DVW1StringPool.get(626));
          if (chooser.showDialog(parent, 
-                       DVWStringPool.get(113))
+                       DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
                        )
          {

@@ -1964,7 +1964,7 @@ public abstract class InfoResource extends BaseInfoResource {
         // VWObject.name follows the bean only when ir accepts the name.
         fieldVWRC = ir.setName(bean.getName());
         if (fieldVWRC.getCode() != 0) {
-            VWUtils.addFieldMessage(this, vwrc, fieldVWRC, DVWStringPool.get(15));
+            VWUtils.addFieldMessage(this, vwrc, fieldVWRC, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
         }
         else {
             ((VWObject)this).name = bean.getName();
@@ -1973,13 +1973,13 @@ public abstract class InfoResource extends BaseInfoResource {
         // Set the Administrative contact of the information resource
         fieldVWRC = ir.setContact(bean.getAdminContact());
         if (fieldVWRC.getCode() != 0) {
-            VWUtils.addFieldMessage(this, vwrc, fieldVWRC, DVWStringPool.get(18));
+            VWUtils.addFieldMessage(this, vwrc, fieldVWRC, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
         }
 
         // Set the short description of the information resource
         fieldVWRC = ir.setShortDescription(bean.getDescription());
         if (fieldVWRC.getCode() != 0) {
-            VWUtils.addFieldMessage(this, vwrc, fieldVWRC, DVWStringPool.get(16));
+            VWUtils.addFieldMessage(this, vwrc, fieldVWRC, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
         }
 
         // Set the detailed description of the information resource

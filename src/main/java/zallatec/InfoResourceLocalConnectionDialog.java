@@ -49,7 +49,7 @@ public class InfoResourceLocalConnectionDialog extends CommonDialog implements A
     commandExecuted = "Cancel";
 
     setupPanel();
-    setTitle(DVWStringPool.get(1773));
+    setTitle(DVWStringPool.get(DVWStringPool.DVWWH_LOGONSETTINGS_TITLE));
 
 
     preAccCmdTField.setText(preAccCmd);

@@ -57,7 +57,7 @@ public class InfoResourceRemoteConnectionDialog extends CommonDialog implements 
     commandExecuted = "Cancel";
 
     setupPanel();
-    setTitle(DVWStringPool.get(1773));
+    setTitle(DVWStringPool.get(DVWStringPool.DVWWH_LOGONSETTINGS_TITLE));
 
     hostNameTField.setText(hostName);
     useridTField.setText(userid);

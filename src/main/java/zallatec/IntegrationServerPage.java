@@ -357,7 +357,7 @@ public class IntegrationServerPage extends CommonPanel
     int row;
 
     row = 0;
-    JLabel catalogLabel = new JLabel(DVWStringPool.get(1487));
+    JLabel catalogLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSM_CAT_NAME));
     constrain(panel, catalogLabel, 0, row, 2, 1, 0, 0, GridBagConstraints.WEST, 
               GridBagConstraints.NONE, 5, 5, 5, 5); 
     catalogNameTF = new FixedTextField(true);
@@ -365,7 +365,7 @@ public class IntegrationServerPage extends CommonPanel
               GridBagConstraints.HORIZONTAL, 5, 5, 5, 5);
 
     row = 1;
-    JLabel schemaLabel = new JLabel(DVWStringPool.get(1488));
+    JLabel schemaLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSM_TAB_SCHEMA));
     constrain(panel, schemaLabel, 0, row, 2, 1, 0, 0, GridBagConstraints.WEST, 
               GridBagConstraints.NONE, 5, 5, 5, 5); 
     schemaNameTF = new FixedTextField(true);
@@ -389,7 +389,7 @@ public class IntegrationServerPage extends CommonPanel
               GridBagConstraints.HORIZONTAL, 5, 5, 5, 5);
 
     row = 4;
-    JLabel userIdLabel = new JLabel(DVWStringPool.get(10));
+    JLabel userIdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_USERID));
     constrain(panel, userIdLabel, 0, row, 2, 1, 0, 0, GridBagConstraints.WEST, 
               GridBagConstraints.NONE, 5, 5, 5, 5); 
     userIDTF = new FixedTextField(true);
@@ -397,7 +397,7 @@ public class IntegrationServerPage extends CommonPanel
               GridBagConstraints.HORIZONTAL, 5, 5, 5, 5);
 
     row = 5;
-    JLabel pwdLabel = new JLabel(DVWStringPool.get(8));
+    JLabel pwdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD));
     constrain(panel, pwdLabel, 0, row, 2, 1, 0, 0, GridBagConstraints.WEST, 
               GridBagConstraints.NONE, 5, 5, 5, 5); 
     pwdPF = new FixedTextPwdField(true);
@@ -405,7 +405,7 @@ public class IntegrationServerPage extends CommonPanel
               GridBagConstraints.HORIZONTAL, 5, 5, 5, 5);
 
     row = 6;
-    JLabel verifyPwdLabel = new JLabel(DVWStringPool.get(9));
+    JLabel verifyPwdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_VERIFY_PW));
     constrain(panel, verifyPwdLabel, 0, row, 2, 1, 0, 0, GridBagConstraints.WEST, 
               GridBagConstraints.NONE, 5, 5, 5, 5); 
 
@@ -436,7 +436,7 @@ public class IntegrationServerPage extends CommonPanel
 
     int row;
 
-    SizingMultiLineLabel spaceLabel= new SizingMultiLineLabel(DVWStringPool.get(1489));
+    SizingMultiLineLabel spaceLabel= new SizingMultiLineLabel(DVWStringPool.get(DVWStringPool.DVWSM_OLAP_LONGSTRING1));
     constrain(panel, spaceLabel, 0, 0, 0, 1, 10, 0, GridBagConstraints.WEST, 
               GridBagConstraints.HORIZONTAL, 5, 5, 5, 5); 
 

@@ -144,7 +144,7 @@ public class InvertData extends VWTransformerStepBean
   public void setIncludeSequenceColumn(boolean b)
   {
     notifyChanged();
-    String newOrderColumn = DVWStringPool.get(870);
+    String newOrderColumn = DVWStringPool.get(DVWStringPool.DVWINV_COL_ORDER);
     setParamValueAt(PARM_ORDER_COL, (b ? newOrderColumn : ""));
   }
 
@@ -327,7 +327,7 @@ public class InvertData extends VWTransformerStepBean
 
   private void createMappedColumns()
   {
-    orderColumn = new Attribute(DVWStringPool.get(870), "");
+    orderColumn = new Attribute(DVWStringPool.get(DVWStringPool.DVWINV_COL_ORDER), "");
     orderColumn.setDataType("INTEGER");
 
     // The column name is enclosed in double quotes

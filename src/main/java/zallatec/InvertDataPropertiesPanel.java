@@ -177,8 +177,8 @@ public class InvertDataPropertiesPanel extends VWStepParametersPanel implements 
    */
   private SloshBucketPanel createSloshBucket()
   {
-    String srcColNameList = DVWStringPool.get( 69 );
-    String pivotColLabelStr = DVWStringPool.get( 873 );
+    String srcColNameList = DVWStringPool.get( DVWStringPool.DVWGN_AVAIL_COLUMNS );
+    String pivotColLabelStr = DVWStringPool.get( DVWStringPool.DVWINV_LBL_PIVOT_COLUMN );
     SloshBucketList leftList = new SloshBucketList( srcColNameList, false );
     SloshBucketItemsPanel[] itemsPanel =
     {
@@ -313,8 +313,8 @@ public class InvertDataPropertiesPanel extends VWStepParametersPanel implements 
   private void buildPage()
   {
     sloshBucketPanel = createSloshBucket();
-    includeSequenceColumnCB = new JCheckBox( DVWStringPool.get( 872 ) );
-    includeSequenceColumnCB.setMnemonic( DVWStringPool.getMnemonic( 872 ) );
+    includeSequenceColumnCB = new JCheckBox( DVWStringPool.get( DVWStringPool.DVWINV_LBL_INCL_ORDER ) );
+    includeSequenceColumnCB.setMnemonic( DVWStringPool.getMnemonic( DVWStringPool.DVWINV_LBL_INCL_ORDER ) );
     JPanel panel2 = new JPanel();
     panel2.setLayout( new FlowLayout( FlowLayout.LEFT, 5, 0 ) );
     panel2.add( includeSequenceColumnCB );

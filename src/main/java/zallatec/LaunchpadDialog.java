@@ -72,40 +72,40 @@ public class LaunchpadDialog extends CommonDialog
 	public static final String ShowAtStartup = new String("1");
 	public static final String DoNotShowAtStartup = new String("0");
 
-	protected static final String titleText = DVWStringPool.get(1337);
-	protected static final String stepTitleText = DVWStringPool.get(1392);
-    	protected static final String contextText = DVWStringPool.get(1351);
+	protected static final String titleText = DVWStringPool.get(DVWStringPool.DVWLPAD_WAREHOUSE_LAUNCHPAD);
+	protected static final String stepTitleText = DVWStringPool.get(DVWStringPool.DVWLPAD_SELECT_STEP);
+    	protected static final String contextText = DVWStringPool.get(DVWStringPool.DVWLPAD_UNTITLED_SUBJECT_AREA);
     	protected static final String blankLine = new String(" ");
-	protected static final String showText = DVWStringPool.get(1347);
-    protected static final String introHelp = DVWStringPool.get(1353);
-    protected static final String subjectHelp = DVWStringPool.get(1354);
-    protected static final String processHelp = DVWStringPool.get(1355);
-    protected static final String sourceHelp = DVWStringPool.get(1356);
-    protected static final String targetHelp = DVWStringPool.get(1357);
-    protected static final String stepHelp = DVWStringPool.get(1358);
-    protected static final String linkSourceHelp = DVWStringPool.get(1359);
-    protected static final String linkTargetHelp = DVWStringPool.get(1360);
-    protected static final String parametersHelp = DVWStringPool.get(1361);
-    protected static final String scheduleHelp = DVWStringPool.get(1362);
-    protected static final String introHelp2 = DVWStringPool.get(1363);
-    protected static final String subjectHelp2 = DVWStringPool.get(1364);
-    protected static final String processHelp2 = DVWStringPool.get(1365);
-    protected static final String sourceHelp2 = DVWStringPool.get(1366);
-    protected static final String targetHelp2 = DVWStringPool.get(1367);
-    protected static final String stepHelp2 = DVWStringPool.get(1368);
-    protected static final String linkSourceHelp2 = DVWStringPool.get(1369);
-    protected static final String linkTargetHelp2 = DVWStringPool.get(1370);
-    protected static final String parametersHelp2 = DVWStringPool.get(1371);
-    protected static final String scheduleHelp2 = DVWStringPool.get(1372);
-    protected static final String subjectText = DVWStringPool.get(1338);
-    protected static final String processText = DVWStringPool.get(1348);
-    protected static final String sourceText = DVWStringPool.get(1339);
-    protected static final String targetText = DVWStringPool.get(1340);
-    protected static final String stepText = DVWStringPool.get(1341);
-    protected static final String linkSourceText = DVWStringPool.get(1343);
-    protected static final String linkTargetText = DVWStringPool.get(1344);
-    protected static final String parametersText = DVWStringPool.get(1345);
-    protected static final String scheduleText = DVWStringPool.get(1346);
+	protected static final String showText = DVWStringPool.get(DVWStringPool.DVWLPAD_SHOW_WINDOW);
+    protected static final String introHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_INTRO_HELP);
+    protected static final String subjectHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_SUBJECT_HELP);
+    protected static final String processHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_PROCESS_HELP);
+    protected static final String sourceHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_SOURCE_HELP);
+    protected static final String targetHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_TARGET_HELP);
+    protected static final String stepHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_STEP_HELP);
+    protected static final String linkSourceHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_SOURCE_HELP);
+    protected static final String linkTargetHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET_HELP);
+    protected static final String parametersHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_PARAMETERS_HELP);
+    protected static final String scheduleHelp = DVWStringPool.get(DVWStringPool.DVWLPAD_SCHEDULE_HELP);
+    protected static final String introHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_INTRO_HELP2);
+    protected static final String subjectHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_SUBJECT_HELP2);
+    protected static final String processHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_PROCESS_HELP2);
+    protected static final String sourceHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_SOURCE_HELP2);
+    protected static final String targetHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_TARGET_HELP2);
+    protected static final String stepHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_STEP_HELP2);
+    protected static final String linkSourceHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_SOURCE_HELP2);
+    protected static final String linkTargetHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET_HELP2);
+    protected static final String parametersHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_PARAMETERS_HELP2);
+    protected static final String scheduleHelp2 = DVWStringPool.get(DVWStringPool.DVWLPAD_SCHEDULE_HELP2);
+    protected static final String subjectText = DVWStringPool.get(DVWStringPool.DVWLPAD_DEFINE_SUBJECT_AREA);
+    protected static final String processText = DVWStringPool.get(DVWStringPool.DVWLPAD_DEFINE_PROCESS);
+    protected static final String sourceText = DVWStringPool.get(DVWStringPool.DVWLPAD_DEFINE_SOURCE);
+    protected static final String targetText = DVWStringPool.get(DVWStringPool.DVWLPAD_DEFINE_TARGET);
+    protected static final String stepText = DVWStringPool.get(DVWStringPool.DVWLPAD_DEFINE_STEP);
+    protected static final String linkSourceText = DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_SOURCE);
+    protected static final String linkTargetText = DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET);
+    protected static final String parametersText = DVWStringPool.get(DVWStringPool.DVWLPAD_DEFINE_PARAMETERS);
+    protected static final String scheduleText = DVWStringPool.get(DVWStringPool.DVWLPAD_SCHEDULE_PROCESS);
 
     protected static ImageIcon introIcon = ImageRepository.getIcon(ImageRepository.LPAD_INTRO_ICON);
 	protected static ImageIcon subjectIcon = ImageRepository.getIcon(ImageRepository.LPAD_SUBJECT_ICON);
@@ -147,16 +147,16 @@ public class LaunchpadDialog extends CommonDialog
     	// This list has to stay in step with the introHelp through scheduleHelp fields. A help
     	// text left out could be longer than the size reserved for it.
     	return longestInArray(new String[] {
-    		DVWStringPool.get(1353),
-    		DVWStringPool.get(1354),
-    		DVWStringPool.get(1355),
-    		DVWStringPool.get(1356),
-    		DVWStringPool.get(1357),
-    		DVWStringPool.get(1358),
-    		DVWStringPool.get(1359),
-    		DVWStringPool.get(1360),
-    		DVWStringPool.get(1361),
-    		DVWStringPool.get(1362)
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_INTRO_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_SUBJECT_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_PROCESS_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_SOURCE_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_TARGET_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_STEP_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_SOURCE_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_PARAMETERS_HELP),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_SCHEDULE_HELP)
     	});
     }
     
@@ -181,16 +181,16 @@ public class LaunchpadDialog extends CommonDialog
     public static String getLongestText2() {
     	// Likewise, this has to stay in step with the introHelp2 through scheduleHelp2 fields.
     	return longestInArray(new String[] {
-    		DVWStringPool.get(1363),
-    		DVWStringPool.get(1364),
-    		DVWStringPool.get(1365),
-    		DVWStringPool.get(1366),
-    		DVWStringPool.get(1367),
-    		DVWStringPool.get(1368),
-    		DVWStringPool.get(1369),
-    		DVWStringPool.get(1370),
-    		DVWStringPool.get(1371),
-		DVWStringPool.get(1372)
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_INTRO_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_SUBJECT_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_PROCESS_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_SOURCE_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_TARGET_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_STEP_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_SOURCE_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET_HELP2),
+    		DVWStringPool.get(DVWStringPool.DVWLPAD_PARAMETERS_HELP2),
+		DVWStringPool.get(DVWStringPool.DVWLPAD_SCHEDULE_HELP2)
     	});
     }
 
@@ -309,8 +309,8 @@ public class LaunchpadDialog extends CommonDialog
 		 // After the dialog is shown it starts on the intro image and texts. Passing null hides
 		 // every graphics label.
 		 this.imageLabel.setIcon(introIcon);
-		 this.text.setText(DVWStringPool.get(1353));
-		 this.text2.setText(DVWStringPool.get(1363));
+		 this.text.setText(DVWStringPool.get(DVWStringPool.DVWLPAD_INTRO_HELP));
+		 this.text2.setText(DVWStringPool.get(DVWStringPool.DVWLPAD_INTRO_HELP2));
 		 this.graphicsPane.setGraphicsLabels(null);
 	}
 	
@@ -489,14 +489,14 @@ public class LaunchpadDialog extends CommonDialog
 
 			// These locals shadow the outer static text fields only inside this constructor.
 			// setGraphicsLabels matches against the outer button texts, not these label strings.
-			String subjectText = DVWStringPool.get(1373);
-			String procText = DVWStringPool.get(1374);
-			String stepText = DVWStringPool.get(1376);
-			String sourceText = DVWStringPool.get(1375);
-			String targetText = DVWStringPool.get(1377);
-			String LinkSourceText = DVWStringPool.get(1390);
-			String LinkTargetText = DVWStringPool.get(1391);
-			String parameterText = DVWStringPool.get(1388);
+			String subjectText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_MY_SUBJECT);
+			String procText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_MY_PROCESS);
+			String stepText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_STEP);
+			String sourceText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_SOURCE);
+			String targetText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_TARGET);
+			String LinkSourceText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_LINK_SOURCE);
+			String LinkTargetText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_LINK_TARGET);
+			String parameterText = DVWStringPool.get(DVWStringPool.DVWLPAD_IMAGE_PARAMETERS);
 
 			this.subjectLabel = new JLabel(subjectText);
 			this.procLabel = new JLabel(procText);
@@ -1626,7 +1626,7 @@ public class LaunchpadDialog extends CommonDialog
 					resetButtons();
 				} else {
 					// Notify the user that no source was selected:
-					ErrorHandler.handleMsgs(this, DVWStringPool.get(1383));
+					ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_SOURCE_ERROR));
 				}
 			}
 			return (VWRC) CommonTrace.exit(t, rc);
@@ -1684,7 +1684,7 @@ public class LaunchpadDialog extends CommonDialog
 					resetButtons();
 				} else {
 					// Notify the user that no target was selected:
-					ErrorHandler.handleMsgs(this, DVWStringPool.get(1384));
+					ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWLPAD_LINK_TARGET_ERROR));
 				}
 			}
 			return (VWRC) CommonTrace.exit(t, rc);

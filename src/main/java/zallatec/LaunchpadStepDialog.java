@@ -46,13 +46,13 @@ public class LaunchpadStepDialog extends CommonDialog implements ActionListener 
 		"US Government Users Restricted Rights - Use, duplication, or " +
 		" discolsure restricted by GSA ADP Schedule Contract with Example Corp.";
 
-	protected static final String titleText = DVWStringPool.get(1392);
+	protected static final String titleText = DVWStringPool.get(DVWStringPool.DVWLPAD_SELECT_STEP);
 
-	protected static final String idText = DVWStringPool.get(1393);
+	protected static final String idText = DVWStringPool.get(DVWStringPool.DVWLPAD_CHOOSE_STEP);
 
-	protected static final String headerText = DVWStringPool.get(1394);
+	protected static final String headerText = DVWStringPool.get(DVWStringPool.DVWLPAD_TREE_HEADING);
 
-	protected static final String descriptionText =  DVWStringPool.get(1395);
+	protected static final String descriptionText =  DVWStringPool.get(DVWStringPool.DVWLPAD_STEP_DESC);
 	        
 	protected static final String blankText = " "; 
 	
@@ -227,14 +227,14 @@ public class LaunchpadStepDialog extends CommonDialog implements ActionListener 
 			for (int i = 0; i < prgsize; i++)
 				longList[i] = ((Program)childrenList.elementAt(i)).getDescription();
 
-			longList[prgsize] = DVWStringPool.get(1399);
-			longList[prgsize+1] = DVWStringPool.get(1400);
-			longList[prgsize+2] = DVWStringPool.get(1401);
-			longList[prgsize+3] = DVWStringPool.get(1402);
-			longList[prgsize+4] = DVWStringPool.get(1403);
-			longList[prgsize+5] = DVWStringPool.get(1404);
-			longList[prgsize+6] = DVWStringPool.get(1405);
-			longList[prgsize+7] = DVWStringPool.get(1406);
+			longList[prgsize] = DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_PROGRAMS);
+			longList[prgsize+1] = DVWStringPool.get(DVWStringPool.DVWLPAD_STATISTICAL_TRANSFORMERS);
+			longList[prgsize+2] = DVWStringPool.get(DVWStringPool.DVWLPAD_SQL);
+			longList[prgsize+3] = DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_OLD_PROGRAMS);
+			longList[prgsize+4] = DVWStringPool.get(DVWStringPool.DVWLPAD_WAREHOUSE_TRANSFORMERS);
+			longList[prgsize+5] = DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_OLAP_PROGRAMS);
+			longList[prgsize+6] = DVWStringPool.get(DVWStringPool.DVWLPAD_FILE_PROGRAMS);
+			longList[prgsize+7] = DVWStringPool.get(DVWStringPool.DVWLPAD_USER_DEFINED);
 
 			for (int i = 0; i < size; i++) {
 				if (longList[i].length() > longestDescription.length())
@@ -260,7 +260,7 @@ public class LaunchpadStepDialog extends CommonDialog implements ActionListener 
 			this.listeners = new Vector();
 			JPanel headPanel = new JPanel();
 			ObjectCollection_VW collection =
-				new ObjectCollection_VW(DVWStringPool.get(57),
+				new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_PROGRAMS_TRANSFORMS),
 					owner.warehouseCenter.getWarehouse(),
 					"zallatec.ProgramGroup",
 					false);
@@ -326,12 +326,12 @@ public class LaunchpadStepDialog extends CommonDialog implements ActionListener 
 			else {
 				ProgramGroup prototype = (ProgramGroup) ((ObjectCollection_VW) newSelection.getModel()).getPrototype();
 				if(prototype instanceof UDPProgramGroup) {
-					owner.text.setText(DVWStringPool.get(1406));
+					owner.text.setText(DVWStringPool.get(DVWStringPool.DVWLPAD_USER_DEFINED));
 				}
 				else if("".equals(prototype.getDescription()))
-					owner.text.setText(DVWStringPool.get(1398));
+					owner.text.setText(DVWStringPool.get(DVWStringPool.DVWLPAD_PGMS_AND_XFORMERS));
 				else
-					owner.text.setText(DVWStringPool.get(1399));
+					owner.text.setText(DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_PROGRAMS));
 
 				// Collection nodes are never a valid choice.
 				owner.getButton("OK").setEnabled(false);
@@ -344,27 +344,27 @@ public class LaunchpadStepDialog extends CommonDialog implements ActionListener 
 		public String getFolderDescription(int groupType) {
 			String text = new String();
 			if (groupType == 0)
-				text = DVWStringPool.get(1398);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_PGMS_AND_XFORMERS);
 			else if ((groupType == 1) ||
 				 (groupType == 2) ||
 				 groupType == 3)
-				text = DVWStringPool.get(1399);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_PROGRAMS);
 			else if (groupType == 4)
-				text = DVWStringPool.get(1400);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_STATISTICAL_TRANSFORMERS);
 			else if (groupType == 8)
-				text = DVWStringPool.get(1401);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_SQL);
 			else if (groupType == 5)
-				text = DVWStringPool.get(1402);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_OLD_PROGRAMS);
 			else if (groupType == 9)
-				text = DVWStringPool.get(1403);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_WAREHOUSE_TRANSFORMERS);
 			else if (groupType == 6)
-				text = DVWStringPool.get(1404);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_DB2_OLAP_PROGRAMS);
 			else if (groupType == 7)
-				text = DVWStringPool.get(1405);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_FILE_PROGRAMS);
 			else if (groupType == 10)
-				text = DVWStringPool.get(1410);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_REPLICATION);
 			else if (groupType == 11)
-				text = DVWStringPool.get(1406);
+				text = DVWStringPool.get(DVWStringPool.DVWLPAD_USER_DEFINED);
 			return text;
 		}
 

@@ -95,8 +95,8 @@ public class LocateDialogVW extends LocateDialog
                         commandFailed(cxt);
                 }
             };
-            cmdTh.setProgressMsg(DVWStringPool.get(701),
-                                 DVWStringPool.get(702));
+            cmdTh.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWLOC_PROGRESS_MSG),
+                                 DVWStringPool.get(DVWStringPool.DVWLOC_PROGRESS_INDICATOR));
             cmdTh.start();
         }
         else

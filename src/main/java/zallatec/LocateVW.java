@@ -27,7 +27,7 @@ public class LocateVW extends NavAction
      */
     public void actionPerformed(ActionEvent e, NavObject obj, NavObject[] selectedObjs, JFrame frame)
     {
-        LocateDialogVW dialog = new LocateDialogVW(frame, DVWStringPool.get(693, obj.getName()),
+        LocateDialogVW dialog = new LocateDialogVW(frame, DVWStringPool.get(DVWStringPool.DVWLOC_LOCATE_TITLE, obj.getName()),
                                                    (LocateInterfaceVW) obj, CRITERIA_ROWS,
                                                    obj.getCustom(), 0L, '\'', '\\', null);
         dialog.setVisible(true);

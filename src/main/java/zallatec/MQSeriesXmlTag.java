@@ -864,7 +864,7 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 		parm3.Type		= "2";
 		temp.addElement(parm3);
 		
-		parm4.Name		= DVWStringPool.get(722);
+		parm4.Name		= DVWStringPool.get(DVWStringPool.DVWSR_TABLE_TGT);
 		parm4.Order		= "4";
 		parm4.Data		= "&UDPMPUTS";
 		parm4.Key		= "4";

@@ -33,12 +33,12 @@ public class ModelerFileMenu extends ModelerMenu
 
 		addSeparator();
 
-		JMenuItem mi1 = new JMenuItem(DVWStringPool.get(141));
+		JMenuItem mi1 = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT_SETUP));
 		mi1.setActionCommand("MF.PrintSetup");
 		mi1.addActionListener(theFrame);
 		add(mi1);
 
-		mi1 = new JMenuItem(DVWStringPool.get(140));
+		mi1 = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT));
 		mi1.setActionCommand("MF.Print");
 		mi1.addActionListener(theFrame);
 		add(mi1);
@@ -62,21 +62,21 @@ public class ModelerFileMenu extends ModelerMenu
 			addSeparator();
 		}
 
-		mi1 = new JMenuItem(DVWStringPool.get(116));
+		mi1 = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_SCHEDULE));
 		mi1.setActionCommand("MF.ProcessSchedule");
 		mi1.addActionListener(theFrame);
 		add(mi1);
-		JMenu miFlow = new JMenu(DVWStringPool.get(117));
+		JMenu miFlow = new JMenu(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW));
 		add(miFlow);	
-		mi1 = new JMenuItem(DVWStringPool.get(161));
+		mi1 = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWSB_4));
 		mi1.setActionCommand("MF.ProcessTaskFlow");
 		mi1.addActionListener(theFrame);
 		miFlow.add(mi1);
-		mi1 = new JMenuItem(DVWStringPool.get(728));
+		mi1 = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWSR_STEPS));
 		mi1.setActionCommand("MF.StepTaskFlow");
 		mi1.addActionListener(theFrame);
 		miFlow.add(mi1);
-		JMenuItem mi3 = new JMenuItem(DVWStringPool.get(118));
+		JMenuItem mi3 = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION));
 		mi3.setActionCommand("MF.ProcessNotification");
 		mi3.addActionListener(theFrame);
 		add(mi3);

@@ -144,7 +144,7 @@ public class MoveVWObjectPanel extends JPanel
     locations = (Vector)availableLocations.clone();
 
     // placeholder entry shown first until a real location is chosen
-    dummySelectItem = DVWStringPool.get(67);
+    dummySelectItem = DVWStringPool.get(DVWStringPool.DVWGN_SELECT);
     locations.insertElementAt(dummySelectItem, 0);
 
     // Build new model for the combobox

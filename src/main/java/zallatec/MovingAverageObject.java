@@ -32,8 +32,8 @@ public class MovingAverageObject implements ObjectDataInterface
     static
     {
         int n = 0;
-        detailColumns [n++] = new ContainerColumn(DVWStringPool.get(317), (attributeClass == null) ? (attributeClass = classForName("zallatec.Attribute")) : attributeClass, 35);
-        detailColumns [n++] = new ContainerColumn(DVWStringPool.get(320), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, 45);
+        detailColumns [n++] = new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWTP_INPUTCOL), (attributeClass == null) ? (attributeClass = classForName("zallatec.Attribute")) : attributeClass, 35);
+        detailColumns [n++] = new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWTP_STATSTATISTICS), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, 45);
         detailColumns [n++] = new ContainerColumn(DVWStringPool.get(408), (movingAverageIntegerClass == null) ? (movingAverageIntegerClass = classForName("zallatec.MovingAverageInteger")) : movingAverageIntegerClass, 10);
     }
     

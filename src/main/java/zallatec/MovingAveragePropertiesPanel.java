@@ -72,7 +72,7 @@ public class MovingAveragePropertiesPanel
 	    gbc.weighty    = 0.0;
 		gbc.insets     = new Insets(0, 15, 0, 0);
 		top.add(definitionLabel =
-		    new JLabel(DVWStringPool.get(316)), gbc);
+		    new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_XFDEF)), gbc);
 		// The rules table starts with no bean; setObject passes it in later.
 		rulesTable = createJTablePanel();
 		rulesTable.labeledBy(definitionLabel);
@@ -179,7 +179,7 @@ public class MovingAveragePropertiesPanel
 	private JPanel createSloshPanel()
 	{
 		// initialize the list
-		lPanel = new MovingAveragePropertiesPanel$1(this, DVWStringPool.get(313), false);
+		lPanel = new MovingAveragePropertiesPanel$1(this, DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS), false);
 
 		// Only one right-hand bucket, the grouping table. Its constructor also creates tableModel,
 		// which setComponentsFromParams needs later.

@@ -206,8 +206,8 @@ public class MovingAverageRulesTable extends JPanel implements ActionListener
     private JPopupMenu createPopup(boolean item)
     {
         JPopupMenu popup = new JPopupMenu();
-        String[][] entries = item ? new String[][] { { DVWStringPool.get(125), "Insert" }, { DVWStringPool.get(104), "Remove" } }
-                                  : new String[][] { { DVWStringPool.get(123), "Add" } };
+        String[][] entries = item ? new String[][] { { DVWStringPool.get(DVWStringPool.DVWACTION_INSERT), "Insert" }, { DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE), "Remove" } }
+                                  : new String[][] { { DVWStringPool.get(DVWStringPool.DVWACTION_ADD), "Add" } };
         for (int i = 0; i < entries.length; i++)
         {
             JMenuItem menuItem = new JMenuItem(entries[i][0]);

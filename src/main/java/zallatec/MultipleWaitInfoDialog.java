@@ -51,7 +51,7 @@ public class MultipleWaitInfoDialog extends CommonDialog {
 	
 	protected Container makeFirstPanel(Container p) {
 
-        showCheck = new JCheckBox(DVWStringPool.get(1347));
+        showCheck = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWLPAD_SHOW_WINDOW));
         showCheck.addActionListener(this);
         showCheck.setActionCommand(showText);
 		p.setLayout(new BorderLayout(5, 5));

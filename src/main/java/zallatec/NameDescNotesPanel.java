@@ -42,13 +42,13 @@ class NameDescNotesPanel extends JPanel implements DocumentListener {
     private Vector listeners = new Vector();
     private int extraRows = 0;
     protected static final String nameText =
-                     DVWStringPool.get(15);
+                     DVWStringPool.get(DVWStringPool.DVWGN_NAME);
     protected static final String adminText = new StringBuffer().append(
-                      DVWStringPool.get(18)).append(" ").toString();
+                      DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT)).append(" ").toString();
     protected static final String descriptionText =
-                      DVWStringPool.get(16);
+                      DVWStringPool.get(DVWStringPool.DVWGN_DESC);
     protected static final String notesText =
-                      DVWStringPool.get(17);
+                      DVWStringPool.get(DVWStringPool.DVWGN_NOTES);
 
     protected static final int nameLen = 80;
     protected static final int descriptionLen = 254;

@@ -106,14 +106,14 @@ public class Notification extends Step{
    * taken from this array's length.
    */
   private static NavCatalogColumn[] detailColumns =
-                           { new NavCatalogColumn(DVWStringPool.get(1277), String.class),
-                             new NavCatalogColumn(DVWStringPool.get(1285), String.class),
-                             new NavCatalogColumn(DVWStringPool.get(1288), String.class, 20),
-                             new NavCatalogColumn(DVWStringPool.get(1311), String.class),
-                             new NavCatalogColumn(DVWStringPool.get(1302), String.class, 20),
-                             new NavCatalogColumn(DVWStringPool.get(1303), String.class, 20),
-                             new NavCatalogColumn(DVWStringPool.get(1291), String.class, 20),
-                             new NavCatalogColumn(DVWStringPool.get(1304), String.class)
+                           { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_CONDITION), String.class),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFICATION_TYPE), String.class),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_USERS), String.class, 20),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_MAIL_SERVER), String.class),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_SENDER), String.class, 20),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_SUBJECT), String.class, 20),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_MESSAGE), String.class, 20),
+                             new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARMS), String.class)
                            };
   public Notification(){
     super(null, "");
@@ -298,11 +298,11 @@ public class Notification extends Step{
    */
   private void setConditionString() {
     if (condition == Notification.conditionSuccess)
-      conditionString = DVWStringPool.get(1282);
+      conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESS);
     else if (condition == Notification.conditionFailure)
-      conditionString = DVWStringPool.get(1283);
+      conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_FAILURE);
     else if (condition == Notification.conditionCompletion)
-      conditionString = DVWStringPool.get(1284);
+      conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_COMPLETION);
   }
 
   /**
@@ -310,9 +310,9 @@ public class Notification extends Step{
    */
   private void setTypeString() {
     if (type == Notification.typeEmail)
-      typeString=  DVWStringPool.get(1286);
+      typeString=  DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL);
     else if (type == Notification.typeGenerateSNMP)
-      typeString = DVWStringPool.get(1287);
+      typeString = DVWStringPool.get(DVWStringPool.DVWSCH_GENERATE_SNMP);
   }
 
   private void setUsersString() {
@@ -419,14 +419,14 @@ public class Notification extends Step{
     int maxLengthOfBVName = 80;
     // The name has the form "<parent name>.<label> (<number>)". setNumber later reads the number
     // back from the text between the last pair of parentheses.
-    String newName = vwObject.getName() + "." + DVWStringPool.get(1279) +
+    String newName = vwObject.getName() + "." + DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFICATION_GROUP) +
                      " (" + number + ")";
 
     if (newName.length() > maxLengthOfBVName) {
       SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
       String date = sdf.format((new Date()));
 
-      newName = date + "." + DVWStringPool.get(1279) + " (" + number + ")";
+      newName = date + "." + DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFICATION_GROUP) + " (" + number + ")";
       // When the full name would exceed 80 characters, a 17-digit timestamp replaces the parent
       // name in the suffix, and the parent name is cut so the total is exactly 80. For example, if
       // the suffix is 30 characters, only the first 50 characters of the parent name are kept.
@@ -444,13 +444,13 @@ public class Notification extends Step{
     int type = 0;
 
     if (conditionName != null) {
-      if (conditionName.equals(DVWStringPool.get(1282))) {
+      if (conditionName.equals(DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESS))) {
         type = Notification.conditionSuccess;
       }
-      else if (conditionName.equals(DVWStringPool.get(1283))) {
+      else if (conditionName.equals(DVWStringPool.get(DVWStringPool.DVWSCH_FAILURE))) {
         type =  Notification.conditionFailure;
       }
-      else if (conditionName.equals(DVWStringPool.get(1284))) {
+      else if (conditionName.equals(DVWStringPool.get(DVWStringPool.DVWSCH_COMPLETION))) {
         type = Notification.conditionCompletion;
       }
     }
@@ -464,10 +464,10 @@ public class Notification extends Step{
     int type = 0;
 
     if (notifyName != null) {
-      if (notifyName.equals(DVWStringPool.get(1286))) {
+      if (notifyName.equals(DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL))) {
         type = Notification.typeEmail;
       }
-      else if (notifyName.equals(DVWStringPool.get(1287))) {
+      else if (notifyName.equals(DVWStringPool.get(DVWStringPool.DVWSCH_GENERATE_SNMP))) {
         type = Notification.typeGenerateSNMP;
       }
     }

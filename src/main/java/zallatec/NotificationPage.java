@@ -172,7 +172,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     */
    private JPanel makeNotificationListPanel(JPanel p){
      p.setLayout(new BorderLayout(5,5));
-     p.add(BorderLayout.NORTH, notificationListLabel = new JLabel(DVWStringPool.get(1280)));
+     p.add(BorderLayout.NORTH, notificationListLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFICATION_LIST)));
      p.add(BorderLayout.CENTER, notificationCnr = new CommonContainer(scheduleDialog.getParentFrame(), false, true, ""));
      notificationVector = new GenericObjectVector("Notification"); //for CommonContainer
      notificationCnr.setSingleSelection(true);
@@ -212,7 +212,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     */
    private JPanel makeNotificationPanel(JPanel p){
      p.setLayout(new BorderLayout(5,5));
-     p.setBorder(new TitledBorder(DVWStringPool.get(1279)));
+     p.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFICATION_GROUP)));
      p.add(BorderLayout.NORTH, makeNotificationTopPanel(scheduleDialog.getPanel()));
      p.add(BorderLayout.CENTER, makeMessagePanel(scheduleDialog.getPanel()));
 
@@ -258,14 +258,14 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     */
    private JPanel makeNotifyUponPanel(JPanel p){
      p.setLayout(new GridLayout(3,1));
-     p.setBorder(new TitledBorder(DVWStringPool.get(1281)));
+     p.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFY_ON)));
 
      ButtonGroup bg = new ButtonGroup();
      // Success starts selected, and the group keeps one button selected, so the per-condition
      // getters always find a choice.
-     successCB = new JRadioButton(DVWStringPool.get(1282), true);
-     failureCB = new JRadioButton(DVWStringPool.get(1283), false);
-     completionCB = new JRadioButton(DVWStringPool.get(1284), false);
+     successCB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESS), true);
+     failureCB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_FAILURE), false);
+     completionCB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_COMPLETION), false);
 
      //add radio buttons to button group
      bg.add(successCB);
@@ -284,9 +284,9 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      p.add(successCB); p.add(failureCB); p.add(completionCB);
 
      //Set mnemonics
-     successCB.setMnemonic(DVWStringPool.getMnemonic(1282));
-     failureCB.setMnemonic(DVWStringPool.getMnemonic(1283));
-     completionCB.setMnemonic(DVWStringPool.getMnemonic(1284));
+     successCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_SUCCESS));
+     failureCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_FAILURE));
+     completionCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_COMPLETION));
 
      return p;
    }
@@ -310,9 +310,9 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     */
    private JPanel makeTypeUsersLabelPanel(JPanel p){
      p.setLayout(new GridLayout(3,1, 3, 3));
-     p.add(typeLabel = new JLabel(DVWStringPool.get(1285)));
-     p.add(usersLabel = new JLabel(DVWStringPool.get(1288)));
-     p.add(mailServerLabel = new JLabel(DVWStringPool.get(1311)));
+     p.add(typeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_NOTIFICATION_TYPE)));
+     p.add(usersLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_USERS)));
+     p.add(mailServerLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_MAIL_SERVER)));
      return p;
    }
 
@@ -335,7 +335,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      mailServerCB.setPreferredSize(new Dimension(40,10));
 
      //Set combo box items
-     typeCB.addItem(DVWStringPool.get(1286));
+     typeCB.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL));
      mailServerCB.setEditable(true); //make it editable so it can store other custom domains
 
      //Add emailServers from PROGPARM table to combo box.
@@ -344,7 +344,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
        // The placeholder item is offered only when at least one server was listed. A server from
        // DDDConfig then replaces it below, and it is added to the list if it is missing.
        if (servers.size() > 0)
-         mailServerCB.addItem(DVWStringPool.get(1264));
+         mailServerCB.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_SELECT));
 
        for (int i = 0; i < servers.size(); i++) {
          mailServerCB.addItem((String)servers.elementAt(i));
@@ -357,7 +357,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
 
      //if mailServer exists in DDDConfig, prefill combo box
      if (mailServer != null && !mailServer.equals("")) {
-       mailServerCB.removeItem(DVWStringPool.get(1264));//remove default item, it actually has a value.
+       mailServerCB.removeItem(DVWStringPool.get(DVWStringPool.DVWSCH_SELECT));//remove default item, it actually has a value.
 
        //if mailServer does not already exist as a combo box item, add it.
        if (!servers.contains(mailServer))
@@ -367,7 +367,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      }
      else {
        if (servers.size() > 0) //default item for combo box from list of servers from PROGPARM table.
-         mailServerCB.setSelectedItem(DVWStringPool.get(1264));
+         mailServerCB.setSelectedItem(DVWStringPool.get(DVWStringPool.DVWSCH_SELECT));
      }
 
      return (JPanel)CommonTrace.exit(ct, p );
@@ -401,7 +401,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      messageTextArea = new JTextArea(10, 10);
 
      p.setLayout(new BorderLayout(5,5));
-     p.add(BorderLayout.NORTH, currentMessaeLabel = new JLabel(DVWStringPool.get(1289)));
+     p.add(BorderLayout.NORTH, currentMessaeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_CURRENT_MESSAGE)));
      p.add(BorderLayout.CENTER, scrollPane = new JScrollPane(messageTextArea));
      p.add(BorderLayout.SOUTH, makeEditMessagePanel(scheduleDialog.getPanel()));
 
@@ -426,8 +426,8 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     */
    private JPanel makeEditMessagePanel(JPanel p){
      p.setLayout(new BorderLayout(5,5));
-     p.add(BorderLayout.EAST, editMessage = new JButton(DVWStringPool.get(1290)));
-     editMessage.setMnemonic(DVWStringPool.getMnemonic(1290));
+     p.add(BorderLayout.EAST, editMessage = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_EDIT)));
+     editMessage.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_EDIT));
      return p;
    }
 
@@ -445,9 +445,9 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      bp.add(new JLabel());
      bp.add(new JLabel());
      bp.add(new JLabel());
-     bp.add(addButton = new JButton(DVWStringPool.get(1271)));
-     bp.add(changeButton = new JButton(DVWStringPool.get(1272)));
-     bp.add(removeButton = new JButton(DVWStringPool.get(1273)));
+     bp.add(addButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_ADD_ARROW)));
+     bp.add(changeButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_CHANGE_ARROW)));
+     bp.add(removeButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_REMOVE)));
      p.add(BorderLayout.NORTH, bp);
 
      // These are enabled only by valueChanged once a row is selected.
@@ -455,9 +455,9 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      removeButton.setEnabled(false);
 
      //Set mnemonics
-     addButton.setMnemonic(DVWStringPool.getMnemonic(1271));
-     changeButton.setMnemonic(DVWStringPool.getMnemonic(1272));
-     removeButton.setMnemonic(DVWStringPool.getMnemonic(1273));
+     addButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_ADD_ARROW));
+     changeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_CHANGE_ARROW));
+     removeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_REMOVE));
 
      return p;
    }
@@ -825,19 +825,19 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
       msg = senderLabel + successSender + "\n" +
             subjectLabel + successSubject + "\n" +
             messageLabel + successMessage + "\n" +
-            DVWStringPool.get(1292)+ successSysParmsString;
+            DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON)+ successSysParmsString;
     }
     else if(cond == 1){
         msg = senderLabel + failureSender + "\n" +
               subjectLabel + failureSubject + "\n" +
               messageLabel + failureMessage + "\n" +
-              DVWStringPool.get(1292) + failureSysParmsString;
+              DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON) + failureSysParmsString;
       }
     else if(cond == 2){
       msg = senderLabel + completionSender + "\n" +
             subjectLabel + completionSubject + "\n" +
             messageLabel + completionMessage + "\n" +
-            DVWStringPool.get(1292) + completionSysParmsString;
+            DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON) + completionSysParmsString;
     }
 
     setMessageTextArea(msg);
@@ -1010,7 +1010,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     // A notification needs at least one user or one user group.
     if ( n.getUsers().size() == 0 && n.getUserGroups().size() == 0 ) {
       valid = false;
-      new MessageDialog (scheduleDialog.getParentFrame(), "", DVWStringPool.get(1330), null, true);
+      new MessageDialog (scheduleDialog.getParentFrame(), "", DVWStringPool.get(DVWStringPool.DVWSCH_MSG_USERS_MISSING), null, true);
     }
     return valid;
   }
@@ -1020,13 +1020,13 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     boolean valid = true;
     String mailServer = mailServerCB.getText();
     // The placeholder item and blank text both count as no mail server.
-    if ( mailServer.equals(DVWStringPool.get(1264))
+    if ( mailServer.equals(DVWStringPool.get(DVWStringPool.DVWSCH_SELECT))
          || ( mailServer == null ) //this should never happen
          || ( mailServer != null && mailServer.trim().length() == 0 ) ) {
       valid = false;
 
       new MessageDialog (scheduleDialog.getParentFrame(), "",
-                         DVWStringPool.get(1331), null, true);
+                         DVWStringPool.get(DVWStringPool.DVWSCH_MSG_MAIL_SRV_MISSING), null, true);
     }
 
     return valid;
@@ -1053,12 +1053,12 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
         String sysParmsStr = temp.getSysParmsString();
 
         //Select condition radio button
-        if(condition.equals(DVWStringPool.get(1282))){
+        if(condition.equals(DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESS))){
           successCB.setSelected(true);
 
           //Set message for this condition only if it is the email type
           //otherwise, leave it as is.
-          if(type.equals(DVWStringPool.get(1286))){
+          if(type.equals(DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL))){
             successSender = sender;
             successSubject = subject;
             successMessage = message;
@@ -1066,12 +1066,12 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
             successSysParms = temp.getSysParms();
           }
         }
-        else if(condition.equals(DVWStringPool.get(1283))){
+        else if(condition.equals(DVWStringPool.get(DVWStringPool.DVWSCH_FAILURE))){
           failureCB.setSelected(true);
 
           //Set message for this condition only if it is the email type
           //otherwise, leave it as is.
-          if(type.equals(DVWStringPool.get(1286))){
+          if(type.equals(DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL))){
             failureSender = sender;
             failureSubject = subject;
             failureMessage = message;
@@ -1079,12 +1079,12 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
             failureSysParms = temp.getSysParms();
           }
         }
-        else if(condition.equals(DVWStringPool.get(1284))){
+        else if(condition.equals(DVWStringPool.get(DVWStringPool.DVWSCH_COMPLETION))){
             completionCB.setSelected(true);
 
             //Set message for this condition only if it is the email type
             //otherwise, leave it as is.
-            if(type.equals(DVWStringPool.get(1286))){
+            if(type.equals(DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL))){
               completionSender = sender;
               completionSubject = subject;
               completionMessage = message;
@@ -1104,7 +1104,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
         setMessageTextArea(senderLabel + sender + "\n" +
                            subjectLabel + subject + "\n" +
                            messageLabel + message + "\n" +
-                           DVWStringPool.get(1292) + sysParmsStr);
+                           DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON) + sysParmsStr);
         // These are kept in step with the form so that a following Change or Add uses the selected
         // notification's recipients.
         users = temp.getUsers();
@@ -1529,7 +1529,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
         new MessageDialog(scheduleDialog.getParentFrame(),
                           25165824L,
                           "", 
-                          DVWStringPool.get(1322),
+                          DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_CANCEL),
                           this, true);
       }
     }
@@ -1551,8 +1551,8 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
       new MessageDialog(scheduleDialog.getParentFrame(),
                         25165824L,
                         "",    //no title
-                        DVWStringPool.get(1323)+"\n\n"+
-                        DVWStringPool.get(1324),
+                        DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_OK_1)+"\n\n"+
+                        DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_OK_2),
                         this, true);
     }
 
@@ -1664,7 +1664,7 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
         // Only the first type item enables the users field and the Edit message button, unless the
         // dialog is read-only, and shows the preview. Any other type disables and clears both the
         // users field and the preview.
-        if(temp.equals(DVWStringPool.get(1286))){
+        if(temp.equals(DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL))){
           if(!scheduleDialog.isReadOnly()) {
             usersEF.setEnabled(true);
             editMessage.setEnabled(true);
@@ -1682,8 +1682,8 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
       else if(is == mailServerCB){
           // The placeholder item is dropped once a real server is chosen, so it cannot be picked
           // again. checkMailServer rejects it as no server.
-          if ( !mailServerCB.getText().equals(DVWStringPool.get(1264)) )
-            mailServerCB.removeItem(DVWStringPool.get(1264));//remove the default item once another is selected
+          if ( !mailServerCB.getText().equals(DVWStringPool.get(DVWStringPool.DVWSCH_SELECT)) )
+            mailServerCB.removeItem(DVWStringPool.get(DVWStringPool.DVWSCH_SELECT));//remove the default item once another is selected
       }
       else if(is == successCB){ //successful completion
           // Index 0 is the first item added to typeCB, the only type that shows a preview. Other

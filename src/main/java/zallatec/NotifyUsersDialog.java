@@ -64,7 +64,7 @@ class NotifyUsersDialog extends CommonDialog
                           Warehouse warehouse)
 //=======================
   {
-    super (parentFrame, DVWStringPool.get(1296), true, 14L);
+    super (parentFrame, DVWStringPool.get(DVWStringPool.DVWSCH_SELECT_USERS_TITLE), true, 14L);
 
     //
     //  Trace this entire method
@@ -148,7 +148,7 @@ class NotifyUsersDialog extends CommonDialog
     //
     //  Create the Panels and  Tree models
     //
-    lPanel = new SloshBucketVWTree(DVWStringPool.get(1297));
+    lPanel = new SloshBucketVWTree(DVWStringPool.get(DVWStringPool.DVWSCH_AVAILABLE_USERS));
     ((SloshBucketVWTree)lPanel).setSloshLeafs(false);  // attached leaf nodes are not sloshed
 
     //
@@ -185,7 +185,7 @@ class NotifyUsersDialog extends CommonDialog
     String labelName;
 
 
-    labelName = DVWStringPool.get(1298);
+    labelName = DVWStringPool.get(DVWStringPool.DVWSCH_SELECTED_USERS);
     rSbTree = new SloshBucketVWTree(labelName);
     rSbTree.setSloshLeafs(false);
 
@@ -217,12 +217,12 @@ class NotifyUsersDialog extends CommonDialog
     //
     //  Available objects are typed: users and user groups
     //
-    groupRoot = new ObjectCollection_VW (DVWStringPool.get(60), warehouse, "zallatec.UserGroup", false);
+    groupRoot = new ObjectCollection_VW (DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_GROUPS), warehouse, "zallatec.UserGroup", false);
     // The custom value set here is passed on to every object these collections create in
     // createObjectWithWarehouse.
     groupRoot.setCustom(1);
 
-    userRoot = new ObjectCollection_VW (DVWStringPool.get(59), warehouse, "zallatec.User", false);
+    userRoot = new ObjectCollection_VW (DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_USERS), warehouse, "zallatec.User", false);
     userRoot.setCustom(1);
 
     // Users are added before groups, which sets their order on the left. userNode and groupNode

@@ -8,17 +8,17 @@ public class ODBCIR extends GenericODBCIR
                     implements VWODBCIR
 {
   protected static String[][] sourceSQLObjectTable = new String[][] {
-         {DVWStringPool.get(62), "zallatec.Table"},
-         {DVWStringPool.get(63), "zallatec.View"},
-         {DVWStringPool.get(71), "zallatec.Attribute"}
+         {DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"},
+         {DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View"},
+         {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}
   };
 
   /**
    * Targets have no View entry, so only tables and attributes are offered.
    */
   protected static String[][] targetSQLObjectTable = new String[][] {
-       {DVWStringPool.get(62), "zallatec.Table"},
-       {DVWStringPool.get(71), "zallatec.Attribute"}};
+       {DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"},
+       {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}};
 
 //=== SetType ===
   //-----------------------------------------------------------

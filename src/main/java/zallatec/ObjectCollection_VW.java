@@ -229,7 +229,7 @@ public  ObjectCollection_VW findChildren(NavFilterCriteria scope, Retryable retr
 			else {	
 	        		name =  actions[i].getMenuEntry();
 			}	
-			if	( name.equals(DVWStringPool.get(90)) ) {
+			if	( name.equals(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE)) ) {
 				actionc[j] = actions[i];
 				j++;			
 			   	actionc[j] = new MQAction(DVW1StringPool.get(843));

@@ -841,7 +841,7 @@ public class ObjectMappingPanel extends JPanel implements KeyListener, PropertyC
         protected JPopupMenu buildPopup()
         {
             JPopupMenu popup = new JPopupMenu();
-            JMenuItem delete = new JMenuItem(DVWStringPool.get(105));
+            JMenuItem delete = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
             delete.setActionCommand(DELETE_COMMAND);
             popup.add(delete);
             delete.addActionListener(this);

@@ -227,8 +227,8 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
             if (a != null) {
               String name = a.getName();
 
-              // Actions with no name, or named DVWStringPool.get(122), are left out of the menu.
-              if (name != null && !name.equals(DVWStringPool.get(122))) {
+              // Actions with no name, or named DVWStringPool.get(DVWStringPool.DVWACTION_FILTER), are left out of the menu.
+              if (name != null && !name.equals(DVWStringPool.get(DVWStringPool.DVWACTION_FILTER))) {
                 v.addElement(a);
 
                 // Refresh actions receive the node and this tree as their Retryable, so a failed
@@ -518,7 +518,7 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
    */
   public void commandThreadWarning(Object obj) {
     ErrorHandler.handleMsgs(this,
-                            DVWStringPool.get(72));
+                            DVWStringPool.get(DVWStringPool.DVWGN_PROCESS_FAILED_MSG));
   }
 
   /**

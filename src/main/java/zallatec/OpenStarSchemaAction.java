@@ -41,7 +41,7 @@ public class OpenStarSchemaAction extends NavAction {
 
         if (lockAdapter != null) {
             SchemaModelerFrame framer =
-                new SchemaModelerFrame(DVWStringPool.get(1476),
+                new SchemaModelerFrame(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMA_MODEL),
                                        (StarSchema)obj, f);
             // The lock stays held until the modeler frame closes.
             lockAdapter.releaseLockWhenClosed(framer);

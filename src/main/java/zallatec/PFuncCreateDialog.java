@@ -25,16 +25,16 @@ import javax.swing.event.ChangeListener;
  */
 public class PFuncCreateDialog extends CommonDialog implements ActionListener, FieldListener       
 {
-   public static final String UDPFUNC_PROGRESS_MSG       = DVWStringPool.get(228);
-   public static final String UDPFUNC_PROGRESS_INDICATOR = DVWStringPool.get(229);
+   public static final String UDPFUNC_PROGRESS_MSG       = DVWStringPool.get(DVWStringPool.DVWUP_UDPFUNC_PROGRESS_MSG);
+   public static final String UDPFUNC_PROGRESS_INDICATOR = DVWStringPool.get(DVWStringPool.DVWUP_UDPFUNC_PROGRESS_INDICATOR);
    
-   public static final String alterProgessMsgText    = DVWStringPool.get(230);
-   public static final String alterProgressTitleText = DVWStringPool.get(231);
+   public static final String alterProgessMsgText    = DVWStringPool.get(DVWStringPool.DVWUP_ALTERPROGRESSMSGTEXT);
+   public static final String alterProgressTitleText = DVWStringPool.get(DVWStringPool.DVWUP_ALTERPROGRESSTITLETEXT);
 
-   protected static final String generalText = DVWStringPool.get(232);
+   protected static final String generalText = DVWStringPool.get(DVWStringPool.DVWUP_GENERALTEXT);
    protected static final String siteText = DVWStringPool.get(979);
-   protected static final String targetText  = DVWStringPool.get(234);
-   protected static final String parmText    = DVWStringPool.get(235);
+   protected static final String targetText  = DVWStringPool.get(DVWStringPool.DVWUP_TARGETTEXT);
+   protected static final String parmText    = DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT);
 
    protected boolean isAlter = true;
 

@@ -19,7 +19,7 @@ import navigator.NavObject;
  */
 public class PFuncProperties extends NavAction implements AlterActionInterface
 {
-   public static final String UDPPropText = DVWStringPool.get(4) + " - ";
+   public static final String UDPPropText = DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES) + " - ";
 
    /**
     * Constructor 

@@ -26,7 +26,7 @@ public class PivotAdvancedDialog
    */
   PivotAdvancedDialog(CommonDialog parent ,int noOfGroups, PivotData bean)
   {
-    super(parent, DVWStringPool.get(886), true, 14L);
+    super(parent, DVWStringPool.get(DVWStringPool.DVWPIV_TITLE_ADVANCED_DIALOG), true, 14L);
     
     this.bean = bean;
 

@@ -183,10 +183,10 @@ public class PivotData extends VWTransformerStepBean
         // decides whether columnMapping starts empty. The order column is synthetic, INTEGER and
         // parented to the source table. It is mapped only when the output table has a column named
         // orderOutputColName.
-        myOrderCol.setTransID(DVWStringPool.get(870));
-        myOrderCol.setName(DVWStringPool.get(870));
+        myOrderCol.setTransID(DVWStringPool.get(DVWStringPool.DVWINV_COL_ORDER));
+        myOrderCol.setName(DVWStringPool.get(DVWStringPool.DVWINV_COL_ORDER));
         myOrderCol.setDataType("INTEGER");
-        myOrderCol.setShortDesc(DVWStringPool.get(871));
+        myOrderCol.setShortDesc(DVWStringPool.get(DVWStringPool.DVWINV_DESC_ORDER));
         myOrderCol.setParentObject((DataResource)getSourceTable());
         Attribute outputOrderCol = (Attribute) ht_outputColNameToColumn.get(orderOutputColName);
         if (outputOrderCol != null)
@@ -208,12 +208,12 @@ public class PivotData extends VWTransformerStepBean
         myDataGroupCol = new Attribute();
         // The data group column is synthetic, VARCHAR(30) and has no parent table, because it
         // exists only in the output.
-        myDataGroupCol.setTransID(DVWStringPool.get(882));
-        myDataGroupCol.setName(DVWStringPool.get(882));
+        myDataGroupCol.setTransID(DVWStringPool.get(DVWStringPool.DVWPIV_COL_DATA_GROUP));
+        myDataGroupCol.setName(DVWStringPool.get(DVWStringPool.DVWPIV_COL_DATA_GROUP));
         myDataGroupCol.setDataType("VARCHAR");
         myDataGroupCol.setLength(30);
         myDataGroupCol.setIsText(true);
-        myDataGroupCol.setShortDesc(DVWStringPool.get(884));
+        myDataGroupCol.setShortDesc(DVWStringPool.get(DVWStringPool.DVWPIV_DESC_DATA_GROUP));
         Attribute outputDataGroupCol = (Attribute) ht_outputColNameToColumn.get(dataGroupOutputColName);
         if (outputDataGroupCol != null)
             columnMapping.addMap(myDataGroupCol, outputDataGroupCol);
@@ -266,12 +266,12 @@ public class PivotData extends VWTransformerStepBean
         int num = i + 1;
         Attribute col = new Attribute();
         col.setTransID("PIVOTGROUP_" + num);
-        col.setName(DVWStringPool.get(883) + "_" + num);
+        col.setName(DVWStringPool.get(DVWStringPool.DVWPIV_COL_PIVOT_GROUP) + "_" + num);
         col.setDataType(dataType);
         // Only VARCHAR and CHAR are flagged as text. dataType must not be null.
         if (dataType.equals("VARCHAR") || dataType.equals("CHAR"))
             col.setIsText(true);
-        col.setShortDesc(DVWStringPool.get(885) + "_" + num);
+        col.setShortDesc(DVWStringPool.get(DVWStringPool.DVWPIV_DESC_PIVOT_GROUP) + "_" + num);
         col.setLength(length);
         return col;
     }
@@ -527,7 +527,7 @@ public class PivotData extends VWTransformerStepBean
             // plus "_3".
             if (((PivotDataObject) dataStructInRows.elementAt(i)).getDataAtColumn(0).toString().equals(""))
             {
-                String value = DVWStringPool.get(882) + "_" + (i+1);
+                String value = DVWStringPool.get(DVWStringPool.DVWPIV_COL_DATA_GROUP) + "_" + (i+1);
                 ((PivotDataObject) dataStructInRows.elementAt(i)).setData(value, 
                                                   0);
             }

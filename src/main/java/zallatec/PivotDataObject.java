@@ -35,11 +35,11 @@ public class PivotDataObject implements ObjectDataInterface
         // detailColumns is static, so each constructor replaces the layout that every row reports
         // through getColumns.
         detailColumns = new ContainerColumn[numOfColumns];
-        detailColumns[0] = new ContainerColumn(DVWStringPool.get(880),
+        detailColumns[0] = new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWPIV_LBL_DATA_GROUP),
            attributeClass == null ? (attributeClass = loadClass("zallatec.Attribute")) : attributeClass, 20);
 		for(int i = 1; i < numOfColumns; i++)
 		{
-           detailColumns[i] = new ContainerColumn(DVWStringPool.get(881) + "_" + i,
+           detailColumns[i] = new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWPIV_LBL_PIVOT_GROUP) + "_" + i,
               attributeClass == null ? (attributeClass = loadClass("zallatec.Attribute")) : attributeClass, 20); 
         }
 		
@@ -63,11 +63,11 @@ public class PivotDataObject implements ObjectDataInterface
 		// Initialize the details. 
 		numOfColumns = numPivotEntries + 1; 
         detailColumns = new ContainerColumn[numOfColumns];
-        detailColumns[0] = new ContainerColumn(DVWStringPool.get(880),
+        detailColumns[0] = new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWPIV_LBL_DATA_GROUP),
            attributeClass == null ? (attributeClass = loadClass("zallatec.Attribute")) : attributeClass, 20);
 		for(int i = 1; i < numOfColumns; i++)
 		{
-           detailColumns[i] = new ContainerColumn(DVWStringPool.get(881) + "_" + i,
+           detailColumns[i] = new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWPIV_LBL_PIVOT_GROUP) + "_" + i,
               attributeClass == null ? (attributeClass = loadClass("zallatec.Attribute")) : attributeClass, 20); 
         }
 		

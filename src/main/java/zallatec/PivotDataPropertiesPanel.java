@@ -67,19 +67,19 @@ public class PivotDataPropertiesPanel extends VWStepParametersPanel
 
         // create controls
         sloshBucketPanel = createSloshBucket();
-        numOfPivotGrpLbl = new JLabel(DVWStringPool.get(877));
+        numOfPivotGrpLbl = new JLabel(DVWStringPool.get(DVWStringPool.DVWPIV_LBL_PIVOTGRP_NUM));
         numOfPivotGrpTxtFld = new WholeNumberField(3);
         numOfPivotGrpLbl.setLabelFor(numOfPivotGrpTxtFld);
         // Marked required here, but the field is reset below to read-only and not required until
         // the pivot list has entries.
         numOfPivotGrpTxtFld.setRequired(true);
 
-        advancedButton = new JButton(DVWStringPool.get(876));
-        includeSequenceColumnCB = new JCheckBox(DVWStringPool.get(872));
+        advancedButton = new JButton(DVWStringPool.get(DVWStringPool.DVWPIV_BUTTON_ADVANCED));
+        includeSequenceColumnCB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWINV_LBL_INCL_ORDER));
 
         // set mnmemonics
-        advancedButton.setMnemonic(DVWStringPool.getMnemonic(876));
-        includeSequenceColumnCB.setMnemonic(DVWStringPool.getMnemonic(872));
+        advancedButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWPIV_BUTTON_ADVANCED));
+        includeSequenceColumnCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWINV_LBL_INCL_ORDER));
 
         // add listeners
         includeSequenceColumnCB.addActionListener(this);
@@ -171,9 +171,9 @@ public class PivotDataPropertiesPanel extends VWStepParametersPanel
         int[]                                  panelModes;
 
         // Initialization
-        String leadItemName = DVWStringPool.get(69);
-        String rightTitle1 = DVWStringPool.get(878);
-        String rightTitle2 = DVWStringPool.get(879);
+        String leadItemName = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_COLUMNS);
+        String rightTitle1 = DVWStringPool.get(DVWStringPool.DVWPIV_LBL_CARRY_COLUMNS);
+        String rightTitle2 = DVWStringPool.get(DVWStringPool.DVWPIV_LBL_PIVOT_COLUMNS);
 
         sloshBucket = new SloshBucketList(leadItemName, false);
 

@@ -167,9 +167,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
   public Vector changedCascade;
 
   private static NavCatalogColumn detailColumns[] = {
-    new NavCatalogColumn(DVWStringPool.get(15), Process.navObjectClass != null ? Process.navObjectClass : (Process.navObjectClass = classForName("navigator.NavObject")), 30),
-    new NavCatalogColumn(DVWStringPool.get(51), Process.stringClass != null ? Process.stringClass : (Process.stringClass = classForName("java.lang.String")), 15),
-    new NavCatalogColumn(DVWStringPool.get(16), Process.stringClass != null ? Process.stringClass : (Process.stringClass = classForName("java.lang.String")), 70)
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), Process.navObjectClass != null ? Process.navObjectClass : (Process.navObjectClass = classForName("navigator.NavObject")), 30),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED), Process.stringClass != null ? Process.stringClass : (Process.stringClass = classForName("java.lang.String")), 15),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), Process.stringClass != null ? Process.stringClass : (Process.stringClass = classForName("java.lang.String")), 70)
   };
 
   private static NavFilterCriteria prevFilterCriteria[] = new NavFilterCriteria[1];
@@ -373,16 +373,16 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
     DDDProcess newProc = (DDDProcess)getDDDObject();
     VWRC rc = newProc.setName(getName());
     if (rc.getCode() != 0)
-      VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(15));
+      VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
 
     rc = newProc.setContact(getContact());
 
     if (rc.getCode() != 0)
-        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(18));
+        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
 
     rc = newProc.setShortDescription(getDescription());
     if (rc.getCode() != 0)
-        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(16));    
+        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));    
 
     newProc.setLongDescription(getNotes());
 
@@ -455,16 +455,16 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       VWRC rc = newProc.setName(getName());      
 
     if (rc.getCode() != 0)
-        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(15));   
+        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));   
 
     rc = newProc.setContact(getContact());
 
     if (rc.getCode() != 0)
-        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(18));
+        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
 
     rc = newProc.setShortDescription(getDescription());
     if (rc.getCode() != 0)
-        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(16));      
+        VWUtils.addFieldMessage(this, mainRc, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));      
 
     newProc.setLongDescription(getNotes());
 
@@ -758,10 +758,10 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
         String empty = "";
         plist[0] = getName();
 
-        mt.addElement(MessageFormat.format(DVWStringPool.get(1892),
+        mt.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PROC1),
               plist));
         mt.addElement(empty);
-        mt.addElement(MessageFormat.format(DVWStringPool.get(1893),
+        mt.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PROC2),
               plist));
 
         getChildren(children, null, null);
@@ -774,7 +774,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
           }
         }
         mt.addElement(empty);
-        mt.addElement(MessageFormat.format(DVWStringPool.get(1894),
+        mt.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PROC3),
               plist));
         rc.setMessageText(mt);
       }
@@ -1101,16 +1101,16 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
         actionList.addElement(action);
         actionList.addElement(disAction);
         actionList.addElement(new NavAction());
-        action = new ScheduleNotebook(DVWStringPool.get(116), 0);
+        action = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_SCHEDULE), 0);
         actionList.addElement(action);
       
 
-        newProProcess = new NavAction(DVWStringPool.get(117));
-        newProProcess.add(new ScheduleNotebook(DVWStringPool.get(161), 3));
-        newProProcess.add(new ScheduleNotebook(DVWStringPool.get(728), 1));
+        newProProcess = new NavAction(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW));
+        newProProcess.add(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWSB_4), 3));
+        newProProcess.add(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWSR_STEPS), 1));
         actionList.addElement(newProProcess);
 
-        action = new ScheduleNotebook(DVWStringPool.get(118), 2);
+        action = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION), 2);
         actionList.addElement(action);
         actionList.addElement( new NavAction());
 
@@ -1129,27 +1129,27 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
         actionList.addElement(newProProcess);
         actionList.addElement(new NavAction());
 
-        actionList.addElement(new ProcessMoveAction(DVWStringPool.get(133)));
+        actionList.addElement(new ProcessMoveAction(DVWStringPool.get(DVWStringPool.DVWACTION_MOVE)));
         actionList.addElement(new NavAction());
 
-        actionList.addElement(new Remove(DVWStringPool.get(104)));
+        actionList.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
         actionList.addElement(new ProcessPrintAction(DVW1StringPool.get(780),getName()));
         actionList.addElement(new NavAction());
       }
 
-      actionList.addElement(new LocateVW(DVWStringPool.get(110)));
+      actionList.addElement(new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE)));
       if (userAccess)
       {
         actionList.addElement(new NavAction());
         actionList.addElement(new ProcessPropertiesAction(
-          DVWStringPool.get(4)));
+          DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
       }
     }
     else
     {
       if (userAccess)
         actionList.addElement(new ProcessPropertiesAction(
-          DVWStringPool.get(4)));
+          DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
     }
     int listSize = actionList.size();
 
@@ -1962,15 +1962,15 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
   public String[][] getSQLObjectTypes()
   {
     return new String[][] {
-      {DVWStringPool.get(728),
+      {DVWStringPool.get(DVWStringPool.DVWSR_STEPS),
         "zallatec.Step"},
-      {DVWStringPool.get(64),
+      {DVWStringPool.get(DVWStringPool.DVWGN_FILES),
         "zallatec.File"},
-      {DVWStringPool.get(62),
+      {DVWStringPool.get(DVWStringPool.DVWGN_TABLES),
         "zallatec.Table"},
-      {DVWStringPool.get(63),
+      {DVWStringPool.get(DVWStringPool.DVWGN_VIEWS),
         "zallatec.View" },
-        {DVWStringPool.get(71),
+        {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS),
         "zallatec.Attribute" }
     };
   }
@@ -2024,7 +2024,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
    */
   public char getDelimiter()
   {
-    return DVWStringPool.get(698).charAt(0);
+    return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
   }
 
 
@@ -2034,7 +2034,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
    */
   public char getEscCh()
   {
-    return DVWStringPool.get(700).charAt(0);
+    return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
   }
 
 

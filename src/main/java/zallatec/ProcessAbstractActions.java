@@ -12,13 +12,13 @@ public class ProcessAbstractActions implements NavActionFactory {
 		NavAction[] actions = null;
 		if (contextCode == 1) {
 			actions = new NavAction[1];
-			actions[0] = new CreateProcess(DVWStringPool.get(134));
+			actions[0] = new CreateProcess(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE));
 		}
 		else {
 			actions = new NavAction[3];
-			actions[0] = new CreateProcess(DVWStringPool.get(134));
+			actions[0] = new CreateProcess(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE));
 			actions[1] = new NavAction();
-			actions[2] = new LocateVW(DVWStringPool.get(110));
+			actions[2] = new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE));
 		}
 		return actions;
 	}

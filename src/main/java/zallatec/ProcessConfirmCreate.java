@@ -103,9 +103,9 @@ class ProcessConfirmCreate extends CommonDialog implements ActionListener {
 		messageTextArea.setEditable(false);
 		message = "";
 		if (confirmType == confirmTypeSchedule)
-			tempMessage = DVWStringPool.get(1328)+ " " + DVWStringPool.get(1329);
+			tempMessage = DVWStringPool.get(DVWStringPool.DVWSCH_MSG_ADD_SCHED_PROC_1)+ " " + DVWStringPool.get(DVWStringPool.DVWSCH_MSG_ADD_SCHED_PROC_2);
 		else
-			tempMessage = DVWStringPool.get(1334)+ " " + DVWStringPool.get(1335);
+			tempMessage = DVWStringPool.get(DVWStringPool.DVWSCH_MSG_ADD_NOTIFY_PROC_1)+ " " + DVWStringPool.get(DVWStringPool.DVWSCH_MSG_ADD_NOTIFY_PROC_2);
 			
 		// Replace the process name placeholder with the quoted process name
 		String prefix = new String();
@@ -140,17 +140,17 @@ class ProcessConfirmCreate extends CommonDialog implements ActionListener {
 		
 		// "Add" is selected by default, so OK without a choice means add.
 		centerPanel.add(addRB =
-						new JRadioButton(DVWStringPool.get(1274), true));
+						new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_ADD_TO_STEP_SCHEDULES), true));
 		centerPanel.add(replaceRB =
-						new JRadioButton(DVWStringPool.get(1275), false));
+						new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_REPLACE_SCHEDULES), false));
 
 		ButtonGroup g = new ButtonGroup();
 		
 		g.add(addRB);
 		g.add(replaceRB);
 
-		addRB.setMnemonic(DVWStringPool.getMnemonic(1274));
-		replaceRB.setMnemonic(DVWStringPool.getMnemonic(1275));
+		addRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_ADD_TO_STEP_SCHEDULES));
+		replaceRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_REPLACE_SCHEDULES));
 		
 		return centerPanel;
 	}

@@ -174,19 +174,19 @@ public class ProcessModelerFrame extends ModelerFrame
 
             if (command.equals(processScheduleCommand))
             {
-               scheduleNB = new ScheduleNotebook(DVWStringPool.get(116), rc);
+               scheduleNB = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_SCHEDULE), rc);
             }
             else if (command.equals(processTaskFlowCommand))
             {
-               scheduleNB = new ScheduleNotebook(DVWStringPool.get(117), openTaskFlowFocus);
+               scheduleNB = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW), openTaskFlowFocus);
             }
             else if (command.equals(stepTaskFlowCommand))
             {
-               scheduleNB = new ScheduleNotebook(DVWStringPool.get(117), openSubWindowFocus);
+               scheduleNB = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW), openSubWindowFocus);
             }
             else if (command.equals(processNotificationCommand))
             {
-               scheduleNB = new ScheduleNotebook(DVWStringPool.get(118), openProcessNtfyFocus);
+               scheduleNB = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION), openProcessNtfyFocus);
             }
             scheduleNB.actionPerformed(null, process, navObjects, this);
             return;

@@ -220,7 +220,7 @@ public class ProcessModelerPalette extends ModelerPalette {
 			}
 			else if (paletteOrder[i].intValue() == 3) {
 				// Add the cumulative DB2 group.
-				addElementFactoryCascade(db2Icon, DVWStringPool.get(220), cumulativeDB2Names, cumulativeDB2Programs);
+				addElementFactoryCascade(db2Icon, DVWStringPool.get(DVWStringPool.DVWUPG_DB2PROGRAMS), cumulativeDB2Names, cumulativeDB2Programs);
 			}
 			else if (paletteOrder[i].intValue() == 11) {
 				// Add the cumulative UDP group.

@@ -41,7 +41,7 @@ public class ProcessMoveAction extends NavAction {
 		// The dialog opens only when the lock call returns non-null; otherwise nothing happens.
 		LockAdapter lockAdpt = LockAdapter.lockObject((VWObject)selectedProcess, 2, owner);
 		if (lockAdpt != null) {
-			d = new ProcessMoveDialog(owner, DVW1StringPool.get(163) + DVWStringPool.get(7)
+			d = new ProcessMoveDialog(owner, DVW1StringPool.get(163) + DVWStringPool.get(DVWStringPool.DVWGN_SP_DASH_SP)
 										+ ((Process)selectedObject).getName(), selectedProcess);
 			// The lock goes with the dialog, however it closes (OK or Cancel).
 			lockAdpt.releaseLockWhenClosed(d);

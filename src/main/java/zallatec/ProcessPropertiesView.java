@@ -52,8 +52,8 @@ public class ProcessPropertiesView extends CommonDialog implements ActionListene
 	private String NewName;
 	Vector okListeners = new Vector();
 	private JFrame frame;
-	public static final String alterProgressMsgText = DVWStringPool.get(218);   	  
-	public static final String alterProgressTitleText = DVWStringPool.get(219);		
+	public static final String alterProgressMsgText = DVWStringPool.get(DVWStringPool.DVWUPG_ALTERPROGRESSMSGTEXT);   	  
+	public static final String alterProgressTitleText = DVWStringPool.get(DVWStringPool.DVWUPG_ALTERPROGRESSTITLETEXT);		
 
 	/**
 	 * A null proc means a new process is being defined; otherwise the dialog edits proc.
@@ -111,7 +111,7 @@ public class ProcessPropertiesView extends CommonDialog implements ActionListene
 			process.setName(NewName);
                        
 			CommonTrace.write(trace,"Defining new process - "+NewName);                        
-			setTitle(DVWStringPool.get(160));
+			setTitle(DVWStringPool.get(DVWStringPool.DVWSB_3));
 		}  
 
 		this.frame = frame;
@@ -119,7 +119,7 @@ public class ProcessPropertiesView extends CommonDialog implements ActionListene
 
 		// Build description panel
 		generalPage = new GeneralPage(this, isNewProcess);
-		notebook.addTab(DVWStringPool.get(161), generalPage);
+		notebook.addTab(DVWStringPool.get(DVWStringPool.DVWSB_4), generalPage);
 
 		//Build the security panel, i.e. the user groups.
 		securityPage = new SecurityPage(this, isNewProcess, frame);
@@ -415,7 +415,7 @@ public class ProcessPropertiesView extends CommonDialog implements ActionListene
 			
 			// A new popup is built per bucket, each with its own action tied to that bucket.
 			CommonPopupMenu popup = new CommonPopupMenu();
-			NavAction action = new UserGroupPropertiesAction(DVWStringPool.get(90));
+			NavAction action = new UserGroupPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 	    	action.setFrame(frame);
       	    action.setSelectedObject(dlgPane.process.getWarehouse());
 

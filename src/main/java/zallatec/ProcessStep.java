@@ -30,7 +30,7 @@ public class ProcessStep extends VWObject
     /** The detail columns of a process step.
      */
     private static NavCatalogColumn[] detailColumns = {
-        new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 30),
+        new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 30),
         new NavCatalogColumn(DVW1StringPool.get(136), String.class, 10),
         new NavCatalogColumn(DVW1StringPool.get(137), String.class, 10),
         new NavCatalogColumn(DVW1StringPool.get(138), String.class, 15),

@@ -35,9 +35,9 @@ public class ProcessTaskFlow extends VWObject {
 	 * Both ends start as the same pool entry, which wasSelect and isCompleteTaskFlow treat as not
 	 * yet chosen.
 	 */
-	public String predecessorString = DVWStringPool.get(1264);
-	public String successorString = DVWStringPool.get(1264);
-	public String conditionString = DVWStringPool.get(1261);
+	public String predecessorString = DVWStringPool.get(DVWStringPool.DVWSCH_SELECT);
+	public String successorString = DVWStringPool.get(DVWStringPool.DVWSCH_SELECT);
+	public String conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS);
 
 	public ProcessTaskFlow() {
 		super(""); // ProcessTaskFlow does not have a name, but VWObject
@@ -137,9 +137,9 @@ public class ProcessTaskFlow extends VWObject {
 			}
 			// Any text other than the success or failure entry becomes completion, unlike the
 			// static getConditionType, which falls back to success.
-			if (s.equals(DVWStringPool.get(1261)))
+			if (s.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS)))
 				setConditionType(conditionSuccess);
-			else if (s.equals(DVWStringPool.get(1262)))
+			else if (s.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE)))
 				setConditionType(conditionFailure);
 			else
 				setConditionType(conditionCompletion);
@@ -191,9 +191,9 @@ public class ProcessTaskFlow extends VWObject {
 	 */
 	private boolean wasSelect(int column) {
 		if (column == predecessorColumn
-				&& predecessorString == DVWStringPool.get(1264)
+				&& predecessorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT)
 				|| column == successorColumn
-				&& successorString == DVWStringPool.get(1264)) {
+				&& successorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT)) {
 			return true;
 		} else {
 			return false;
@@ -206,8 +206,8 @@ public class ProcessTaskFlow extends VWObject {
 	 */
 	public boolean isCompleteTaskFlow() {
 		// Once both ends are set this stays true, since completeTaskFlow is never reset.
-		if (!DVWStringPool.get(1264).equals(this.getPredecessorString())
-				&& !DVWStringPool.get(1264).equals(this.getSuccessorString())) {
+		if (!DVWStringPool.get(DVWStringPool.DVWSCH_SELECT).equals(this.getPredecessorString())
+				&& !DVWStringPool.get(DVWStringPool.DVWSCH_SELECT).equals(this.getSuccessorString())) {
 			completeTaskFlow = true;
 		}
 		return completeTaskFlow;
@@ -227,11 +227,11 @@ public class ProcessTaskFlow extends VWObject {
 	public static int getConditionType(String s) {
 		int conditionType = conditionSuccess;
 		if (s != null) {
-			if (s.equals(DVWStringPool.get(1261)))
+			if (s.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS)))
 				conditionType = conditionSuccess;
-			else if (s.equals(DVWStringPool.get(1262)))
+			else if (s.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE)))
 				conditionType = conditionFailure;
-			else if (s.equals(DVWStringPool.get(1263)))
+			else if (s.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION)))
 				conditionType = conditionCompletion;
 		}
 		return conditionType;
@@ -278,11 +278,11 @@ public class ProcessTaskFlow extends VWObject {
 	 */
 	public void setConditionString() {
 		if (conditionType == conditionSuccess) {
-			this.conditionString = DVWStringPool.get(1261);
+			this.conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS);
 		} else if (conditionType == conditionFailure) {
-			this.conditionString = DVWStringPool.get(1262);
+			this.conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE);
 		} else if (conditionType == conditionCompletion) {
-			this.conditionString = DVWStringPool.get(1263);
+			this.conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION);
 		}
 	}
 

@@ -107,9 +107,9 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 	public ContainerColumn[] getDetailColumns() {
 		initColumns();
 		return new ContainerColumn[] {
-			new ContainerColumn(DVWStringPool.get(1276), String.class, 30, predDCE),
-			new ContainerColumn(DVWStringPool.get(1277), String.class, 30, condDCE),
-			new ContainerColumn(DVWStringPool.get(1278), String.class, 30, succDCE)
+			new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWSCH_PREDECESSOR), String.class, 30, predDCE),
+			new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWSCH_CONDITION), String.class, 30, condDCE),
+			new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESSOR), String.class, 30, succDCE)
 		};
 	}
 
@@ -131,9 +131,9 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 
 	private ComboBox fillCondBox() {
 		ComboBox cbo = new LocalCombo(this);
-		cbo.addItem(DVWStringPool.get(1261));
-		cbo.addItem(DVWStringPool.get(1262));
-		cbo.addItem(DVWStringPool.get(1263));
+		cbo.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS));
+		cbo.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE));
+		cbo.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION));
 		return (cbo);
 	}
 
@@ -203,7 +203,7 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 		currentEntries = processTaskFlowVector.getVectorContents();
 		removeDuplicates(currentEntries);
 		if (anyNotComplete(currentEntries)) {
-			MessageDialog md = new MessageDialog(scheduleDialog.getParentFrame(), 25165824L, "", new StringBuffer().append(DVWStringPool.get(1332)).append("\n\n").append(DVWStringPool.get(1333)).toString(), this, true);
+			MessageDialog md = new MessageDialog(scheduleDialog.getParentFrame(), 25165824L, "", new StringBuffer().append(DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONTAIN_SELECT_1)).append("\n\n").append(DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONTAIN_SELECT_2)).toString(), this, true);
 		}
 	}
 	public void checkUnsavedChanges(){
@@ -218,7 +218,7 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 		// once.
 		if ( taskFlowChanged && ! scheduleDialog.confirmCancelDisplayed()){//if dialog is displayed multiple times, message box shouldn't be
 				scheduleDialog.setConfirmCancelDisplayed(true);
-				MessageDialog md = new MessageDialog(scheduleDialog.getParentFrame(), 25165824L, "", DVWStringPool.get(1322), this, true);
+				MessageDialog md = new MessageDialog(scheduleDialog.getParentFrame(), 25165824L, "", DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_CANCEL), this, true);
 			}
 	}
 	/**
@@ -332,12 +332,12 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 		}
 	}
 	private void makePopupMenus() {
-		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(1273));
-		menuItem.setMnemonic(DVWStringPool.getMnemonic(1273));
+		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWSCH_REMOVE));
+		menuItem.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_REMOVE));
 		itemPopup.add(menuItem);
 		menuItem.addActionListener(this);
-		menuItem = new JMenuItem(DVWStringPool.get(1310));
-		menuItem.setMnemonic(DVWStringPool.getMnemonic(1310));
+		menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWSCH_ADD));
+		menuItem.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_ADD));
 		whiteSpacePopup.add(menuItem);
 		menuItem.addActionListener(this);
 		popupAdapter = new ObjectDataContainerPopupAdapter(scheduleDialog.getParentFrame());
@@ -350,8 +350,8 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 		// work on.
 		if(selectedTF == null && processTaskFlowVector.size()>0)
 			selectedTF = (ProcessTaskFlow)processTaskFlowVector.elementAt(0);
-		if (e.getActionCommand() == DVWStringPool.get(1310)) addNewTaskFlow();
-		else if (e.getActionCommand() == DVWStringPool.get(1273)) removeSelectedTaskFlow();
+		if (e.getActionCommand() == DVWStringPool.get(DVWStringPool.DVWSCH_ADD)) addNewTaskFlow();
+		else if (e.getActionCommand() == DVWStringPool.get(DVWStringPool.DVWSCH_REMOVE)) removeSelectedTaskFlow();
 		else if(selectedTF != null)
 		{
 			// A change in one process combo resets the other combo to the selected row's stored

@@ -24,10 +24,10 @@ public class ProgParm implements ObjectDataInterface
     public static final int SYSTEM_PARMS = 1;
     public static final int SYSTEM_TOKENS = 2;
 
-    public static String PROG_NAME = DVWStringPool.get(241);	 //Parm name
-    public static String PROG_VALUE = DVWStringPool.get(242);	 //Parm value
-    public static String PROG_TYPE = DVWStringPool.get(243);	 //Type
-    public static String PROG_DESC = DVWStringPool.get(244);  //Short desc
+    public static String PROG_NAME = DVWStringPool.get(DVWStringPool.DVWUP_PROG_NAME);	 //Parm name
+    public static String PROG_VALUE = DVWStringPool.get(DVWStringPool.DVWUP_PROG_VALUE);	 //Parm value
+    public static String PROG_TYPE = DVWStringPool.get(DVWStringPool.DVWUP_PROG_TYPE);	 //Type
+    public static String PROG_DESC = DVWStringPool.get(DVWStringPool.DVWUP_PROG_DESC);  //Short desc
 
     /**
      * Column order must match the indexes used by getData(Object[], Object) and setValue: 0 name,

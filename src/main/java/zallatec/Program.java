@@ -102,11 +102,11 @@ public class Program extends VWObject
   /** columns for the details view */
   static private NavCatalogColumn[] detailColumns =
   {
-	  new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 30),
-	  new NavCatalogColumn(DVWStringPool.get(243), String.class, 10),
-	  new NavCatalogColumn(DVWStringPool.get(51), String.class, 15),
-	  new NavCatalogColumn(DVWStringPool.get(18), String.class, 15),
-	  new NavCatalogColumn(DVWStringPool.get(16), String.class, 70)
+	  new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 30),
+	  new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWUP_PROG_TYPE), String.class, 10),
+	  new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED), String.class, 15),
+	  new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT), String.class, 15),
+	  new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70)
   };
   /**
    * This is static, so the single slot of filter criteria is shared by every Program.
@@ -227,15 +227,15 @@ public class Program extends VWObject
     // beanClassName must be non-null here, and it is compared with the package prefix included.
     if (beanClassName.equals(classPackage + "DB2390Reorg"))
 	{
-      setName(DVWStringPool.get(248));
+      setName(DVWStringPool.get(DVWStringPool.DVWUP_REORG));
 	}
     else if (beanClassName.equals(classPackage + "DB2390Load"))
 	{
-      setName(DVWStringPool.get(247));
+      setName(DVWStringPool.get(DVWStringPool.DVWUP_LOAD));
 	}
     else if (beanClassName.equals(classPackage + "DB2390Runstats"))
 	{
-      setName(DVWStringPool.get(246));
+      setName(DVWStringPool.get(DVWStringPool.DVWUP_RUNSTATS));
 	}
   }
   /**
@@ -796,7 +796,7 @@ public class Program extends VWObject
       VWRC localRC = bv.setName(bean.getStepName());
       if (localRC.hasError())
       {
-        VWUtils.addFieldMessage(step, rc, localRC, DVWStringPool.get(15));
+        VWUtils.addFieldMessage(step, rc, localRC, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
       }
     }
 
@@ -2034,7 +2034,7 @@ public class Program extends VWObject
       rc = ((DDDDIRBase) progFunc).setShortDescription((String) params.get("description"));
       if (rc.hasError())
       {
-	    VWUtils.addFieldMessage(this, overallRC, rc, DVWStringPool.get(16));
+	    VWUtils.addFieldMessage(this, overallRC, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
       }
     }
     if (params.get("contact") != null)
@@ -2042,7 +2042,7 @@ public class Program extends VWObject
       rc = progFunc.setContact((String) params.get("contact"));
       if (rc.hasError())
       {
-	    VWUtils.addFieldMessage(this, overallRC, rc, DVWStringPool.get(18));
+	    VWUtils.addFieldMessage(this, overallRC, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
       }
     }
     if (params.get("notes") != null)
@@ -2083,7 +2083,7 @@ public class Program extends VWObject
       }
       if (localRC.hasError())
       {
-	    VWUtils.addFieldMessage(this, overallRC, localRC, DVWStringPool.get(55));
+	    VWUtils.addFieldMessage(this, overallRC, localRC, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
       }
       CommonTrace.write(trace, ">>Program:updateTargets() rc = " + localRC.getCode());
 
@@ -2099,7 +2099,7 @@ public class Program extends VWObject
       }
       if (localRC.hasError())
       {
-	    VWUtils.addFieldMessage(this, overallRC, localRC, DVWStringPool.get(61));
+	    VWUtils.addFieldMessage(this, overallRC, localRC, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_AGENTS));
       }
       CommonTrace.write(trace, ">>Program:updateAgentSites() rc = " + localRC.getCode());
       
@@ -2342,12 +2342,12 @@ public class Program extends VWObject
       VWRC localRC = progParmObj.setName(prog_parm.getParmName());
       if (localRC.hasError())
       {
-	    VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(241));
+	    VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(DVWStringPool.DVWUP_PROG_NAME));
       }
       localRC = progParmObj.setParmDataType(DDDProgParm.parmTypeFromString(prog_parm.getParmType()));
       if (localRC.hasError())
       {
-	    VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(243));
+	    VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(DVWStringPool.DVWUP_PROG_TYPE));
       }
       
       String parmData = prog_parm.getParmValue();
@@ -2358,7 +2358,7 @@ public class Program extends VWObject
         localRC = progParmObj.setParmData(prog_parm.getParmValue().trim());
         if (localRC.hasError())
         {
-	      VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(242));
+	      VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(DVWStringPool.DVWUP_PROG_VALUE));
         }
       }
       
@@ -2369,7 +2369,7 @@ public class Program extends VWObject
         localRC = progParmObj.setShortDescription(prog_parm.getShortDesc().trim());
         if (localRC.hasError())
         {
-	      VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(244));
+	      VWUtils.addFieldMessage(this, rc, localRC, DVWStringPool.get(DVWStringPool.DVWUP_PROG_DESC));
         }
       }
       newList.addElement(progParmObj);
@@ -2574,7 +2574,7 @@ public class Program extends VWObject
     // An SQLProgram gets an empty action array.
     if (! (this instanceof SQLProgram))
     {
-      vacts.addElement(new PFuncProperties(DVWStringPool.get(4)));
+      vacts.addElement(new PFuncProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
     }
     int nacts = vacts.size();
     NavAction[] acts = new NavAction[nacts];

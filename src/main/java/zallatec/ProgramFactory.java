@@ -150,7 +150,7 @@ public class ProgramFactory implements GraphicObjectFactory, ModelerPaletteToolI
     //Populate the step in the background, showing progress
     if (populateThread != null)
     {
-        populateThread.setProgressMsg(DVWStringPool.get(75));
+        populateThread.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
         // Started only after addNode, so the step already sits in the model while it is populated.
         populateThread.start();
     }

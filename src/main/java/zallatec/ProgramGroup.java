@@ -39,13 +39,13 @@ public class ProgramGroup extends VWObject
     protected boolean haveProgFuncs = true;
     protected boolean db2Group      = false;
     protected Vector  cachedChildren = null;
-    public static final String UDPText  = DVWStringPool.get(214);
-    public static final String DB2PText = DVWStringPool.get(220);
+    public static final String UDPText  = DVWStringPool.get(DVWStringPool.DVWUPG_GENERIC_FOLDER);
+    public static final String DB2PText = DVWStringPool.get(DVWStringPool.DVWUPG_DB2PROGRAMS);
 
     protected static Vector groupCache = null;
 
     private static NavCatalogColumn [] detailColumns = {
-    new NavCatalogColumn(DVWStringPool.get(15),   NavObject.class,   30)
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),   NavObject.class,   30)
     };
 
     private static NavFilterCriteria prevFilterCriteria[] = new NavFilterCriteria[1];
@@ -619,7 +619,7 @@ public class ProgramGroup extends VWObject
         if (!prog.isProgramInMetadata())
         {
             // Programs not in metadata get a new, uncached group named from the string pool.
-            group = new ProgramGroup(prog.getWarehouse(), DVWStringPool.get(1888));
+            group = new ProgramGroup(prog.getWarehouse(), DVWStringPool.get(DVWStringPool.DVWUDP_SQLPROGRAMS));
         } else  {
             DDDProgFunc func  = (DDDProgFunc)((VWObject) prog).getDDDObject();
             DDDUDPGrouping group1 = func.getUDPGrouping(rc);

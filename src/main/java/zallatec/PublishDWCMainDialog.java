@@ -226,11 +226,11 @@ class PublishDWCMainDialog
 
 		JPanel buttonPanel = new JPanel();
 		buttonPanel.setLayout(new VariableGridLayout(2, 1, 0, 5));
-		defineButton.setMnemonic(DVWStringPool.getMnemonic(33));
+		defineButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_DEFINE));
 		defineButton.setEnabled(true);
 		defineButton.setActionCommand(defineCommand);
 		defineButton.addActionListener(this);
-		removeButton.setMnemonic(DVWStringPool.getMnemonic(43));
+		removeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_REMOVE));
 		// Remove stays disabled until a row is selected.
 		removeButton.setEnabled(false);
 		removeButton.setActionCommand(removeCommand);
@@ -369,7 +369,7 @@ class PublishDWCMainDialog
 	private void createWhiteSpacePopup()
 	{
 		whiteSpacePopup = new JPopupMenu();
-		JMenuItem newMenuItem = new JMenuItem(DVWStringPool.get(134));
+		JMenuItem newMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE));
 		newMenuItem.setActionCommand(defineCommand);
 		newMenuItem.addActionListener(this);
 		whiteSpacePopup.add(newMenuItem);
@@ -401,7 +401,7 @@ class PublishDWCMainDialog
 				destList[i] = (Step)publishTable.getObjectAt(mappings[i]);
 			}
 			
-			Remove removeAction = new Remove(DVWStringPool.get(43));
+			Remove removeAction = new Remove(DVWStringPool.get(DVWStringPool.DVWGN_REMOVE));
 			((NavAction)removeAction).setSelectedObjects((ObjectDataInterface[])destList);
 						
 			NavObject[] allObjects = new NavObject[nSelected];

@@ -38,11 +38,11 @@ public class PublishDWCObjectsPanel extends JPanel {
 	 * sets 32 on the RHS prototypes for the same four types.
 	 */
 	private String selectedObjectsStr = DVW1StringPool.get(727);
-	private String subjectsStr = DVWStringPool.get(52);
-	private String processesStr = DVWStringPool.get(720);
-	private String sourcesStr = DVWStringPool.get(54);
-	private String targetsStr = DVWStringPool.get(55);
-	private String schemasStr = DVWStringPool.get(56);	
+	private String subjectsStr = DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS);
+	private String processesStr = DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES);
+	private String sourcesStr = DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES);
+	private String targetsStr = DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS);
+	private String schemasStr = DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS);	
 	private SloshBucketTree lPanel;
 	private ObjectTreeNode lRoot;
 	private ObjectTreeNode rRoot;
@@ -313,7 +313,7 @@ public class PublishDWCObjectsPanel extends JPanel {
 
 		CommonTrace.write(thisTrace,"schemaList  : " + schemaList);
 		// This is the same pool entry as schemasStr, fetched again.
-		String schemaStr = DVWStringPool.get(56);
+		String schemaStr = DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS);
 		ObjectCollection x4 = new ObjectCollection_VW(schemaStr,w,"zallatec.StarSchema",false);
 		VWObject scm = (VWObject) x4.getPrototype();
 		((StarSchema)scm).setCustom(32);

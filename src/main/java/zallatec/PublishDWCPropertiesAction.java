@@ -70,7 +70,7 @@ public class PublishDWCPropertiesAction extends NavAction {
 		// The step name is the only format argument, so pool message 6 can refer only to {0}.
 		parms[0]=((VWObject)s).getName();
 
-		String msg = MessageFormat.format(DVWStringPool.get(6),parms);	
+		String msg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH_2),parms);	
 		title = msg;
 
 		// checks for whether modifications are allowed on the object

@@ -114,7 +114,7 @@ class PublishDWCPropertiesDialog
         RebuildSerializer                   rs  = new RebuildSerializer();
         CommandThreadListener               ctl = new DefaultCTListener(this, false, rs, rs, rs);
         PopulateThread pt = new PopulateThread(this, ctl, this);
-        pt.setProgressMsg(DVWStringPool.get(75));
+        pt.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
         pt.start();
         addListeners();
         CommonTrace.exit(trace);

@@ -60,8 +60,8 @@ import navigator.NavObject;
  */
 class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Observer, PopupMenuListener
 {
-	private static String defineString = DVWStringPool.get(33);
-	private static String removeString = DVWStringPool.get(43);
+	private static String defineString = DVWStringPool.get(DVWStringPool.DVWGN_DEFINE);
+	private static String removeString = DVWStringPool.get(DVWStringPool.DVWGN_REMOVE);
 
     private static String olapPubString = DVW1StringPool.get(733);
     private JScrollPane pubScrollPane;	// scroll pane which contains the publication table
@@ -189,12 +189,12 @@ class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Obse
         
 		buttonPanel.setLayout(new VariableGridLayout(2,1,0,5));
 
-		defineButton.setMnemonic(DVWStringPool.getMnemonic(33));
+		defineButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_DEFINE));
 		defineButton.setEnabled(true);
 		defineButton.setActionCommand(defineCommand);
 		defineButton.addActionListener(this);
 
-		removeButton.setMnemonic(DVWStringPool.getMnemonic(43));
+		removeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_REMOVE));
 		// Remove starts disabled and is enabled only by setRemoveButtonState once a row is
 		// selected.
 		removeButton.setEnabled(false);
@@ -371,7 +371,7 @@ class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Obse
     	// sends defineCommand to actionPerformed, the same as the Define button.
     	whiteSpacePopup = new JPopupMenu();
 
-		labelString = DVWStringPool.get(134);
+		labelString = DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE);
 		menuItem = new JMenuItem(labelString);
 		menuItem.setActionCommand(defineCommand);
 		menuItem.addActionListener(this);
@@ -432,7 +432,7 @@ class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Obse
 				// added through addPubRow.
 				selectedObjects[i] = (Step) publishTable.getObjectAt(selectedRows[i]);
 			}
-			pubAction = new Remove(DVWStringPool.get(43));
+			pubAction = new Remove(DVWStringPool.get(DVWStringPool.DVWGN_REMOVE));
 			pubAction.setSelectedObjects(selectedObjects);
 			NavObject[] nav = new NavObject[howMany];
 			for (int i = 0; i < howMany; i++) {

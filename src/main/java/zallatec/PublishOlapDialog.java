@@ -252,7 +252,7 @@ class PublishOlapDialog
             java.io.File ctlFile = new java.io.File(pane1.getFileName1());
    			if (!ctlFile.exists() || !ctlFile.canRead())
                {
-                  ErrorHandler.handleMsgs(this, DVWStringPool.get(1445), true);
+                  ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWFILE_NOT_FOUND_MSG), true);
                   CommonTrace.exit(trace);
                   return;
                } // If the control file is not found or not readable
@@ -278,7 +278,7 @@ class PublishOlapDialog
                                           line.indexOf("."));
                      }
                      if ( olapServerName.equals("") ) {
-                        ErrorHandler.handleMsgs(this, DVWStringPool.get(1445), true);
+                        ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWFILE_NOT_FOUND_MSG), true);
                         CommonTrace.exit(trace);
                         return;
                      }
@@ -293,7 +293,7 @@ class PublishOlapDialog
             catch (Exception e)
             {
                CommonTrace.catchBlock(trace);
-               ErrorHandler.handleMsgs(this, DVWStringPool.get(1445), true);
+               ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWFILE_NOT_FOUND_MSG), true);
                e.printStackTrace();
                CommonTrace.exit(trace);
                return;
@@ -505,7 +505,7 @@ class PublishOlapDialog
       
          if ( ((PublishOlapDialog)thisDialog).getExitValue() == 0 )
          {
-			   String msg = DVWStringPool.get(1756) +
+			   String msg = DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_INFO_STRING1) +
 			                "\n" +
 				             DVW1StringPool.get(564) +
 				             "\n\n" +
@@ -523,11 +523,11 @@ class PublishOlapDialog
          }
          else
          {
-			   String msg = DVWStringPool.get(1760) +
+			   String msg = DVWStringPool.get(DVWStringPool.DVWPUB_OLAP_FAILURE) +
      				       "\n" +
-                      DVWStringPool.get(1763) +
+                      DVWStringPool.get(DVWStringPool.DVWPUB_DWC_NO_FEEDBACK) +
                       "\n" +
-                      DVWStringPool.get(1759) +
+                      DVWStringPool.get(DVWStringPool.DVWPUB_OLAP_NO_FEEDBACK) +
                       "\n" +
                       DVW1StringPool.get(564) +
 				          "\n\n" +
@@ -723,7 +723,7 @@ class PublishOlapDialog
          {
             list.setSelectedIndex(lastRow);
 
-            JMenuItem remove = new JMenuItem(DVWStringPool.get(105));
+            JMenuItem remove = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
             remove.setEnabled(true);
             remove.setActionCommand(removeCommand);
             remove.addActionListener(pubPanel);
@@ -1039,7 +1039,7 @@ class PublishOlapDialog
 
          if (evt.getActionCommand().equals(fileCommand))
          {
-            int retVal = owner.chooser.showDialog(this, DVWStringPool.get(113));
+            int retVal = owner.chooser.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK));
             if (retVal == JFileChooser.APPROVE_OPTION)
             {
                fileNameLTF.setText(owner.chooser.getSelectedFile().getPath());
@@ -1224,7 +1224,7 @@ class PublishOlapDialog
          panel2.add(namelabel = new JLabel(DVWStringPool.get(1735)));
          panel2.add(catalogNameTF = new AssistField(true, 20));
          JLabel schemalabel;
-         panel2.add(schemalabel = new JLabel(DVWStringPool.get(68)));
+         panel2.add(schemalabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA)));
          panel2.add(catalogSchemaTF = new AssistField(true, 20));
          JLabel catuidlabel;
          panel2.add(catuidlabel = new PLabel(DVWStringPool.get(1736)));
@@ -1270,13 +1270,13 @@ class PublishOlapDialog
          deleteCB.setSelected(false);
          deleteCB.setActionCommand(deleteCommand);
          deleteCB.addActionListener(this);
-         limit1CB = new JCheckBox(DVWStringPool.get(1757), true);
-         limit1CB.setMnemonic(DVWStringPool.getMnemonic(1757));
+         limit1CB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS), true);
+         limit1CB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS));
          limit1CB.setSelected(false);
          limit1CB.setActionCommand(limit1Command);
          limit1CB.addActionListener(this);
-         limit2CB = new JCheckBox(DVWStringPool.get(1758), true);
-         limit2CB.setMnemonic(DVWStringPool.getMnemonic(1758));
+         limit2CB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_DIMEN), true);
+         limit2CB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWPUB_PUBLISH_LIMIT_DIMEN));
          limit2CB.setSelected(false);
          limit2CB.setActionCommand(limit2Command);
          limit2CB.addActionListener(this);
@@ -1300,8 +1300,8 @@ class PublishOlapDialog
          panel3.setBorder(new EmptyBorder(5, 0, 0, 150));
 
          // Name the spin buttons after their check boxes
-         limit1SB.getAccessibleContext().setAccessibleName(DVWStringPool.get(1757));
-         limit2SB.getAccessibleContext().setAccessibleName(DVWStringPool.get(1758));
+         limit1SB.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS));
+         limit2SB.getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_DIMEN));
          limit1CB.getAccessibleContext().getAccessibleRelationSet().add(new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, limit1SB));
          limit1SB.getAccessibleContext().getAccessibleRelationSet().add(new AccessibleRelation(AccessibleRelation.CONTROLLED_BY, limit1CB));
          limit2CB.getAccessibleContext().getAccessibleRelationSet().add(new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, limit2SB));
@@ -1424,7 +1424,7 @@ class PublishOlapDialog
 
          if (!originalPassword.equals(verify))
          {
-            ErrorHandler.handleMsgs(this, DVWStringPool.get(1755), true);
+            ErrorHandler.handleMsgs(this, DVWStringPool.get(DVWStringPool.DVWPUB_VERIFY_MESSAGE2), true);
             return false;
          }
          else if (!catalogOrigPassword.equals(catalogVerify))

@@ -80,7 +80,7 @@ class PublishOlapProperties extends  CommonDialog implements ActionListener, Doc
    {
        // The title joins string 5 with the step's name. The step must also be a VWObject, or this
        // cast throws ClassCastException.
-       super( f, DVWStringPool.get( 5 ) +
+       super( f, DVWStringPool.get( DVWStringPool.DVWGN_PROPERTIES_DASH ) +
                  ((VWObject) s).getName()   ,true, 14L);
 
      CommonTrace traceObj = null ;
@@ -147,7 +147,7 @@ class PublishOlapProperties extends  CommonDialog implements ActionListener, Doc
       catalogUseridTF = new JTextField( 20 );
       catalogFieldPanel.add( catalogUseridTF );
 
-      catalogFieldPanel.add(l3 = new JLabel( DVWStringPool.get( 68 ) ) ) ;
+      catalogFieldPanel.add(l3 = new JLabel( DVWStringPool.get( DVWStringPool.DVWGN_SCHEMA ) ) ) ;
       catalogSchemaTF = new JTextField( 20 );
       catalogFieldPanel.add( catalogSchemaTF );
 
@@ -188,13 +188,13 @@ class PublishOlapProperties extends  CommonDialog implements ActionListener, Doc
       deleteCB.setActionCommand( deleteCommand );
       deleteCB.addActionListener( this );
 
-      limit1CB = new JCheckBox( DVWStringPool.get( 1757 ),  false);
-      limit1CB.setMnemonic( DVWStringPool.getMnemonic( 1757 ) );
+      limit1CB = new JCheckBox( DVWStringPool.get( DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS ),  false);
+      limit1CB.setMnemonic( DVWStringPool.getMnemonic( DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS ) );
       limit1CB.setActionCommand( PublishOlapProperties.limit1Command );
       limit1CB.addActionListener( this );
 
-      limit2CB = new JCheckBox( DVWStringPool.get( 1758 ),  false);
-      limit2CB.setMnemonic( DVWStringPool.getMnemonic( 1758 ) );
+      limit2CB = new JCheckBox( DVWStringPool.get( DVWStringPool.DVWPUB_PUBLISH_LIMIT_DIMEN ),  false);
+      limit2CB.setMnemonic( DVWStringPool.getMnemonic( DVWStringPool.DVWPUB_PUBLISH_LIMIT_DIMEN ) );
       limit2CB.setActionCommand( PublishOlapProperties.limit2Command );
 
       limit2CB.addActionListener( this );
@@ -222,8 +222,8 @@ class PublishOlapProperties extends  CommonDialog implements ActionListener, Doc
       limitPanel.setBorder( new EmptyBorder( 5,0,0,15 ));
 
       // assign accessible names
-      limit1SB.getAccessibleContext().setAccessibleName( DVWStringPool.get( 1757 ) );
-      limit2SB.getAccessibleContext().setAccessibleName( DVWStringPool.get( 1758 ) );
+      limit1SB.getAccessibleContext().setAccessibleName( DVWStringPool.get( DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS ) );
+      limit2SB.getAccessibleContext().setAccessibleName( DVWStringPool.get( DVWStringPool.DVWPUB_PUBLISH_LIMIT_DIMEN ) );
 
       // Each limit check box is recorded as controlling its spin button, and the spin button as
       // controlled by it, for assistive technology.
@@ -472,7 +472,7 @@ class PublishOlapProperties extends  CommonDialog implements ActionListener, Doc
    if( ! olapPasswordTF.getText().equals( olapVerifyTF.getText() ))
       {
          // show error notice
-         ErrorHandler.handleMsgs( this, DVWStringPool.get( 1755 ) );
+         ErrorHandler.handleMsgs( this, DVWStringPool.get( DVWStringPool.DVWPUB_VERIFY_MESSAGE2 ) );
          return false;
       }
 

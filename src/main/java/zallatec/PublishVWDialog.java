@@ -307,13 +307,13 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                   // Create left tree nodes
                   Vector nodeItems = new Vector();
                   Vector objs = new Vector();
-                  Subject subjectRoot = new Subject(null, DVWStringPool.get(52));
+                  Subject subjectRoot = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
                   subjectRoot.setContainer(true);
-                  Source sourceRoot = new Source(null, DVWStringPool.get(54));
+                  Source sourceRoot = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
                   sourceRoot.setContainer(true);
-                  Target targetRoot = new Target(null, DVWStringPool.get(55));
+                  Target targetRoot = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
                   targetRoot.setContainer(true);
-                  StarSchema starRoot = new StarSchema(null, DVWStringPool.get(56));
+                  StarSchema starRoot = new StarSchema(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS));
                   starRoot.setContainer(true);
                   ObjectTreeNode tNode = new ObjectTreeNode(lRoot, subjectRoot, lTreeModel, thisDialog);
                   nodeItems.addElement(new SloshBucketObject(tNode));
@@ -329,13 +329,13 @@ class PublishVWDialog extends CommonDialog implements ActionListener
 
                   // Create RNode Tree
                   nodeItems = new Vector();
-                  subjectRoot = new Subject(null, DVWStringPool.get(52));
+                  subjectRoot = new Subject(null, DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS));
                   subjectRoot.setContainer(false);
-                  sourceRoot = new Source(null, DVWStringPool.get(54));
+                  sourceRoot = new Source(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES));
                   sourceRoot.setContainer(false);
-                  targetRoot = new Target(null, DVWStringPool.get(55));
+                  targetRoot = new Target(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
                   targetRoot.setContainer(false);
-                  starRoot = new StarSchema(null, DVWStringPool.get(56));
+                  starRoot = new StarSchema(null, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SCHEMAS));
                   starRoot.setContainer(false);
                   tNode = new ObjectTreeNode(rRoot, subjectRoot);
                   nodeItems.addElement(new SloshBucketObject(tNode));
@@ -391,7 +391,7 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                   }
                   else
                   {
-                        ErrorHandler.handleMsgs(thisDialog, DVWStringPool.get(1763));
+                        ErrorHandler.handleMsgs(thisDialog, DVWStringPool.get(DVWStringPool.DVWPUB_DWC_NO_FEEDBACK));
                         return;
                   }
             }
@@ -950,8 +950,8 @@ class PublishVWDialog extends CommonDialog implements ActionListener
                   deleteCB.addActionListener(this);
 
 
-                  limitCB = new JCheckBox(DVWStringPool.get(1757), true);
-                  limitCB.setMnemonic(DVWStringPool.getMnemonic(1757));
+                  limitCB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS), true);
+                  limitCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS));
                   limitCB.setSelected(false);
                   limitCB.setActionCommand(limitCommand);
                   limitCB.addActionListener(this);

@@ -72,7 +72,7 @@ class PublishVWProperties extends CommonDialog implements ActionListener
     */
    public PublishVWProperties(JFrame f, Step s)
    {
-      super(f, DVWStringPool.get(5) + ((VWObject)s).getName(), true,
+      super(f, DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + ((VWObject)s).getName(), true,
         14L);
 
       CommonTrace trc = null;
@@ -135,8 +135,8 @@ class PublishVWProperties extends CommonDialog implements ActionListener
         deleteCB.addActionListener(this);
         deleteCB.setSelected(false);
 
-        limitCB = new JCheckBox(DVWStringPool.get(1757), true);
-        limitCB.setMnemonic(DVWStringPool.getMnemonic(1757));
+        limitCB = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS), true);
+        limitCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS));
         limitCB.setSelected(false);
         limitCB.setActionCommand(limitCommand);
         limitCB.addActionListener(this);
@@ -155,7 +155,7 @@ class PublishVWProperties extends CommonDialog implements ActionListener
         checkBoxPane.add(limitSB);        
         checkBoxPane.setBorder(new EmptyBorder(0,0,0,150));
         limitSB.getAccessibleContext().setAccessibleName(
-        DVWStringPool.get(1757)); 
+        DVWStringPool.get(DVWStringPool.DVWPUB_PUBLISH_LIMIT_LEVELS)); 
         // The relation pair tells assistive tools that the check box enables the spin button.
         limitCB.getAccessibleContext().getAccessibleRelationSet().add(
             new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, limitSB));

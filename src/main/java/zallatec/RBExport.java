@@ -97,14 +97,14 @@ public class RBExport extends VWStepBean
   // Override inherited method
    public static String getTransformationName()
    {
-    return DVWStringPool.get(2007);
+    return DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_NAME);
    }
 
   // Override inherited method
   // national language enablement - use a stringpool entry
    public static String getTransformationDescription()
    {
-   return DVWStringPool.get(2008);
+   return DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_DESC);
    }
 
   public int getSQLRedirectedIndex()

@@ -89,13 +89,13 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
     // controls are added to column 1 below.
     gridBagConstraints.anchor = 17;
 
-    JLabel databaseNameLabel = new JLabel(DVWStringPool.get(2003));
-    JLabel userIdLabel = new JLabel(DVWStringPool.get(2004));
-    JLabel passwordLabel = new JLabel(DVWStringPool.get(2005));
-    JLabel confirmPasswordLabel = new JLabel(DVWStringPool.get(2006));
-    JLabel fileNameLabel = new JLabel(DVWStringPool.get(2009));
-    JLabel formatLabel = new JLabel(DVWStringPool.get(2010));
-    JLabel columnDelimiterLabel = new JLabel(DVWStringPool.get(2011));
+    JLabel databaseNameLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_DATABASE_NAME));
+    JLabel userIdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_USER_ID));
+    JLabel passwordLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_PASSWORD));
+    JLabel confirmPasswordLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_VERIFY_PASSWORD));
+    JLabel fileNameLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_OUTPUT_FILE_NAME));
+    JLabel formatLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_FILE_FORMAT));
+    JLabel columnDelimiterLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_COLUMN_DELIMETER));
 
     panel.add(databaseNameLabel, gridBagConstraints);
     panel.add(userIdLabel, gridBagConstraints);
@@ -142,10 +142,10 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
     gridBagConstraints.weighty = 0.0D;
     gridBagConstraints.fill = 0;
 
-    delimitedRB = new JRadioButton(DVWStringPool.get(2012));
-    delimitedRB.setMnemonic(DVWStringPool.getMnemonic(2012));
-    fixedRB = new JRadioButton(DVWStringPool.get(2013));
-    fixedRB.setMnemonic(DVWStringPool.getMnemonic(2013));
+    delimitedRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_DELIMITED));
+    delimitedRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWRB_EXPORT_DELIMITED));
+    fixedRB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWRB_EXPORT_FIXED));
+    fixedRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWRB_EXPORT_FIXED));
     ButtonGroup buttonGroup = new ButtonGroup();
     buttonGroup.add(delimitedRB);
     buttonGroup.add(fixedRB);
@@ -199,7 +199,7 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
 
     panel.setLayout(new BorderLayout());
 
-    JLabel sqlLabel = new JLabel(DVWStringPool.get(1842));
+    JLabel sqlLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSQL_SQL_STATEMENT_LABEL));
     sqlLabel.setBorder(new EmptyBorder(10, 0, 10, 0));
 
     panel.add(sqlLabel, "North");

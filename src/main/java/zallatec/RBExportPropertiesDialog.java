@@ -58,9 +58,9 @@ public class RBExportPropertiesDialog extends DWCStepBeanPropertiesDialog
 
   private DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
   {
-    DWCGeneralPanel generalPanel = new DWCGeneralPanel(DVWStringPool.get(2001), DVWStringPool.get(2002));
+    DWCGeneralPanel generalPanel = new DWCGeneralPanel(DVWStringPool.get(DVWStringPool.DVWRB_SUBTYPE), DVWStringPool.get(DVWStringPool.DVWRB_SUBTYPE_DESC));
 
-    return new DWCBeanPropertiesDialog.PropertiesPageData(DVWStringPool.get(2000), generalPanel);
+    return new DWCBeanPropertiesDialog.PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWRB_RED_BRICK_PROGRAM), generalPanel);
   }
 
   private DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()

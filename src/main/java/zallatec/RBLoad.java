@@ -76,12 +76,12 @@ public class RBLoad extends VWStepBean
 
   public static String getTransformationName()
   {
-    return DVWStringPool.get(2014);
+    return DVWStringPool.get(DVWStringPool.DVWRB_LOAD_NAME);
   }
 
   public static String getTransformationDescription()
   {
-    return DVWStringPool.get(2015);
+    return DVWStringPool.get(DVWStringPool.DVWRB_LOAD_DESC);
   }
 
   /**

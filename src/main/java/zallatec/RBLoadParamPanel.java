@@ -62,13 +62,13 @@ public class RBLoadParamPanel extends TPPasswordSupportPanel
     gridBagConstraints.weighty = 0.0D;
     gridBagConstraints.anchor = 17;
 
-    JLabel loadTypeLabel = new JLabel(DVWStringPool.get(2016));
-    JLabel databaseNameLabel = new JLabel(DVWStringPool.get(2003));
-    JLabel userIdLabel = new JLabel(DVWStringPool.get(2004));
-    JLabel passwordLabel = new JLabel(DVWStringPool.get(2005));
-    JLabel confirmPasswordLabel = new JLabel(DVWStringPool.get(2006));
-    JLabel controlFileLabel = new JLabel(DVWStringPool.get(2017));
-    JLabel optionsLabel = new JLabel(DVWStringPool.get(2018));
+    JLabel loadTypeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_LOAD_LOAD_TYPE));
+    JLabel databaseNameLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_DATABASE_NAME));
+    JLabel userIdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_USER_ID));
+    JLabel passwordLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_PASSWORD));
+    JLabel confirmPasswordLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_STEP_VERIFY_PASSWORD));
+    JLabel controlFileLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_LOAD_CONROL_FILE_NAME));
+    JLabel optionsLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWRB_LOAD_ADVANCED_PARMS));
 
     // Rows are relative (gridy -1), so this label order must match the order the controls are
     // added below.

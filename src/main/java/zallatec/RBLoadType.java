@@ -8,9 +8,9 @@ package zallatec;
 
 
 public class RBLoadType {
-  public static final RBLoadType TMU = new RBLoadType("rb_tmu", DVWStringPool.get(2019));
-  public static final RBLoadType CTMU = new RBLoadType("rb_ctmu", DVWStringPool.get(2020));
-  public static final RBLoadType PTMU = new RBLoadType("rb_ptmu", DVWStringPool.get(2021));
+  public static final RBLoadType TMU = new RBLoadType("rb_tmu", DVWStringPool.get(DVWStringPool.DVWRB_LOAD_LOAD_TYPE_TMU));
+  public static final RBLoadType CTMU = new RBLoadType("rb_ctmu", DVWStringPool.get(DVWStringPool.DVWRB_LOAD_LOAD_TYPE_CTMU));
+  public static final RBLoadType PTMU = new RBLoadType("rb_ptmu", DVWStringPool.get(DVWStringPool.DVWRB_LOAD_LOAD_TYPE_PTMU));
 
   /**
    * Declared after the three constants so the array is built from initialized instances. Lookup

@@ -1009,7 +1009,7 @@ public class Regression extends VWTransformerStepBean {
     
     col = new Attribute();
     ((VWObject)col).setName("SOURCE");
-    col.setShortDesc(DVWStringPool.get(328));
+    col.setShortDesc(DVWStringPool.get(DVWStringPool.DVWTP_ANV_SHORTDESC_SOURCE));
     col.setDataType("VARCHAR");
     col.setLength(64);
     col.setIsText(true);

@@ -141,7 +141,7 @@ public class RegressionPropertiesPanel
    * setComponentsFromParams and saveState cast by these indexes.
    */
   private JPanel createSloshPanel() {
-    lPanel = new SloshBucketDefaultArrayList(DVWStringPool.get(313),false);
+    lPanel = new SloshBucketDefaultArrayList(DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS),false);
     rPanels = new SloshBucketItemsPanel[2];
     SloshBucketButtonsPanel[] buttonsPanel = new SloshBucketButtonsPanel[2];
     String predictorsString = DVWStringPool.get(384);

@@ -110,8 +110,8 @@ public class ReplicationParmPanel extends JPanel implements SloshBucketPanelList
       layout.setConstraints(sloshPanel, constraints);
       add(sloshPanel);
 
-      addColumnsBtn = new JButton(DVWStringPool.get(1808));
-      addColumnsBtn.setMnemonic(DVWStringPool.getMnemonic(1808));
+      addColumnsBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWREPL_ADD_CALC_COL_LABEL));
+      addColumnsBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWREPL_ADD_CALC_COL_LABEL));
       addColumnsBtn.addActionListener(this);
       constraints.anchor = GridBagConstraints.EAST;
       constraints.fill = GridBagConstraints.NONE;

@@ -602,11 +602,11 @@ public class ReplicationProgram extends Program {
         int flag = theMapObj.getAttr2Flags();
         if (flag == 1) {
           ((VWObject)targetNewObj).setName(((VWObject)targetNewObj).getName() + 
-                                           " " + DVWStringPool.get(1824));
+                                           " " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL));
         }
         else if (flag == 2) {
           ((VWObject)targetNewObj).setName(((VWObject)targetNewObj).getName() + 
-                                           " " + DVWStringPool.get(1825));
+                                           " " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL));
         }
         targetColumn.addElement(targetNewObj);
           
@@ -643,7 +643,7 @@ public class ReplicationProgram extends Program {
         flag = theMapObj.getAttr1Flags();
         if (flag == 1) {
           ((VWObject)sourceNewObj).setName(((VWObject)sourceNewObj).getName() +
-                                        " " + DVWStringPool.get(1824));
+                                        " " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL));
           sourceNewObj.setQualifiedName(((DDDAttribute)((VWObject)sourceNewObj).getDDDObject()).
                                                 getDRName() +
                                         "." + 
@@ -654,7 +654,7 @@ public class ReplicationProgram extends Program {
         }
         else if (flag == 2) {
           ((VWObject)sourceNewObj).setName(((VWObject)sourceNewObj).getName() + 
-                                         " " + DVWStringPool.get(1825));
+                                         " " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL));
           sourceNewObj.setQualifiedName(((DDDAttribute)((VWObject)sourceNewObj).getDDDObject()).
                                                 getDRName() +
                                         "." +

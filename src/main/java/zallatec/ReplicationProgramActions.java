@@ -21,7 +21,7 @@ public class ReplicationProgramActions implements NavActionFactory {
   public NavAction[] makeActions(int aLocation) {
     Vector actionList = new Vector();
     // Only the properties action is built, whatever the location.
-    actionList.addElement(new PFuncProperties(DVWStringPool.get(4))); 
+    actionList.addElement(new PFuncProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES))); 
         // 'Properties'
 
     int size = actionList.size();

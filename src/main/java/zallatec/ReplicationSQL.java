@@ -822,7 +822,7 @@ public class ReplicationSQL {
             CommonTrace.catchBlock(traceObj);
 			String realDbName = ((InfoResource)((DataResource)tbl).getParentObject()).getDbName();
 			CommonTrace.write(traceObj, "Get connection failed. DB Name = " + realDbName);
-            rc.addMessageText(MessageFormat.format(DVWStringPool.get(1835),new Object[]{realDbName}));
+            rc.addMessageText(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREPL_NO_CONNECTION_MSG),new Object[]{realDbName}));
             rc.setCode(-1);
 		}
 
@@ -933,7 +933,7 @@ public class ReplicationSQL {
 		catch (Exception ex) {
             CommonTrace.catchBlock(traceObj);
 			CommonTrace.write(traceObj, "Get connection failed. DB Name = " + dbName);
-            rc.addMessageText(MessageFormat.format(DVWStringPool.get(1835),new Object[]{dbName}));
+            rc.addMessageText(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREPL_NO_CONNECTION_MSG),new Object[]{dbName}));
             rc.setCode(-1);
 		}
 
@@ -978,7 +978,7 @@ public class ReplicationSQL {
 			CommonTrace.write(traceObj, ex);
 			// A query failure adds a message and a code but still falls through to close the
 			// connection, and it returns null.
-			rc.addMessageText(DVWStringPool.get(1836));
+			rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_ERROR_READING_SUBS_SET_MSG));
 			((Context)rc).setRC(23067);
 		}
 

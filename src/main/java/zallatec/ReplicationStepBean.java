@@ -203,7 +203,7 @@ public class ReplicationStepBean extends VWStepBean {
                                            (DDDAttribute)sourceCol.getDDDObject());
             attr.setParentObject(sourceCol.getParentObject());    
 
-            String colName = sourceCol.getNonReplName()+" "+DVWStringPool.get(1825); //$NON-NLS-1$
+            String colName = sourceCol.getNonReplName()+" "+DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL); //$NON-NLS-1$
             attr.setName(colName);
             attr.setQualifiedName(((DataResource)sourceCol.getParentObject()).getQualifiedName()+"."+colName); //$NON-NLS-1$
 
@@ -220,7 +220,7 @@ public class ReplicationStepBean extends VWStepBean {
                                                     (DDDAttribute)sourceCol.getDDDObject());
                beforeAttr.setParentObject(sourceCol.getParentObject());    
 
-               String beforeColName = sourceCol.getNonReplName()+" "+DVWStringPool.get(1824);
+               String beforeColName = sourceCol.getNonReplName()+" "+DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL);
                beforeAttr.setName(beforeColName);
                beforeAttr.setQualifiedName(((DataResource)sourceCol.getParentObject()).getQualifiedName()+"."+beforeColName); //$NON-NLS-1$
                beforeAttr.setAllowNulls(true);
@@ -550,7 +550,7 @@ public class ReplicationStepBean extends VWStepBean {
       // Source must be non-null from here on, because its data capture value is read. That value
       // must equal pooled string 549. The code is set to -1 only if no earlier code was set.
       if (!sourceTable.getDataCapture().equals(DVWStringPool.get(549))) {
-         rc.addMessageText(DVWStringPool.get(1827)+" "+((VWObject)sourceTable).getName());
+         rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_NOT_VALID_SOURCE_MSG)+" "+((VWObject)sourceTable).getName());
          if (rc.getCode() == 0)
             rc.setCode(-1);
       }
@@ -570,13 +570,13 @@ public class ReplicationStepBean extends VWStepBean {
          // target, only the source key counts.
          if ( (targetTable == null && !sourceHasPKey) ||
               (targetTable != null && targetTable.getPKey() == null && !sourceHasPKey) ) { 
-            rc.addMessageText(DVWStringPool.get(1832)+" "+((VWObject)sourceTable).getName());
+            rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_NO_PRIMARY_KEY_MSG)+" "+((VWObject)sourceTable).getName());
             rc.setCode(-1);
          }
       }
       else if (needPrimaryKey && source instanceof View) {
          // When a primary key is needed, a view source fails with the primary key message.
-         rc.addMessageText(DVWStringPool.get(1832)+" "+((VWObject)sourceTable).getName());
+         rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_NO_PRIMARY_KEY_MSG)+" "+((VWObject)sourceTable).getName());
          rc.setCode(-1);         
       }
 
@@ -588,7 +588,7 @@ public class ReplicationStepBean extends VWStepBean {
       if (rc.getCode() == 0) {
          Table targetTable = (Table)target;
          if (targetTable.isCreatedTable() == false) {
-            rc.addMessageText(DVWStringPool.get(1828)+" "+((VWObject)targetTable).getName());
+            rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_NOT_VW_TARGET_MSG)+" "+((VWObject)targetTable).getName());
             rc.setCode(-1);
          }         
 
@@ -602,7 +602,7 @@ public class ReplicationStepBean extends VWStepBean {
 
          
          if (targetName.length() > 18) {
-            rc.addMessageText(DVWStringPool.get(1833)+" "+((VWObject)targetTable).getName());
+            rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_NAME_TOO_LONG_MSG)+" "+((VWObject)targetTable).getName());
             rc.setCode(-1);
          } 
       }
@@ -800,7 +800,7 @@ public class ReplicationStepBean extends VWStepBean {
          CommonTrace.catchBlock(ct);
          CommonTrace.write(ct, "Get connection failed. DB Name = " + dbName); //$NON-NLS-1$
          Object[] subs = {dbName};
-         rc.addMessageText(MessageFormat.format(DVWStringPool.get(1835), subs));
+         rc.addMessageText(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREPL_NO_CONNECTION_MSG), subs));
 
          rc.setCode(-1);
       }
@@ -845,7 +845,7 @@ public class ReplicationStepBean extends VWStepBean {
             CommonTrace.catchBlock(ct);
             CommonTrace.write(ct, "Exception caught reading ASN.IBMSNAP_SUBS_SET table"); //$NON-NLS-1$
             CommonTrace.write(ct, e);
-            rc.addMessageText(DVWStringPool.get(1836));   
+            rc.addMessageText(DVWStringPool.get(DVWStringPool.DVWREPL_ERROR_READING_SUBS_SET_MSG));   
             rc.setRC(23067);
          }
          // This fallback runs when the table has no row or the first query failed. If selecting

@@ -103,9 +103,9 @@ public class RunFTPCommandFileProgramPropertiesPanel extends TPParametersPanel i
 		constraints.weightx = 0;
 		constraints.weighty = 0;
 		constraints.anchor = GridBagConstraints.WEST;
-		remoteHostLabel = new JLabel(DVWStringPool.get(262));
+		remoteHostLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_REMOTEHOST));
 		thisPanel.add(remoteHostLabel, constraints);
-		FTPfileLabel = new JLabel(DVWStringPool.get(273));
+		FTPfileLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_FTPFILE));
 		thisPanel.add(FTPfileLabel, constraints);
 		constraints.insets = entryInsets;
 		// Entry fields go in column 1 beside the labels. Both columns fill rows in the same order,

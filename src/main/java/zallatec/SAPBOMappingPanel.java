@@ -110,14 +110,14 @@ public class SAPBOMappingPanel extends JPanel implements ActionListener,
          mappingPanel = new ObjectMappingPanel();
          mappingPanel.addPropertyChangeListener(this);
 
-         mapButton = new JButton( DVWStringPool.get( 1990 ) );
+         mapButton = new JButton( DVWStringPool.get( DVWStringPool.DVWSAP_MAP ) );
          mapButton.setActionCommand( mapCommand );
          mapButton.addActionListener( this );
 
          JPanel buttonPanel = new JPanel();
          buttonPanel.add(mapButton);
 
-         JLabel info = new JLabel( DVWStringPool.get( 1981 ));
+         JLabel info = new JLabel( DVWStringPool.get( DVWStringPool.DVWSAP_MAPLABEL ));
          setBorder( new EmptyBorder(10, 10, 10, 10));
          add(info, BorderLayout.NORTH );
          add(mappingPanel, BorderLayout.CENTER);
@@ -580,11 +580,11 @@ public class SAPBOMappingPanel extends JPanel implements ActionListener,
 
          if ( isSourceNode )
          {
-            setTitle( DVWStringPool.get( 1982 ) );
+            setTitle( DVWStringPool.get( DVWStringPool.DVWSAP_KEYFIELDS ) );
          }
          else
          {
-            setTitle( DVWStringPool.get( 1983 ) );
+            setTitle( DVWStringPool.get( DVWStringPool.DVWSAP_EXPORTPARA ) );
          }
       }
 

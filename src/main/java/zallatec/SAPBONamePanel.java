@@ -54,8 +54,8 @@ public class SAPBONamePanel extends JPanel implements ActionListener,
    protected boolean isAlter = false;
    protected Vector listeners = new Vector() ;
 
-   protected static final String boNameText = DVWStringPool.get( 1989 );
-   protected static final String descText = DVWStringPool.get( 16 );
+   protected static final String boNameText = DVWStringPool.get( DVWStringPool.DVWSAP_BO_NAME );
+   protected static final String descText = DVWStringPool.get( DVWStringPool.DVWGN_DESC );
 
    private JLabel boNameLabel;
    private JLabel descLabel;

@@ -113,7 +113,7 @@ public class SAPBOParameterPanel extends JPanel implements ActionListener {
         JTable table = (JTable) container.getTable();
         // The accessible name is set on the table the container creates, so this must run after
         // updateContainer.
-        table.getAccessibleContext().setAccessibleName( DVWStringPool.get(235));
+        table.getAccessibleContext().setAccessibleName( DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT));
         return returnPanel;
     }
     

@@ -16,13 +16,13 @@ public class SAPBOParameterTableObject implements ObjectDataInterface, Serializa
     /**
      * Column headers are looked up once, when the class loads.
      */
-    final static private String IS_MANDATORY = DVWStringPool.get( 1943 );
-    final static private String PARAMETER = DVWStringPool.get( 1979 );
-    final static private String DATA_TYPE = DVWStringPool.get( 1945 );
-    final static private String LENGTH = DVWStringPool.get( 1946 );
-    final static private String PRECISION = DVWStringPool.get( 1947 );
-    final static private String SCALE = DVWStringPool.get( 1948 );
-    final static private String IS_KEY = DVWStringPool.get( 1980 );
+    final static private String IS_MANDATORY = DVWStringPool.get( DVWStringPool.DVWSAP_IS_MANDATORY );
+    final static private String PARAMETER = DVWStringPool.get( DVWStringPool.DVWSAP_PARANAME );
+    final static private String DATA_TYPE = DVWStringPool.get( DVWStringPool.DVWSAP_DATA_TYPE );
+    final static private String LENGTH = DVWStringPool.get( DVWStringPool.DVWSAP_LENGTH );
+    final static private String PRECISION = DVWStringPool.get( DVWStringPool.DVWSAP_PRECISION );
+    final static private String SCALE = DVWStringPool.get( DVWStringPool.DVWSAP_SCALE );
+    final static private String IS_KEY = DVWStringPool.get( DVWStringPool.DVWSAP_ISKEY );
     
     private boolean isMandatory = false;
     private boolean isKey = false;

@@ -31,9 +31,9 @@ import navigator.ObjectCollection;
 
 public class SAPBOPropertiesView extends CommonDialog implements ActionListener, FieldListener, CommandThreadListener
 {
-   protected static final String boNameText = new String(DVWStringPool.get(1976));
-   protected static final String parameterText = new String(DVWStringPool.get(1977));
-   protected static final String mappingText = new String(DVWStringPool.get(1978));
+   protected static final String boNameText = new String(DVWStringPool.get(DVWStringPool.DVWSAP_BOSOURCE));
+   protected static final String parameterText = new String(DVWStringPool.get(DVWStringPool.DVWSAP_PARAMETERS));
+   protected static final String mappingText = new String(DVWStringPool.get(DVWStringPool.DVWSAP_PARAMAPPING));
 
    private CommonTabbedPane notebook = new CommonTabbedPane();
 
@@ -183,7 +183,7 @@ public class SAPBOPropertiesView extends CommonDialog implements ActionListener,
             handleReturn(fetchData());
          }
       };
-      ct.setProgressMsg(DVWStringPool.get(75));
+      ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
       ct.start();
    }
 
@@ -214,7 +214,7 @@ public class SAPBOPropertiesView extends CommonDialog implements ActionListener,
       else
       {
          sapDR.initCloneColumnList();
-         setTitle(new StringBuffer().append(DVWStringPool.get(5)).append(((VWObject)sapDR).getName()).toString());
+         setTitle(new StringBuffer().append(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH)).append(((VWObject)sapDR).getName()).toString());
       }
 
       setInfoLineText(sapDR.getNameForInfoArea());
@@ -341,8 +341,8 @@ public class SAPBOPropertiesView extends CommonDialog implements ActionListener,
                         commandFailed(rc);
                   }
             };
-            ct.setProgressMsg(DVWStringPool.get(1985),
-               DVWStringPool.get(1986));
+            ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWSAP_UPDATING_BO_PROG),
+               DVWStringPool.get(DVWStringPool.DVWSAP_UPDATE_BO_PROG));
             ct.start();
          }
       }

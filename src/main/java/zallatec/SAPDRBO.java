@@ -97,27 +97,27 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
      */
     private static NavCatalogColumn detailColumns[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     private static NavCatalogColumn detailColumnsWithIR[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(993), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 15), new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(993), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 15), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     private static NavCatalogColumn detailColumnsWithSource[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(707), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SRC), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     private static NavCatalogColumn detailColumnsWithTarget[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(708), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_TGT), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     private static NavCatalogColumn detailColumnsWithSchema[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(709), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SCHEMA), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     private static NavCatalogColumn detailColumnsWithProcess[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(710), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 15), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     /**
      * Subject, process and object, matching the three values getDisplayData writes for a Subject
@@ -125,7 +125,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
      */
     private static NavCatalogColumn detailColumnsWithSubject[]
 
-        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(711), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 10), new NavCatalogColumn(DVWStringPool.get(710), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 10), new NavCatalogColumn(DVWStringPool.get(15), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
+        = new NavCatalogColumn[] { new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 10), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), SAPDRBO.javaLangStringClass == null ? (SAPDRBO.javaLangStringClass = loadClass("java.lang.String")) : SAPDRBO.javaLangStringClass, 10), new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), SAPDRBO.navigatorNavObjectClass == null ? (SAPDRBO.navigatorNavObjectClass = loadClass("navigator.NavObject")) : SAPDRBO.navigatorNavObjectClass, 17)};
 
     /**
      * One slot shared by every instance. getPrevFilterCriteria returns this array itself, so a
@@ -1002,7 +1002,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             if ( ( ( (DataResource) this ).getParentObject() instanceof Target ) && userAccess )
                 if ( super.status == 2 )
                 {
-                    tmplist.addElement( new TableAlterAction( DVWStringPool.get( 155 ) ) );
+                    tmplist.addElement( new TableAlterAction( DVWStringPool.get( DVWStringPool.DVWACTION_ALTER ) ) );
                     tmplist.addElement( new NavAction() );
                 }
             if ( userAccess )
@@ -1025,19 +1025,19 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                         Remove removeAction = new Remove( DVWStringPool.get( textResource ) );
                         removeAction.setShowConfirmationDialog( ! isDisconnected() );
                         tmplist.addElement( removeAction );
-                        tmplist.addElement( new ModelerDeleteObj( DVWStringPool.get( 105 ) ) );
+                        tmplist.addElement( new ModelerDeleteObj( DVWStringPool.get( DVWStringPool.DVWACTION_REMOVE_NODOTS ) ) );
                         tmplist.addElement( new NavAction() );
                     }
                 } else
                 {
-                    tmplist.addElement( new Remove( DVWStringPool.get( 104 ) ) );
+                    tmplist.addElement( new Remove( DVWStringPool.get( DVWStringPool.DVWACTION_REMOVE ) ) );
                     tmplist.addElement( new NavAction() );
                 }
-            tmplist.addElement( new ShowRelatedVW( DVWStringPool.get( 99 ) ) );
+            tmplist.addElement( new ShowRelatedVW( DVWStringPool.get( DVWStringPool.DVWACTION_SHOWRELATED ) ) );
             tmplist.addElement( new NavAction() );
             if ( userAccess )
             {
-                CommonAction a = new SAPBOPropertiesAction( DVWStringPool.get( 4 ) );
+                CommonAction a = new SAPBOPropertiesAction( DVWStringPool.get( DVWStringPool.DVWGN_PROPERTIES ) );
                 a.setDefault( true );
                 tmplist.addElement( a );
             }
@@ -1046,7 +1046,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             // With bit 1 only properties are offered, and not as the default action. With 0x80 or
             // 0x100 but not bit 1 the menu is empty.
             if ( userAccess )
-                tmplist.addElement( new SAPBOPropertiesAction( DVWStringPool.get( 4 ) ) );
+                tmplist.addElement( new SAPBOPropertiesAction( DVWStringPool.get( DVWStringPool.DVWGN_PROPERTIES ) ) );
         } else if ( ( super.custom & 0x80 ) > 0 )
         {
         }
@@ -1806,7 +1806,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             {
                 // Columns whose names start with the string from pool entry 1826 are not turned
                 // into attributes.
-                if ( colname.startsWith( DVWStringPool.get( 1826 ) ) ) // Skip over this column.
+                if ( colname.startsWith( DVWStringPool.get( DVWStringPool.DVWREPL_IBMSNAP_COLUMN_PREFIX ) ) ) // Skip over this column.
                 {
                     continue;
                 }
@@ -1819,12 +1819,12 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 if ( colname.startsWith( super.CDPrefixChar ) )
                 {
                     newcolName = colname.substring( super.CDPrefixChar.length() );
-                    colname = newcolName + " " + DVWStringPool.get( 1824 );
+                    colname = newcolName + " " + DVWStringPool.get( DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL );
                     changeType = "B";
                 } else
                 {
                     newcolName = colname;
-                    colname = newcolName + " " + DVWStringPool.get( 1825 );
+                    colname = newcolName + " " + DVWStringPool.get( DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL );
                     changeType = "A";
                 }
 
@@ -2306,10 +2306,10 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 // Populate the lists as messages to go the dialog.
                 if ( ! super.isTargetDR() ) // Delete Table
                 {
-                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( 1898 ), aobj ) );
+                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBL1 ), aobj ) );
                     myMessage.addElement( nl );
 
-                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( 1899 ), aobj ) );
+                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBLVF2 ), aobj ) );
                     tmpList = ( (GenericObjectVector) step.getStepsUsedAsTarget( this ) ).getVectorContents();
                     for ( int i = 0; i < tmpList.size(); i++ )
                     {
@@ -2321,13 +2321,13 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     // A target table lists the steps that use it as target and those that use it
                     // as source, each section only when it has entries. A non-target table lists
                     // its target users unconditionally.
-                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( 1903 ), aobj ) );
+                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBL1 ), aobj ) );
                     myMessage.addElement( nl );
 
                     tmpList = ( (GenericObjectVector) step.getStepsUsedAsTarget( this ) ).getVectorContents();
                     if ( tmpList.size() != 0 ) // Target Table is used as a Target by a Step.
                     {
-                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( 1904 ), aobj ) );
+                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBLF2 ), aobj ) );
                         for ( int i = 0; i < tmpList.size(); i++ )
                         {
                             myMessage.addElement( ( (Step) tmpList.elementAt( i ) ).getName() );
@@ -2337,7 +2337,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     tmpList = ( (GenericObjectVector) step.getStepsUsedAsSource( this ) ).getVectorContents();
                     if ( tmpList.size() != 0 ) // Target Table is used as a Source by a Step.
                     {
-                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( 1905 ), aobj ) );
+                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBLF3 ), aobj ) );
                         for ( int i = 0; i < tmpList.size(); i++ )
                         {
                             myMessage.addElement( ( (Step) tmpList.elementAt( i ) ).getName() );
@@ -2345,7 +2345,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                         myMessage.addElement( nl );
                     }
                 }
-                myMessage.addElement( MessageFormat.format( DVWStringPool.get( 1900 ), aobj ) );
+                myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBLVF3 ), aobj ) );
 
                 rc.setMessageText( myMessage );
             } else
@@ -2395,9 +2395,9 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
     {
         if ( ( (DataResource) this ).getParentObject() instanceof Source )
         {
-            return( new String[] { DVWStringPool.get( 718 ) } );
+            return( new String[] { DVWStringPool.get( DVWStringPool.DVWSR_STEP_TGT ) } );
         }
-        return( new String[] { DVWStringPool.get( 718 ), DVWStringPool.get( 717 ), DVWStringPool.get( 724 ) } );// adding the starschema obj key name
+        return( new String[] { DVWStringPool.get( DVWStringPool.DVWSR_STEP_TGT ), DVWStringPool.get( DVWStringPool.DVWSR_STEP_SRC ), DVWStringPool.get( DVWStringPool.DVWSR_SCHEMAS ) } );// adding the starschema obj key name
     }
 
     /**
@@ -2415,10 +2415,10 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             myClass = Class.forName( classname );
             c = myClass.getConstructor( new Class[] { ( warehouseClass == null ? ( warehouseClass = loadClass( "zallatec.Warehouse" ) ) : warehouseClass ), Class.forName( "java.lang.String" ) } );
             relatedObj = (VWObject) c.newInstance( new Object[] { ( (DataResource) this ).getWarehouse(), "" } );
-            if ( key.equals( DVWStringPool.get( 717 ) ) )
+            if ( key.equals( DVWStringPool.get( DVWStringPool.DVWSR_STEP_SRC ) ) )
             {                                                       // steps with this as source
                 return( ( (Step) relatedObj ).getStepsUsedAsSource( this ) );
-            } else if ( key.equals( DVWStringPool.get( 718 ) ) )
+            } else if ( key.equals( DVWStringPool.get( DVWStringPool.DVWSR_STEP_TGT ) ) )
             {                                        // steps with this as target
                 return( ( (Step) relatedObj ).getStepsUsedAsTarget( this ) );
             } else
@@ -2514,8 +2514,8 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
     public String[][] getSQLObjectTypes()
     {
         return(
-           new String[][] { { DVWStringPool.get( 62 ), "zallatec.Table" },
-           { DVWStringPool.get( 71 ), "zallatec.Attribute" } } );
+           new String[][] { { DVWStringPool.get( DVWStringPool.DVWGN_TABLES ), "zallatec.Table" },
+           { DVWStringPool.get( DVWStringPool.DVWGN_COLUMNS ), "zallatec.Attribute" } } );
     }
 
     // returns an array containing the names of the object types which are findable by SQL in
@@ -2548,12 +2548,12 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
 
     public char getDelimiter()
     {
-        return( DVWStringPool.get( 698 ).charAt( 0 ) );
+        return( DVWStringPool.get( DVWStringPool.DVWLOC_DELIMITER_2 ).charAt( 0 ) );
     }
 
     public char getEscCh()
     {
-        return( DVWStringPool.get( 700 ).charAt( 0 ) );
+        return( DVWStringPool.get( DVWStringPool.DVWLOC_ESCAPE_2 ).charAt( 0 ) );
     }
 
     // returns the catalog columns of the given class

@@ -12,7 +12,7 @@ public class SAPDataExtOutputParamTableObject implements common.ObjectDataInterf
 	 * Declared before detailColumns so the label is already set when the column array is built;
 	 * static fields initialize in textual order.
 	 */
-	private static final String PARAMETER = DVWStringPool.get(1944);
+	private static final String PARAMETER = DVWStringPool.get(DVWStringPool.DVWSAP_PARAMETER);
 	private boolean moveable = true;
 	private zallatec.SAPFieldDesc field;
 
@@ -23,13 +23,13 @@ public class SAPDataExtOutputParamTableObject implements common.ObjectDataInterf
 			40)
     };
 
-	private static final String availLabel = DVWStringPool.get(1936);
+	private static final String availLabel = DVWStringPool.get(DVWStringPool.DVWSAP_AVAIL_PARM);
     public static common.ContainerColumn[] availDetailColumns = new common.ContainerColumn [] {
         new common.ContainerColumn(availLabel,
             (SAPDataExtOutputParamTableObject.classSAPFieldDesc == null) ? (SAPDataExtOutputParamTableObject.classSAPFieldDesc = loadClass("zallatec.SAPFieldDesc")) : SAPDataExtOutputParamTableObject.classSAPFieldDesc, 40)
     };
     
-	private static final String selectLabel = DVWStringPool.get(1937);
+	private static final String selectLabel = DVWStringPool.get(DVWStringPool.DVWSAP_SELECTED_PARM);
     public static common.ContainerColumn[] selectDetailColumns = new common.ContainerColumn [] {
         new common.ContainerColumn(selectLabel,
             (SAPDataExtOutputParamTableObject.classSAPFieldDesc == null) ? (SAPDataExtOutputParamTableObject.classSAPFieldDesc = loadClass("zallatec.SAPFieldDesc")) : SAPDataExtOutputParamTableObject.classSAPFieldDesc, 40)

@@ -1162,7 +1162,7 @@ public  void setCommitCount( int commitCount )
  */
    public static String getTransformationName()
   {
-    return DVWStringPool.get(1951);
+    return DVWStringPool.get(DVWStringPool.DVWSAP_STEP_NAME);
   }
 /**
  * A longer description of the transformation step type's function.<BR>
@@ -1172,7 +1172,7 @@ public  void setCommitCount( int commitCount )
  */
   public static String getTransformationDescription()
   {
-    return DVWStringPool.get(1952);
+    return DVWStringPool.get(DVWStringPool.DVWSAP_STEP_DESC);
   }
   /**
    * Builds "count,ord,type,len,scale,...,", one group per mappable column that has a target, in

@@ -47,7 +47,7 @@ public class SAPDataExtractInputParametersPanel extends VWStepParametersPanel
     private static final String profileKey =
         new String("zallatec.SAPDataExtractInputParametersPanel");
     private static final String RESET =
-        DVWStringPool.get(1935);
+        DVWStringPool.get(DVWStringPool.DVWSAP_RESET_BUTTON);
     private static final String strReset = new String("reset");
 
     /**
@@ -315,12 +315,12 @@ public class SAPDataExtractInputParametersPanel extends VWStepParametersPanel
 
         pnlContainer.add( container );
         pnlContainer.add( jcompClick );
-        ( (JTable)container.getTable() ).getAccessibleContext().setAccessibleName( DVWStringPool.get( 1941 ) );
+        ( (JTable)container.getTable() ).getAccessibleContext().setAccessibleName( DVWStringPool.get( DVWStringPool.DVWSAP_INPUT_PARM ) );
 
         JPanel pnlButtonBar = new JPanel();
         pnlButtonBar.setLayout( new UIButtonbarLayout( false ) );
         JButton btnReset = new JButton( RESET );
-        btnReset.setMnemonic( DVWStringPool.getMnemonic( 1935 ) );
+        btnReset.setMnemonic( DVWStringPool.getMnemonic( DVWStringPool.DVWSAP_RESET_BUTTON ) );
         // Enabled only after data has been loaded into the table.
         btnReset.setEnabled( false );
         btnReset.setActionCommand( strReset );

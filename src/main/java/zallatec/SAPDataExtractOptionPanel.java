@@ -33,7 +33,7 @@ public class SAPDataExtractOptionPanel extends DWCOptionPanel {
    public JPanel makeDataExtractPanel()
    {
 
-      commitCountLabel = new JLabel(DVWStringPool.get(1934));
+      commitCountLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_COMMIT_COUNT));
       commitCountSB = new SpinButton(0);
       // The commit count is limited to 0 through 999999.
       commitCountSB.setRange(0, 999999);

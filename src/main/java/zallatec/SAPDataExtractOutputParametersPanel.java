@@ -573,8 +573,8 @@ static class SloshBucketTableMoveable extends SloshBucketTable implements SloshB
 	}
 
 	private SloshBucketPanel createSloshPanel(){
-		String lHead = DVWStringPool.get(1936);
-	    String rHead = DVWStringPool.get(1937);
+		String lHead = DVWStringPool.get(DVWStringPool.DVWSAP_AVAIL_PARM);
+	    String rHead = DVWStringPool.get(DVWStringPool.DVWSAP_SELECTED_PARM);
 		GenericObjectVector left = new GenericObjectVector(lHead);
 	    GenericObjectVector right = new GenericObjectVector(rHead);
 	    

@@ -145,9 +145,9 @@ public class SAPDataExtractPropertiesDialog extends DWCStepBeanPropertiesDialog 
 	 * General
 	 */
 	private PropertiesPageData getGeneralPanel() {
-		DWCGeneralPanel dwcGen = new DWCGeneralPanel(DVWStringPool.get(1939),
-        						DVWStringPool.get(1940));
-		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(1938), dwcGen);
+		DWCGeneralPanel dwcGen = new DWCGeneralPanel(DVWStringPool.get(DVWStringPool.DVWSAP_SUBTYPE),
+        						DVWStringPool.get(DVWStringPool.DVWSAP_SUBTYPE_DESC));
+		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_SAP), dwcGen);
 		return propPageData;
 	}
 
@@ -157,7 +157,7 @@ public class SAPDataExtractPropertiesDialog extends DWCStepBeanPropertiesDialog 
     */
 	private PropertiesPageData getInputParamPanel() {
 		DWCParamPanel dwcParam = new DWCParamPanel(new SAPDataExtractInputParametersPanel());
- 		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(1941), dwcParam);
+ 		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_INPUT_PARM), dwcParam);
 		return propPageData;
 	}
 	
@@ -167,7 +167,7 @@ public class SAPDataExtractPropertiesDialog extends DWCStepBeanPropertiesDialog 
     */
 	 private PropertiesPageData getOutputParamPanel() {
 		DWCParamPanel dwcParam = new DWCParamPanel(new SAPDataExtractOutputParametersPanel());
- 		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(1942), dwcParam);
+ 		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_OUTPUT_PARM), dwcParam);
 		return propPageData;
 	} 	 
 	

@@ -32,15 +32,15 @@ import javax.swing.text.PlainDocument;
  */
 public class SAPDataExtractTableObject implements ObjectDataInterface, Serializable
 {
-	private static final String IS_KEY = DVWStringPool.get(1980);
-	private static final String IS_MANDATORY = DVWStringPool.get(1943);
-	private static final String PARAMETER = DVWStringPool.get(1944);
-	private static final String DATA_TYPE = DVWStringPool.get(1945);
-	private static final String LENGTH = DVWStringPool.get(1946);
-	private static final String PRECISION = DVWStringPool.get(1947);
-	private static final String SCALE = DVWStringPool.get(1948);
-	private static final String DEFAULT = DVWStringPool.get(1949);
-	private static final String VALUE = DVWStringPool.get(1950);
+	private static final String IS_KEY = DVWStringPool.get(DVWStringPool.DVWSAP_ISKEY);
+	private static final String IS_MANDATORY = DVWStringPool.get(DVWStringPool.DVWSAP_IS_MANDATORY);
+	private static final String PARAMETER = DVWStringPool.get(DVWStringPool.DVWSAP_PARAMETER);
+	private static final String DATA_TYPE = DVWStringPool.get(DVWStringPool.DVWSAP_DATA_TYPE);
+	private static final String LENGTH = DVWStringPool.get(DVWStringPool.DVWSAP_LENGTH);
+	private static final String PRECISION = DVWStringPool.get(DVWStringPool.DVWSAP_PRECISION);
+	private static final String SCALE = DVWStringPool.get(DVWStringPool.DVWSAP_SCALE);
+	private static final String DEFAULT = DVWStringPool.get(DVWStringPool.DVWSAP_DEFAULT);
+	private static final String VALUE = DVWStringPool.get(DVWStringPool.DVWSAP_VALUE);
 
 	private static final String S_CHAR = "CHAR";
 	private static final String S_NUMC = "NUMC";

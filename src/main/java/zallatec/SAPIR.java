@@ -32,33 +32,33 @@ public class SAPIR extends VWIRBean {
    protected static String[] targetRelatedObjectTypes = { "zallatec.Subject", "zallatec.Process", "zallatec.Step", "zallatec.Step"};
    
    protected static String[] sourceRelatedObjectKeys =
-      { DVWStringPool.get(719) , DVWStringPool.get(720), DVWStringPool.get(728) };
+      { DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS) , DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), DVWStringPool.get(DVWStringPool.DVWSR_STEPS) };
    
    protected static String[] targetRelatedObjectKeys =
-         { DVWStringPool.get(719), DVWStringPool.get(720), DVWStringPool.get(717), DVWStringPool.get(718) };
+         { DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS), DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC), DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT) };
    
    protected static String[][] sourceSQLObjectTable =
-      { {DVWStringPool.get(1960), "zallatec.SAPDRBO"} };
+      { {DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS), "zallatec.SAPDRBO"} };
    
    protected static String[][] targetSQLObjectTable =
-      { {DVWStringPool.get(62), "zallatec.Table"},
-        {DVWStringPool.get(71), "zallatec.Attribute"} };
+      { {DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"},
+        {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"} };
 
    static {
       // Each map holds one entry, and its order vector repeats the same key. Adding a data
       // resource class means updating both the map and the vector.
       sourceDRNameClassPairs = new Hashtable();
-      sourceDRNameClassPairs.put(DVWStringPool.get(1960), "zallatec.SAPDRBO");
+      sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS), "zallatec.SAPDRBO");
       targetDRNameClassPairs = new Hashtable();
-      targetDRNameClassPairs.put(DVWStringPool.get(62), "zallatec.Table");
+      targetDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
       sourceDRNameClassOrder = new Vector();
-      sourceDRNameClassOrder.addElement(DVWStringPool.get(1960));
+      sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS));
       targetDRNameClassOrder = new Vector();
-      targetDRNameClassOrder.addElement(DVWStringPool.get(62));
+      targetDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));
    }
 
-   public final static String appServerText = DVWStringPool.get(1962);
-   public final static String groupServerText = DVWStringPool.get(1963);
+   public final static String appServerText = DVWStringPool.get(DVWStringPool.DVWSAP_APPLICATIONSERVER);
+   public final static String groupServerText = DVWStringPool.get(DVWStringPool.DVWSAP_GROUPSERVER);
    protected String databaseName = "";
    protected String databaseVersion = "";
    protected String systemName = "";

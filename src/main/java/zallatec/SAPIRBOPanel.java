@@ -69,7 +69,7 @@ public class SAPIRBOPanel extends JPanel
       setLayout(new BorderLayout());
 
       Vector items;
-      String leftTTitle = DVWStringPool.get(1974);
+      String leftTTitle = DVWStringPool.get(DVWStringPool.DVWSAP_AVAILABLEBO);
       IRSloshBucketVWTree sBLTab = new IRSloshBucketVWTree(this, leftTTitle);
       ObjectTreeNode lNode = new ObjectTreeNode(null, new DummyVWObject(""), null);
       lTree = new ObjectTree(new NavigatorTreeModel(lNode, sBLTab));
@@ -78,7 +78,7 @@ public class SAPIRBOPanel extends JPanel
       sBLTab.setSloshLeafs(false);
       lTree.addNodeExpansionListener(this);
       items = new Vector();
-      String rTitle = DVWStringPool.get(1975);
+      String rTitle = DVWStringPool.get(DVWStringPool.DVWSAP_SELECTEDBO);
       IRSloshBucketVWTree abItem = new IRSloshBucketVWTree(this, rTitle);
       items.addElement(abItem);
       ObjectTreeNode rNode = new ObjectTreeNode(null, new DummyVWObject(""), null);

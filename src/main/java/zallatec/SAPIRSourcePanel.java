@@ -153,7 +153,7 @@ public class SAPIRSourcePanel
 
 		JPanel ct = new JPanel();
 		ct.setLayout(new VariableGridLayout(1, 2, 10, 10));
-		connectTypeLabel = new JLabel(DVWStringPool.get(1961));
+		connectTypeLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_CONNTYPE));
 		connectTypeLabel.setPreferredSize(labelSize);
 		ct.add(connectTypeLabel);
 		connectTypeCB = new AssistCombo();
@@ -178,7 +178,7 @@ public class SAPIRSourcePanel
 
 		// application server name
 
-		appServerLabel = new JLabel(DVWStringPool.get(1962));
+		appServerLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_APPLICATIONSERVER));
 		appServerLabel.setPreferredSize(labelSize);
 		appServerDestParams.add(appServerLabel);
 		appServerCB = new AssistCombo();
@@ -192,7 +192,7 @@ public class SAPIRSourcePanel
 
 		// application server system number	
 
-		systemNoLabel = new JLabel(DVWStringPool.get(1965));
+		systemNoLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_SYSNO));
 		systemNoLabel.setPreferredSize(labelSize);
 		appServerDestParams.add(systemNoLabel);
 		appSysNoTF = new IntegerTextField(true);
@@ -205,7 +205,7 @@ public class SAPIRSourcePanel
 
 		// host name
 
-		hostLabel = new JLabel(DVWStringPool.get(1966));
+		hostLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_GATEWAYHOST));
 		hostLabel.setPreferredSize(labelSize);
 		appServerDestParams.add(hostLabel);
 		appHostCB = new AssistCombo(false);
@@ -217,7 +217,7 @@ public class SAPIRSourcePanel
 
 		// service name	
 
-		serviceLabel = new JLabel(DVWStringPool.get(1967));
+		serviceLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_GATEWAYSERVICE));
 		serviceLabel.setPreferredSize(labelSize);
 		appServerDestParams.add(serviceLabel);
 		appServiceCB = new AssistCombo(false);
@@ -229,7 +229,7 @@ public class SAPIRSourcePanel
 
 		// destination name		
 
-		appDestLabel = new JLabel(DVWStringPool.get(1968));
+		appDestLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_DEST));
 		appDestLabel.setPreferredSize(labelSize);
 		appServerDestParams.add(appDestLabel);
 		appDestCB = new AssistCombo(false);
@@ -241,7 +241,7 @@ public class SAPIRSourcePanel
 			
 		// titled border for all these fields	
 
-		appServerDestParams.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(1964)));
+		appServerDestParams.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWSAP_SERVERINFO)));
 
 		// group server destination
 
@@ -252,7 +252,7 @@ public class SAPIRSourcePanel
 
 		// sap system id
 
-		systemIDLabel = new JLabel(DVWStringPool.get(1971));
+		systemIDLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_SYSTEMID));
 		systemIDLabel.setPreferredSize(labelSize);
 		groupServerDestParams.add(systemIDLabel);
 		groupSystemIDCB = new AssistCombo();
@@ -264,7 +264,7 @@ public class SAPIRSourcePanel
 
 		// message server
 
-		messageServerLabel = new JLabel(DVWStringPool.get(1972));
+		messageServerLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_MESSAGESERVER));
 		messageServerLabel.setPreferredSize(labelSize);
 		groupServerDestParams.add(messageServerLabel);
 		messageServerCB = new AssistCombo();
@@ -276,7 +276,7 @@ public class SAPIRSourcePanel
 
 		// group name		
 			
-		groupNameLabel = new JLabel(DVWStringPool.get(1973));
+		groupNameLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_GROUPNAME));
 		groupNameLabel.setPreferredSize(labelSize);
 		groupServerDestParams.add(groupNameLabel);
 		groupNameCB = new AssistCombo();
@@ -288,7 +288,7 @@ public class SAPIRSourcePanel
 
 		// destination name
 
-		groupDestLabel = new JLabel(DVWStringPool.get(1968));
+		groupDestLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_DEST));
 		groupDestLabel.setPreferredSize(labelSize);
 		groupServerDestParams.add(groupDestLabel);
 		groupDestCB = new AssistCombo(false);
@@ -300,7 +300,7 @@ public class SAPIRSourcePanel
 			
 		// titled border
 
-		groupServerDestParams.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(1964)));
+		groupServerDestParams.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWSAP_SERVERINFO)));
 
 		serverInfoPanel = new JPanel();
 		serverInfoPanel.setLayout(new CardLayout());
@@ -321,7 +321,7 @@ public class SAPIRSourcePanel
 
 		// client number
 
-		clientNoLabel = new JLabel(DVWStringPool.get(1970));
+		clientNoLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSAP_CLIENTNO));
 		clientNoLabel.setPreferredSize(labelSize);
 		clientParams.add(clientNoLabel);
 		clientNoTF = new AssistField(true, "", 10);
@@ -330,7 +330,7 @@ public class SAPIRSourcePanel
 
 		// user id
 
-		userIDLabel = new JLabel(DVWStringPool.get(10));			
+		userIDLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_USERID));			
 		userIDLabel.setPreferredSize(labelSize);
 		clientParams.add(userIDLabel);
 		userIDTF = new AssistField(true, "", 10);
@@ -339,7 +339,7 @@ public class SAPIRSourcePanel
 
 		// password
 
-		passwordLabel = new JLabel(DVWStringPool.get(8));
+		passwordLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD));
 		passwordLabel.setPreferredSize(labelSize);
 		clientParams.add(passwordLabel);
 		passwordTF = new AssistPassword();
@@ -348,7 +348,7 @@ public class SAPIRSourcePanel
 
 		// Verify password
 
-		verifyPassLabel = new JLabel(DVWStringPool.get(9));			
+		verifyPassLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_VERIFY_PW));			
 		verifyPassLabel.setPreferredSize(labelSize);
 		clientParams.add(verifyPassLabel);
 		verifyPassTF = new AssistPassword();
@@ -358,7 +358,7 @@ public class SAPIRSourcePanel
 		// "client no", "user id", "password", "verify password"
 		// border
 
-		clientParams.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(1969)));
+		clientParams.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWSAP_USERINFO)));
 		add(clientParams);	
 			
 		// Combo boxes are limited through their editor components, because key events reach the

@@ -88,7 +88,7 @@ public class SAPImportBONameAction
                 };
 
                 command.setShowProgressDlg(true);
-                command.setProgressMsg(DVWStringPool.get(1987), DVWStringPool.get(452));
+                command.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWSAP_RETRIEVE_BO), DVWStringPool.get(452));
                 command.setProgressDelay(3000);
                 command.start();
             }
@@ -136,7 +136,7 @@ public class SAPImportBONameAction
 
       if (retry != null)
       {
-        retry.setProgressMsg(DVWStringPool.get(1987));
+        retry.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWSAP_RETRIEVE_BO));
         owner = retry.getParentDialog();
       }
 

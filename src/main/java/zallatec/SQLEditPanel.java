@@ -119,7 +119,7 @@ public class SQLEditPanel extends JPanel
 		this.setBorder(new EmptyBorder(10, 10, 10, 10));
 		
 		// create label
-		JLabel sqlLabel = new JLabel(DVWStringPool.get(1842));
+		JLabel sqlLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSQL_SQL_STATEMENT_LABEL));
 		sqlLabel.setBorder(new EmptyBorder(0, 0, 10, 0));
 		this.setLayout(new java.awt.BorderLayout());
 		this.add(sqlLabel, java.awt.BorderLayout.NORTH);
@@ -176,28 +176,28 @@ public class SQLEditPanel extends JPanel
 		// create buttons and add action listeners
 		
 		//Build ->
-		buildButton = new JButton(DVWStringPool.get(1837));
-		buildButton.setMnemonic(DVWStringPool.getMnemonic(1837));
+		buildButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSQL_BUILD_LABEL));
+		buildButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSQL_BUILD_LABEL));
 		buildButton.setActionCommand(BUILD);
 		buildButton.addActionListener(this);
 		
 		
 		if (this.enableEditButton)
 		{
-			editButton = new JButton(DVWStringPool.get(1838));
-			editButton.setMnemonic(DVWStringPool.getMnemonic(1838));
+			editButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSQL_EDIT_LABEL));
+			editButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSQL_EDIT_LABEL));
 			editButton.setActionCommand(EDIT);
 			editButton.addActionListener(this);
 		}
 
 		
-		clearButton = new JButton(DVWStringPool.get(1839));
-		clearButton.setMnemonic(DVWStringPool.getMnemonic(1839));
+		clearButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSQL_CLEAR_LABEL));
+		clearButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSQL_CLEAR_LABEL));
 		clearButton.setActionCommand(CLEAR);
 		clearButton.addActionListener(this);
 		
-		testButton = new JButton(DVWStringPool.get(1840));
-		testButton.setMnemonic(DVWStringPool.getMnemonic(1840));
+		testButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSQL_TEST_LABEL));
+		testButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSQL_TEST_LABEL));
 		testButton.setActionCommand(TEST);
 		testButton.addActionListener(this);
 
@@ -611,7 +611,7 @@ public class SQLEditPanel extends JPanel
 	 */
 	private void askForEdit() {
 		ErrorHandler errorHandler = new ErrorHandler();
-		String message = DVWStringPool.get(1841);
+		String message = DVWStringPool.get(DVWStringPool.DVWSQL_CONFIRM_EDIT_MESSAGE);
 		long buttons = 25165824L;
 		String button = errorHandler.doQuestion(getDialog().getParentFrame(), getDialog(), buttons, message);
 		if (button.equals("OK_RETRY"))
@@ -707,7 +707,7 @@ public class SQLEditPanel extends JPanel
            sqlAssistO.setSupportDynamicSQL(false);
            sqlAssistPane.setSystemExit(false);
            dialog = new SQLAssistDialog(getDialog(),
-           								DVWStringPool.get(1843),
+           								DVWStringPool.get(DVWStringPool.DVWSQL_SQL_ASSIST_DIALOG_TITLE),
                                         false,
                                         this,
                                         sqlAssistPane);

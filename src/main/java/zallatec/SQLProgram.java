@@ -852,7 +852,7 @@ protected Vector fetchParmValues(BaseStep step, VWRC totalRC)
 					// For derived columns, there are multiple source columns, we just name them
 					// in a generic way.
 					String iTransId_fullname = new StringBuffer()
-							.append(DVWStringPool.get(771))
+							.append(DVWStringPool.get(DVWStringPool.DVWTRN_COLUMN))
 							.append("_")
 							.append(new Integer(numDerived++).toString())
 							.toString();

@@ -20,7 +20,7 @@ public class SQLProgramActions
 	{
 		Vector v = new Vector();
 		// the properties action
-		v.addElement(new PFuncProperties(DVWStringPool.get(4)));
+		v.addElement(new PFuncProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 		
 		int size = v.size();
 		NavAction actions[] = new NavAction[size];

@@ -83,7 +83,7 @@ public class SQLStep extends VWStepBean
 		StringBuffer retVal = new StringBuffer(1000);
 
 		retVal.append(DVW1StringPool.get(283) + "\n");
-		retVal.append(DVWStringPool.get(1842));
+		retVal.append(DVWStringPool.get(DVWStringPool.DVWSQL_SQL_STATEMENT_LABEL));
 		retVal.append("\n");
 		retVal.append(getParamValueAt(SQLTEXT));
 		retVal.append("\n");
@@ -835,7 +835,7 @@ public class SQLStep extends VWStepBean
 			if (isFileSource())
 			{
 				if (alias.equals(""))
-					alias = DVWStringPool.get(771) + "_" + (n + 1);
+					alias = DVWStringPool.get(DVWStringPool.DVWTRN_COLUMN) + "_" + (n + 1);
 				else if (alias.startsWith("`"))
 				{
 					// A backquoted file alias loses its quotes, e.g. "`Total`" becomes "Total". An
@@ -846,7 +846,7 @@ public class SQLStep extends VWStepBean
 				}
 			}
 			else if (alias.equals(""))
-				alias = DB2id.DB2String(DVWStringPool.get(771) + "_" + (n + 1), this.getIRDelimiter());
+				alias = DB2id.DB2String(DVWStringPool.get(DVWStringPool.DVWTRN_COLUMN) + "_" + (n + 1), this.getIRDelimiter());
 
 				
 			CommonTrace.write(trace,"column is a calculated column = " + bIsComputedColumn);				

@@ -267,7 +267,7 @@ public class SQLUpdStep extends SQLStep
                 ((Table)v.elementAt(i)).getName()
             };
             vwrc.setCode(-1);
-            vwrc.addMessageText( MessageFormat.format(DVWStringPool.get(1844),args) );
+            vwrc.addMessageText( MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWSQL_NO_EDITIONS),args) );
         }
     }
     

@@ -207,13 +207,13 @@ public class SQLUpdStmtPanel extends JPanel implements DWCPropertiesPage, java.a
 ////////////////////////////////////////////
   private JPanel buildButtons()
   {
-    editButton = new JButton(DVWStringPool.get(1838));
-    editButton.setMnemonic(DVWStringPool.getMnemonic(1838));
+    editButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSQL_EDIT_LABEL));
+    editButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSQL_EDIT_LABEL));
     editButton.setActionCommand(EDIT);
     editButton.addActionListener(this);
 
-    clearButton = new JButton(DVWStringPool.get(1839));
-    clearButton.setMnemonic(DVWStringPool.getMnemonic(1839));
+    clearButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSQL_CLEAR_LABEL));
+    clearButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSQL_CLEAR_LABEL));
     clearButton.setActionCommand(CLEAR);
     clearButton.addActionListener(this);
     

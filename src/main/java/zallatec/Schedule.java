@@ -906,27 +906,27 @@ public class Schedule extends VWObject {
 					else if (monthlyDateOfMonth == 21)
 						frequencyString = frequencyString + DVWStringPool.get(1204);
 					else if (monthlyDateOfMonth == 22)
-						frequencyString = frequencyString + DVWStringPool.get(1205);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_22ND);
 					else if (monthlyDateOfMonth == 23)
-						frequencyString = frequencyString + DVWStringPool.get(1206);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_23RD);
 					else if (monthlyDateOfMonth == 24)
-						frequencyString = frequencyString + DVWStringPool.get(1207);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_24TH);
 					else if (monthlyDateOfMonth == 25)
-						frequencyString = frequencyString + DVWStringPool.get(1208);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_25TH);
 					else if (monthlyDateOfMonth == 26)
-						frequencyString = frequencyString + DVWStringPool.get(1209);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_26TH);
 					else if (monthlyDateOfMonth == 27)
-						frequencyString = frequencyString + DVWStringPool.get(1210);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_27TH);
 					else if (monthlyDateOfMonth == 28)
-						frequencyString = frequencyString + DVWStringPool.get(1211);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_28TH);
 					else if (monthlyDateOfMonth == 29)
-						frequencyString = frequencyString + DVWStringPool.get(1212);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_29TH);
 					else if (monthlyDateOfMonth == 30)
-						frequencyString = frequencyString + DVWStringPool.get(1213);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_30TH);
 					else if (monthlyDateOfMonth == 31)
-						frequencyString = frequencyString + DVWStringPool.get(1214);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_31ST);
 					else if (monthlyDateOfMonth == lastDay)
-						frequencyString = frequencyString + DVWStringPool.get(1215);
+						frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_LAST_DAY);
 				}else
 					if (schedType == intervalTypeMonthlyDays) {
 						// MONTHLY BY DAY
@@ -977,116 +977,116 @@ public class Schedule extends VWObject {
 						// CHECK FOR MONTHLY BY DAY VERSION
 						if ((monthlyDayOfMonth == dayOfMonthNone) || (monthlyDayOfMonth == dayOfMonthFirstMon))
 							// EQUALS 0 (no day) OR 1 (first Monday)
-							frequencyString = frequencyString + DVWStringPool.get(1216);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_MONDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFirstTue)
-							frequencyString = frequencyString + DVWStringPool.get(1217);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_TUESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFirstWed)
-							frequencyString = frequencyString + DVWStringPool.get(1218);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_WEDNESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFirstThu)
-							frequencyString = frequencyString + DVWStringPool.get(1219);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_THURSDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFirstFri)
-							frequencyString = frequencyString + DVWStringPool.get(1220);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_FRIDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFirstSat)
-							frequencyString = frequencyString + DVWStringPool.get(1221);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_SATURDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFirstSun)
-							frequencyString = frequencyString + DVWStringPool.get(1222);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_SUNDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondMon)
-							frequencyString = frequencyString + DVWStringPool.get(1223);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_MONDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondTue)
-							frequencyString = frequencyString + DVWStringPool.get(1224);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_TUESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondWed)
-							frequencyString = frequencyString + DVWStringPool.get(1225);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_WEDNESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondThu)
-							frequencyString = frequencyString + DVWStringPool.get(1226);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_THURSDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondFri)
-							frequencyString = frequencyString + DVWStringPool.get(1227);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_FRIDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondSat)
-							frequencyString = frequencyString + DVWStringPool.get(1228);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_SATURDAY);
 						else if (monthlyDayOfMonth == dayOfMonthSecondSun)
-							frequencyString = frequencyString + DVWStringPool.get(1229);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_SUNDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdMon)
-							frequencyString = frequencyString + DVWStringPool.get(1230);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_MONDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdTue)
-							frequencyString = frequencyString + DVWStringPool.get(1231);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_TUESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdWed)
-							frequencyString = frequencyString + DVWStringPool.get(1232);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_WEDNESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdThu)
-							frequencyString = frequencyString + DVWStringPool.get(1233);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_THURSDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdFri)
-							frequencyString = frequencyString + DVWStringPool.get(1234);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_FRIDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdSat)
-							frequencyString = frequencyString + DVWStringPool.get(1235);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_SATURDAY);
 						else if (monthlyDayOfMonth == dayOfMonthThirdSun)
-							frequencyString = frequencyString + DVWStringPool.get(1236);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_SUNDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthMon)
-							frequencyString = frequencyString + DVWStringPool.get(1237);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_MONDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthTue)
-							frequencyString = frequencyString + DVWStringPool.get(1238);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_TUESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthWed)
-							frequencyString = frequencyString + DVWStringPool.get(1239);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_WEDNESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthThu)
-							frequencyString = frequencyString + DVWStringPool.get(1240);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_THURSDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthFri)
-							frequencyString = frequencyString + DVWStringPool.get(1241);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_FRIDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthSat)
-							frequencyString = frequencyString + DVWStringPool.get(1242);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_SATURDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFourthSun)
-							frequencyString = frequencyString + DVWStringPool.get(1243);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_SUNDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthMon)
-							frequencyString = frequencyString + DVWStringPool.get(1244);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_MONDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthTue)
-							frequencyString = frequencyString + DVWStringPool.get(1245);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_TUESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthWed)
-							frequencyString = frequencyString + DVWStringPool.get(1246);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_WEDNESDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthThu)
-							frequencyString = frequencyString + DVWStringPool.get(1247);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_THURSDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthFri)
-							frequencyString = frequencyString + DVWStringPool.get(1248);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_FRIDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthSat)
-							frequencyString = frequencyString + DVWStringPool.get(1249);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_SATURDAY);
 						else if (monthlyDayOfMonth == dayOfMonthFifthSun)
-							frequencyString = frequencyString + DVWStringPool.get(1250);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_SUNDAY);
 						else if (monthlyDayOfMonth == dayOfMonthLastDay)
-							frequencyString = frequencyString + DVWStringPool.get(1215);
+							frequencyString = frequencyString + DVWStringPool.get(DVWStringPool.DVWSCH_LAST_DAY);
 					} // end of MONTHLY BY DAY VERSION
 					else
 						if (schedType == intervalTypeYearly) {
 							// Yearly n from 1 to 10 maps to pool id 1250 + n.
 							if (frequencyType == 1)
-								frequencyString = DVWStringPool.get(1251);
+								frequencyString = DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_YEAR);
 							else
 								if (frequencyType == 2)
-									frequencyString = DVWStringPool.get(1252);
+									frequencyString = DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_2_YEARS);
 								else
 									if (frequencyType == 3)
-										frequencyString = DVWStringPool.get(1253);
+										frequencyString = DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_3_YEARS);
 									else
 										if (frequencyType == 4)
-											frequencyString = DVWStringPool.get(1254);
+											frequencyString = DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_4_YEARS);
 										else
 											if (frequencyType == 5)
 												frequencyString =
-													DVWStringPool.get(1255);
+													DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_5_YEARS);
 											else
 												if (frequencyType == 6)
 													frequencyString =
-														DVWStringPool.get(1256);
+														DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_6_YEARS);
 												else
 													if (frequencyType == 7)
 														frequencyString =
-															DVWStringPool.get(1257);
+															DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_7_YEARS);
 													else
 														if (frequencyType == 8)
 															frequencyString =
-																DVWStringPool.get(1258);
+																DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_8_YEARS);
 														else
 															if (frequencyType == 9)
 																frequencyString =
-																	DVWStringPool.get(1259);
+																	DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_9_YEARS);
 															else
 																if (frequencyType == 10)
 																	frequencyString =
-																		DVWStringPool.get(1260);
+																		DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_10_YEARS);
 						}else
 							frequencyString = ""; //$NON-NLS-1$
 	} //end of private void setFrequencyString()
@@ -1167,7 +1167,7 @@ public class Schedule extends VWObject {
 			endDateString = ""; //$NON-NLS-1$
 		}
 		else if (isRunIndefinitely)
-			endDateString = DVWStringPool.get(1267);
+			endDateString = DVWStringPool.get(DVWStringPool.DVWSCH_RUN_INDEFINITELY);
 		else
 			endDateString = ScheduleDate.formatDateForDisplay(endDate);
 	}
@@ -1684,9 +1684,9 @@ public class Schedule extends VWObject {
 	 * 20.
 	 */
 	private static NavCatalogColumn detailColumns[] = {
-		new NavCatalogColumn(DVWStringPool.get(1307), String.class),
-		new NavCatalogColumn(DVWStringPool.get(1308), String.class),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_START_DATE), String.class),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_START_TIME), String.class),
 		new NavCatalogColumn(DVWStringPool.get(1092), String.class, 15),
 		new NavCatalogColumn(DVWStringPool.get(1101), String.class, 20),
-		new NavCatalogColumn(DVWStringPool.get(1269), String.class, 20)};
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWSCH_END_DATE), String.class, 20)};
 }

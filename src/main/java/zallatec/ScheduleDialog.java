@@ -363,7 +363,7 @@ class ScheduleDialog extends CommonDialog implements ActionListener
 	        if (((Step)vwObject).getStatus() == 4)
 			{
 				readOnly = true;
-				showStatusInfo(DVWStringPool.get(1325)+" "+DVWStringPool.get(1327));
+				showStatusInfo(DVWStringPool.get(DVWStringPool.DVWSCH_MSG_READ_ONLY)+" "+DVWStringPool.get(DVWStringPool.DVWSCH_MSG_STEP_PROD));
 			}
 		}
 	}
@@ -430,7 +430,7 @@ class ScheduleDialog extends CommonDialog implements ActionListener
 
 			// Any non-zero return code counts as the object being gone and shows message 1318.
 			MessageDialog msgDlg = new MessageDialog(getParentFrame(),
-				4L,"",DVWStringPool.get(1318),null,true);
+				4L,"",DVWStringPool.get(DVWStringPool.DVWSCH_MSG_OBJ_NOT_EXIST),null,true);
 
 			exists = false;
 		}
@@ -463,7 +463,7 @@ class ScheduleDialog extends CommonDialog implements ActionListener
 			CommonTrace.write(trace, "      msgText = " + rc.toString());
 
 			MessageDialog msgDlg = new MessageDialog(getParentFrame(),
-				4L,"",DVWStringPool.get(1318),null,true);
+				4L,"",DVWStringPool.get(DVWStringPool.DVWSCH_MSG_OBJ_NOT_EXIST),null,true);
 
 			exists = false;
 		}

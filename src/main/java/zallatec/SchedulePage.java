@@ -223,7 +223,7 @@ class SchedulePage extends JPanel
 
 		panel.setLayout(new BorderLayout(5, 5));
 
-		panel.add("North", scheduleLabel = new JLabel(DVWStringPool.get(1270)));
+		panel.add("North", scheduleLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSCH_SCHEDULE_LIST)));
 
 		panel.add("Center",
 			scheduleCnr = new CommonContainer(
@@ -448,7 +448,7 @@ class SchedulePage extends JPanel
 	private JPanel makeStartPanel(JPanel panel) {
 
 		panel.setLayout(new BorderLayout(5, 5));
-		panel.setBorder(new TitledBorder(DVWStringPool.get(1266)));
+		panel.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWSCH_START)));
 		panel.add("West", makeStartLabelPanel(scheduleDialog.getPanel()));
 		panel.add("Center", makeStartEntryPanel(scheduleDialog.getPanel()));
 
@@ -508,7 +508,7 @@ class SchedulePage extends JPanel
 		ButtonGroup g = new ButtonGroup();
 
 		panel.setLayout(new BorderLayout(0, 0));
-		panel.setBorder(new TitledBorder(DVWStringPool.get(1265)));
+		panel.setBorder(new TitledBorder(DVWStringPool.get(DVWStringPool.DVWSCH_END)));
 
 		panel.add("North", makeRunForeverPanel(scheduleDialog.getPanel()));
 		panel.add("Center", makeEndDatePanel(scheduleDialog.getPanel()));
@@ -530,8 +530,8 @@ class SchedulePage extends JPanel
 
 		panel.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
 
-		panel.add(runForeverCB = new JRadioButton(DVWStringPool.get(1267), true));
-		runForeverCB.setMnemonic(DVWStringPool.getMnemonic(1267));
+		panel.add(runForeverCB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_RUN_INDEFINITELY), true));
+		runForeverCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_RUN_INDEFINITELY));
 
 		return panel;
 	}
@@ -545,7 +545,7 @@ class SchedulePage extends JPanel
 
 		panel.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
 
-		panel.add(endDateCB = new JRadioButton(DVWStringPool.get(1268), false));
+		panel.add(endDateCB = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWSCH_END_ON_DATE), false));
 		panel.add(endDate = new DropdownCalendar(3));
 		endDate.getTextField().setEditable(false);
 		endDate.getButton().putClientProperty("UAKey", "No_infopop2");
@@ -554,7 +554,7 @@ class SchedulePage extends JPanel
 		// enables it when the end-date button is selected.
 		endDate.setEnabled(false);
 
-		endDateCB.setMnemonic(DVWStringPool.getMnemonic(1268));
+		endDateCB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_END_ON_DATE));
 
 		return panel;
 	}
@@ -576,9 +576,9 @@ class SchedulePage extends JPanel
 		c.add(new JLabel());
 		c.add(new JLabel());
 
-		c.add(addButton = new JButton(DVWStringPool.get(1271)));
-		c.add(changeButton = new JButton(DVWStringPool.get(1272)));
-		c.add(removeButton = new JButton(DVWStringPool.get(1273)));
+		c.add(addButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_ADD_ARROW)));
+		c.add(changeButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_CHANGE_ARROW)));
+		c.add(removeButton = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_REMOVE)));
 
 		panel.add("North", c);
 
@@ -586,9 +586,9 @@ class SchedulePage extends JPanel
 		changeButton.setEnabled(false);
 		removeButton.setEnabled(false);
 
-		addButton.setMnemonic(DVWStringPool.getMnemonic(1271));
-		changeButton.setMnemonic(DVWStringPool.getMnemonic(1272));
-		removeButton.setMnemonic(DVWStringPool.getMnemonic(1273));
+		addButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_ADD_ARROW));
+		changeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_CHANGE_ARROW));
+		removeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_REMOVE));
 
 		return panel;
 	}
@@ -702,16 +702,16 @@ class SchedulePage extends JPanel
 		monthlyComboBoxModel.addElement(DVWStringPool.get(1183));
 
 		yearlyComboBoxModel = new DefaultComboBoxModel();
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1251));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1252));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1253));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1254));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1255));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1256));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1257));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1258));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1259));
-		yearlyComboBoxModel.addElement(DVWStringPool.get(1260));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_YEAR));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_2_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_3_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_4_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_5_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_6_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_7_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_8_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_9_YEARS));
+		yearlyComboBoxModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_EVERY_10_YEARS));
 
 		weeklyListModel = new DefaultListModel();
 		weeklyListModel.addElement(DVWStringPool.get(1165));
@@ -744,55 +744,55 @@ class SchedulePage extends JPanel
 		monthlyDatesListModel.addElement(DVWStringPool.get(1202));
 		monthlyDatesListModel.addElement(DVWStringPool.get(1203));
 		monthlyDatesListModel.addElement(DVWStringPool.get(1204));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1205));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1206));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1207));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1208));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1209));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1210));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1211));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1212));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1213));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1214));
-		monthlyDatesListModel.addElement(DVWStringPool.get(1215));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_22ND));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_23RD));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_24TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_25TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_26TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_27TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_28TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_29TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_30TH));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_31ST));
+		monthlyDatesListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_LAST_DAY));
 
 		monthlyDaysListModel = new DefaultListModel();
-		monthlyDaysListModel.addElement(DVWStringPool.get(1216));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1217));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1218));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1219));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1220));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1221));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1222));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1223));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1224));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1225));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1226));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1227));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1228));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1229));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1230));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1231));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1232));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1233));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1234));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1235));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1236));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1237));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1238));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1239));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1240));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1241));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1242));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1243));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1244));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1245));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1246));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1247));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1248));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1249));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1250));
-		monthlyDaysListModel.addElement(DVWStringPool.get(1215));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_MONDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_TUESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_WEDNESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_THURSDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_FRIDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_SATURDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIRST_SUNDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_MONDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_TUESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_WEDNESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_THURSDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_FRIDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_SATURDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_SECOND_SUNDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_MONDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_TUESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_WEDNESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_THURSDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_FRIDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_SATURDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_THIRD_SUNDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_MONDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_TUESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_WEDNESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_THURSDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_FRIDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_SATURDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FOURTH_SUNDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_MONDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_TUESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_WEDNESDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_THURSDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_FRIDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_SATURDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_FIFTH_SUNDAY));
+		monthlyDaysListModel.addElement(DVWStringPool.get(DVWStringPool.DVWSCH_LAST_DAY));
 	}
 
 	/**
@@ -1108,9 +1108,9 @@ class SchedulePage extends JPanel
 			// actionType only chooses which duplicate message is shown. actionPerformed must set
 			// it before addScheduleToCnr or changeSelectedSchedule runs.
 			if (actionType == actionTypeAdd)
-				msg = DVWStringPool.get(1319);
+				msg = DVWStringPool.get(DVWStringPool.DVWSCH_MSG_ADD_EXIST);
 			else
-				msg = DVWStringPool.get(1320);
+				msg = DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CHG_EXIST);
 
 			new MessageDialog(scheduleDialog.getParentFrame(), title, msg, null, true);
 			break;
@@ -1142,7 +1142,7 @@ class SchedulePage extends JPanel
 				valid = (schedule.getEndDateCalendar().after(schedule.getStartDateCalendar()));
 				if (!valid) {
 					String title = "";
-					String msg   = DVWStringPool.get(1321);
+					String msg   = DVWStringPool.get(DVWStringPool.DVWSCH_MSG_DATE_INVALID);
 					new MessageDialog(scheduleDialog.getParentFrame(), title, msg, null, true);
 				}
 			}
@@ -1589,7 +1589,7 @@ class SchedulePage extends JPanel
 			new MessageDialog(scheduleDialog.getParentFrame(),
 							  25165824L,
 							  "",
-							  DVWStringPool.get(1322),
+							  DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_CANCEL),
 							  this, true);
 		}
 		CommonTrace.exit(trace);
@@ -1615,8 +1615,8 @@ class SchedulePage extends JPanel
 			new MessageDialog(scheduleDialog.getParentFrame(),
 							  25165824L,
 							  "",
-							  DVWStringPool.get(1323) + "\n\n" +
-							  DVWStringPool.get(1324),
+							  DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_OK_1) + "\n\n" +
+							  DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_OK_2),
 							  this, true);
 		}
 		CommonTrace.exit(trace);

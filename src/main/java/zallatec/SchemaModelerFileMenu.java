@@ -10,9 +10,9 @@ import javax.swing.event.MenuListener;
 public class SchemaModelerFileMenu extends JMenu implements MenuListener {
 	
 	// Translatables
-	protected static final String strSave = DVWStringPool.get(128);
-	protected static final String strProperties = DVWStringPool.get(4);
-	protected static final String strAutojoin = DVWStringPool.get(127);
+	protected static final String strSave = DVWStringPool.get(DVWStringPool.DVWACTION_SAVE);
+	protected static final String strProperties = DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES);
+	protected static final String strAutojoin = DVWStringPool.get(DVWStringPool.DVWACTION_AUTOJOIN);
 	protected static final String strClose = DVWStringPool.get(1511);
 
 	private JMenuItem miSave;
@@ -37,7 +37,7 @@ public SchemaModelerFileMenu(String menuName, ModelerFrame subWindowFrame) {
 	addSeparator();
 
 	// Autojoin
-	add(new SMAutojoinAction(DVWStringPool.get(127), modelerFrame));
+	add(new SMAutojoinAction(DVWStringPool.get(DVWStringPool.DVWACTION_AUTOJOIN), modelerFrame));
 	
 	// Properties
 	JMenuItem miProperties = new JMenuItem(strProperties);
@@ -48,13 +48,13 @@ public SchemaModelerFileMenu(String menuName, ModelerFrame subWindowFrame) {
 	addSeparator();
 
 	// Page Setup
-	JMenuItem miPageSetup = new JMenuItem(DVWStringPool.get(141));
+	JMenuItem miPageSetup = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT_SETUP));
 	miPageSetup.setActionCommand("MF.PrintSetup");
 	miPageSetup.addActionListener(subWindowFrame);
 	add(miPageSetup);
 
 	// Print
-	JMenuItem miPrint = new JMenuItem(DVWStringPool.get(140));
+	JMenuItem miPrint = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT));
 	miPrint.setActionCommand("MF.Print");
 	miPrint.addActionListener(subWindowFrame);
 	add(miPrint);

@@ -134,7 +134,7 @@ public void update(Observable o, Object attrData) {
 
 	//If the observable is for the schema, update the frame title.  Ignore the attrData for that observable.
 	if (o instanceof StarSchema) {
-		setTitle(DVWStringPool.get(1476) + " - " + ((StarSchema)o).getName());
+		setTitle(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMA_MODEL) + " - " + ((StarSchema)o).getName());
 	} else if (o instanceof NetworkModel) {
 		// Only change notifications are handled here.
 		if (!(attrData instanceof ObjectChangeNotification)) {
@@ -211,7 +211,7 @@ private CommonToolBar buildToolbar() {
 	toolBar.addSeparator();
 	
 	// Join
-	toolBar.addButton(DVWStringPool.get(127), ImageRepository.getIcon(ImageRepository.WC_SM_AUTOJOIN), this, autoJoinCommand, null);
+	toolBar.addButton(DVWStringPool.get(DVWStringPool.DVWACTION_AUTOJOIN), ImageRepository.getIcon(ImageRepository.WC_SM_AUTOJOIN), this, autoJoinCommand, null);
 	
 	toolBar.addSeparator();
 	

@@ -55,7 +55,7 @@ public class SchemaModelerLink extends MapLink implements ModelElementInterface,
 
     public NavAction[] getPopupActions() {
 		NavAction[] popupActions = new NavAction[1];
-		popupActions[0]	= new SchemaModelerDeleteObj(DVWStringPool.get(105));
+		popupActions[0]	= new SchemaModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
 
 		return popupActions;	
     }

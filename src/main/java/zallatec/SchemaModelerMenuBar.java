@@ -21,8 +21,8 @@ extends GradientMenuBar
 			ctrace = CommonTrace.create("zallatec", "SchemaModelerMenuBar", this, "SchemaModelerMenuBar(ModelerCanvas modelerCanvas, ModelerFrame modelerFrame)", new Object[] {mc, modelerFrame});
 		}
     	
-        add (new SchemaModelerFileMenu(DVWStringPool.get(1465),modelerFrame));
-        selectedMenu = new ModelerSelectedMenu(DVWStringPool.get(1486),modelerFrame);
+        add (new SchemaModelerFileMenu(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMA),modelerFrame));
+        selectedMenu = new ModelerSelectedMenu(DVWStringPool.get(DVWStringPool.DVWSM_SELECTEDMENU_NAME),modelerFrame);
         add (selectedMenu);
         add (new ModelerEditMenu(DVWStringPool.get(1504), mc, modelerFrame));
         add (new SchemaModelerViewMenu(DVWStringPool.get(1510), mc, modelerFrame));

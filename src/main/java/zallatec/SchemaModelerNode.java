@@ -157,7 +157,7 @@ public class SchemaModelerNode extends TableMapNode implements ModelElementInter
 	
         Vector allActions = new Vector();
         allActions.addElement(mAction);
-        allActions.addElement(new SchemaModelerDeleteObj(DVWStringPool.get(105)));
+        allActions.addElement(new SchemaModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)));
         // Blank action used as the divider. The resource's own Remove actions and dividers are
         // dropped, since delete is added above.
         allActions.addElement(new NavAction()); //divider

@@ -71,9 +71,9 @@ public class SchemaView extends View {
       // The order of these seven columns must match the indices filled in getDisplayData(). The
       // literal 03 is octal, which equals 3.
       return new NavCatalogColumn[] {
-         new NavCatalogColumn(DVWStringPool.get(15),       
+         new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),       
                               NavObject.class,   17),       //name    
-         new NavCatalogColumn(DVWStringPool.get(68),       
+         new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),       
                               String.class,   10),          //schema  
          new NavCatalogColumn(DVWStringPool.get(495),      
                               String.class,   10),          //vsam table      
@@ -83,7 +83,7 @@ public class SchemaView extends View {
                               String.class,   03),          //data capture
          new NavCatalogColumn(DVWStringPool.get(499),      
                               String.class,   14),    //BUSINESS_NAME
-         new NavCatalogColumn(DVWStringPool.get(16),       
+         new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),       
                               String.class,   70)};       //comments
    
    }

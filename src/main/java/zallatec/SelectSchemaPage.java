@@ -72,7 +72,7 @@ public class SelectSchemaPage extends CommonPanel
       panel.setBorder(new EmptyBorder(0,10,20,10));
       panel.setLayout(new BorderLayout());
       
-      SloshBucketTree leftPanel = new SloshBucketTree(DVWStringPool.get(1479));
+      SloshBucketTree leftPanel = new SloshBucketTree(DVWStringPool.get(DVWStringPool.DVWSM_AVAILABLE_SCHEMAS));
       
       // The warehouse is the root node and has no parent.
       ObjectTreeNode   root = new ObjectTreeNode(null, warehouse);
@@ -85,7 +85,7 @@ public class SelectSchemaPage extends CommonPanel
       leftPanel.setKeepParentsLevel(1);        // always keep WareHouse objects
       
       AssistList  assistList = new AssistList(); assistList.setEnabled(true);
-      rightSlosh = new SloshBucketList(DVWStringPool.get(1480), false, assistList);
+      rightSlosh = new SloshBucketList(DVWStringPool.get(DVWStringPool.DVWSM_SELECTED_SCHEMAS), false, assistList);
       // Registers this page so that list changes set sloshBucketChanged.
       rightSlosh.addPanelListener(this);
       panel.add(new SloshBucketPanel(leftPanel, rightSlosh));    // the spliter panel

@@ -46,7 +46,7 @@ public boolean isLeaf(NavTreeObject object) {
       // assume children is a GenericObjectVector.
       if (parent.getClass() == Warehouse.class) {
               ObjectCollection_VW objectCollection = new ObjectCollection_VW(
-                                 DVWStringPool.get(1466), (Warehouse)parent, 
+                                 DVWStringPool.get(DVWStringPool.DVWSM_SCHEMAS), (Warehouse)parent, 
                                  "zallatec.StarSchema", false);
                                  
               ((GenericObjectVector)children).removeAllElements();

@@ -166,7 +166,7 @@ public GraphicObject createObject(Point point) {
 					DefaultCTListener dl = new DefaultCTListener(dlg, true, seralizer, seralizer, null);
 					PopulateObjectsThread pt = 
                   new PopulateObjectsThread(dl, dlg, defaultTreePanel, steps);
-					pt.setProgressMsg(DVWStringPool.get(75));
+					pt.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 					pt.setProgressDelay(250);
 					pt.start();
 			       

@@ -155,11 +155,11 @@ public class Source extends InfoResource
 		{
                 	if(userAccess)
                 	{
-                    		actions.addElement(new Remove(DVWStringPool.get(104)));
+                    		actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 				actions.addElement(new NavAction());
                 	}
 	
-			actions.addElement(new LocateVW(DVWStringPool.get(110))); //Find...
+			actions.addElement(new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE))); //Find...
 	
                 	// Subtypes 70, 71 and 72 never offer Change ID and Password.
                 	if(userAccess && 
@@ -168,16 +168,16 @@ public class Source extends InfoResource
 				sdbType != 72)
 			{
 				actions.addElement(new NavAction());
-				actions.addElement(new ChangeIDPasswordAction(DVWStringPool.get(119))); //Change ID and Password...
+				actions.addElement(new ChangeIDPasswordAction(DVWStringPool.get(DVWStringPool.DVWACTION_SET_IDPASSWORD))); //Change ID and Password...
 			}
 
 			actions.addElement(new NavAction());
-			actions.addElement(new ShowRelatedVW(DVWStringPool.get(99))); //Related Objects...
+			actions.addElement(new ShowRelatedVW(DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED))); //Related Objects...
 	
                 	if(userAccess)
 			{
                     		CommonAction properties =
-					new IRPropertiesAction(DVWStringPool.get(4), 0); //Properties...
+					new IRPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), 0); //Properties...
 
 				properties.setDefault(true);
                     		actions.addElement(properties);
@@ -188,7 +188,7 @@ public class Source extends InfoResource
 			if(userAccess)
 			{
 				CommonAction properties =
-					new IRPropertiesAction(DVWStringPool.get(4), 0); //Properties...
+					new IRPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), 0); //Properties...
 				properties.setDefault(true);
 				actions.addElement(properties);
 			}
@@ -580,7 +580,7 @@ public class Source extends InfoResource
 		Object[] objArray = new Object[1];
 		objArray[0] = getName();
 		//Are you sure you want to remove source ...?
-		msgVec.addElement(MessageFormat.format(DVWStringPool.get(1907), objArray));
+		msgVec.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_S1), objArray));
 		// The confirmation text comes first; names of blocking objects follow, with a blank line
 		// after each group.
 		msgVec.addElement("");
@@ -736,10 +736,10 @@ public class Source extends InfoResource
 	public String[][] getSQLObjectTypes()
 	{
 		String[][] sqlObjects = {
-				{DVWStringPool.get(64), "zallatec.File"},		//File
-				{DVWStringPool.get(62), "zallatec.Table"}, 	//Table
-				{DVWStringPool.get(63), "zallatec.View"},		//View
-				{DVWStringPool.get(71), "zallatec.Attribute"}	//Column
+				{DVWStringPool.get(DVWStringPool.DVWGN_FILES), "zallatec.File"},		//File
+				{DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"}, 	//Table
+				{DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View"},		//View
+				{DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}	//Column
 			};
 
 		// Containers always offer the fixed File, Table, View and Column list; single sources use
@@ -778,12 +778,12 @@ public class Source extends InfoResource
 	public char getDelimiter()
 	{
 		// Only the first character of the pooled string is used.
-		return DVWStringPool.get(698).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
 	}
 
 	public char getEscCh()
 	{
-		return DVWStringPool.get(700).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
 	}
 	
 	public ContainerColumn[] getCatalogColumns(FilterInterface filter,

@@ -49,7 +49,7 @@ public class SourceAbstractActions implements NavActionFactory {
 		if (typeOfAction != 1) {
 			v.addElement(new NavAction());
 		
-			v.addElement(new LocateVW(DVWStringPool.get(87)));
+			v.addElement(new LocateVW(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_LOCATE)));
 		}
 		
 		int size = v.size();

@@ -23,13 +23,13 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 public class StagingTableDialog extends CommonDialog implements ItemListener {
-    private JRadioButton condensedYesRBtn = new JRadioButton(DVWStringPool.get(11));
-    private JRadioButton condensedNoRBtn = new JRadioButton(DVWStringPool.get(12));
-    private JRadioButton completeYesRBtn = new JRadioButton(DVWStringPool.get(1822));
-    private JRadioButton completeNoRBtn  = new JRadioButton(DVWStringPool.get(1823));
-    private JCheckBox  registerExtCkBox  = new JCheckBox(DVWStringPool.get(1817));
-    private JCheckBox  registerIntCkBox  = new JCheckBox(DVWStringPool.get(1818));
-    private JCheckBox  unitOfWorkCkBox   = new JCheckBox(DVWStringPool.get(1819));
+    private JRadioButton condensedYesRBtn = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWGN_YES));
+    private JRadioButton condensedNoRBtn = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWGN_NO));
+    private JRadioButton completeYesRBtn = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWREPL_COMPLETE_YES_LABEL));
+    private JRadioButton completeNoRBtn  = new JRadioButton(DVWStringPool.get(DVWStringPool.DVWREPL_COMPLETE_NO_LABEL));
+    private JCheckBox  registerExtCkBox  = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWREPL_REGISTER_AS_EXT_LABEL));
+    private JCheckBox  registerIntCkBox  = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWREPL_REGISTER_AS_INT_LABEL));
+    private JCheckBox  unitOfWorkCkBox   = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWREPL_UOW_LABEL));
     private JLabel capSchemaLabel = new JLabel(DVW1StringPool.get(456));
     private JComboBox capSchemaComboBox = new JComboBox();
 	/**
@@ -59,11 +59,11 @@ public class StagingTableDialog extends CommonDialog implements ItemListener {
 		GridBagLayout gb = new GridBagLayout();
 		GridBagConstraints gbc = new GridBagConstraints();
 		condensedTypePanel.setLayout(gb);
-		condensedTypePanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(1820)));
+		condensedTypePanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWREPL_CONDENSED_TITLE)));
 		
 		ButtonGroup bg = new ButtonGroup();
-		condensedYesRBtn.setMnemonic(DVWStringPool.getMnemonic(11));
-		condensedNoRBtn.setMnemonic(DVWStringPool.getMnemonic(12));
+		condensedYesRBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_YES));
+		condensedNoRBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_NO));
 		bg.add(condensedYesRBtn);
 		bg.add(condensedNoRBtn);
 		gbc.anchor = GridBagConstraints.WEST;
@@ -90,13 +90,13 @@ public class StagingTableDialog extends CommonDialog implements ItemListener {
 		// New Staging Table section
 		JPanel newtPanel = new JPanel();
 		// Border Section
-		newtPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(1821)));
+		newtPanel.setBorder(BorderFactory.createTitledBorder(DVWStringPool.get(DVWStringPool.DVWREPL_COMPLETE_TITLE)));
 		// Shares gb with condensedTypePanel; GridBagLayout keeps constraints per component, so one
 		// layout can serve both panels.
 		newtPanel.setLayout(gb);
 		ButtonGroup tBg = new ButtonGroup();
-		completeYesRBtn.setMnemonic(DVWStringPool.getMnemonic(1822));
-		completeNoRBtn.setMnemonic(DVWStringPool.getMnemonic(1823));
+		completeYesRBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWREPL_COMPLETE_YES_LABEL));
+		completeNoRBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWREPL_COMPLETE_NO_LABEL));
 		// Listeners are attached before the initial setSelected calls, so those calls run
 		// itemStateChanged and set the first enabled states.
 		completeYesRBtn.addItemListener(this);
@@ -105,7 +105,7 @@ public class StagingTableDialog extends CommonDialog implements ItemListener {
 		gb.setConstraints(completeYesRBtn, gbc);
 		newtPanel.add(completeYesRBtn);
 	
-		registerExtCkBox.setMnemonic(DVWStringPool.getMnemonic(1817));
+		registerExtCkBox.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWREPL_REGISTER_AS_EXT_LABEL));
 		// setConstraints stores a copy, so changing gbc afterwards affects only components set
 		// later.
 		gbc.insets = new Insets(5, 28, 5, 0);
@@ -117,12 +117,12 @@ public class StagingTableDialog extends CommonDialog implements ItemListener {
 		gb.setConstraints(completeNoRBtn, gbc);
 		newtPanel.add(completeNoRBtn);
 	
-		registerIntCkBox.setMnemonic(DVWStringPool.getMnemonic(1818));
+		registerIntCkBox.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWREPL_REGISTER_AS_INT_LABEL));
 		gbc.insets = new Insets(5, 28, 5, 0);
 		gb.setConstraints(registerIntCkBox, gbc);
 		newtPanel.add(registerIntCkBox);
 	
-		unitOfWorkCkBox.setMnemonic(DVWStringPool.getMnemonic(1819));
+		unitOfWorkCkBox.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWREPL_UOW_LABEL));
 		gb.setConstraints(unitOfWorkCkBox, gbc);
 		newtPanel.add(unitOfWorkCkBox);
 	

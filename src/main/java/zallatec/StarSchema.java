@@ -171,14 +171,14 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
         NavAction[] actions = {
             new OpenStarSchemaAction(DVW1StringPool.get(893)),
             new NavAction(),
-            new SchemaPrintAction(DVWStringPool.get(140),  super.getName()),
+            new SchemaPrintAction(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT),  super.getName()),
             new NavAction(),
-            new AddTableAction(DVWStringPool.get(126)),
+            new AddTableAction(DVWStringPool.get(DVWStringPool.DVWACTION_ADD_TABLE)),
             new AddLinkAction(DVWStringPool.get(1531)),
             new NavAction(),
             new Remove(DVWStringPool.get(1528)),
             new NavAction(),
-            new LocateVW(DVWStringPool.get(110)),
+            new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE)),
             new NavAction(),            
 	    new StarSchemaPropertiesAction(DVWStringPool.get(1526))
         };
@@ -289,7 +289,7 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
 	if (actAsContainer) {
 	    toReturn = this;
 	} else {
-	    Table table = new Table(warehouse, DVWStringPool.get(62));		
+	    Table table = new Table(warehouse, DVWStringPool.get(DVWStringPool.DVWGN_TABLES));		
 	    table.setParentObject(this);
 	    toReturn = table;
 	}
@@ -338,9 +338,9 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
 	// Column widths are 30, 15 and 70; the Class objects are loaded once and cached in the static
 	// fields.
 	return new NavCatalogColumn[]{
-	    new NavCatalogColumn(DVWStringPool.get(15), (navObjectClass != null ? navObjectClass : (navObjectClass = loadClass("navigator.NavObject"))), 30),
-	    new NavCatalogColumn(DVWStringPool.get(51), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), 15),
-	    new NavCatalogColumn(DVWStringPool.get(16), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), 70)
+	    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), (navObjectClass != null ? navObjectClass : (navObjectClass = loadClass("navigator.NavObject"))), 30),
+	    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), 15),
+	    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), 70)
 	    };
     }
 
@@ -497,17 +497,17 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
         
         VWRC rcName = dddSchema.setName(super.getName());
         if (rcName.getCode() != 0) {
-            VWUtils.addFieldMessage(this, rc, rcName, DVWStringPool.get(15));
+            VWUtils.addFieldMessage(this, rc, rcName, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
         }
         
         VWRC rcAdmin = dddSchema.setContact(this.getAdministrator());
         if (rcAdmin.getCode() != 0) {
-            VWUtils.addFieldMessage(this, rc, rcAdmin, DVWStringPool.get(18));
+            VWUtils.addFieldMessage(this, rc, rcAdmin, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
         }
         
         VWRC rcDesc = dddSchema.setShortDescription(this.getDescription());
         if (rcDesc.getCode() != 0) {
-            VWUtils.addFieldMessage(this, rc, rcDesc, DVWStringPool.get(16));
+            VWUtils.addFieldMessage(this, rc, rcDesc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
         }
         dddSchema.setLongDescription(this.getNotes());
         
@@ -583,17 +583,17 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
         if (rc.getCode() == 0) {
             VWRC rcName = dddSchema.setName(super.getName());
             if (rcName.getCode() != 0) {
-                VWUtils.addFieldMessage(this, rc, rcName, DVWStringPool.get(15));
+                VWUtils.addFieldMessage(this, rc, rcName, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
             }
             
             VWRC rcAdmin = dddSchema.setContact(this.getAdministrator());
             if (rcAdmin.getCode() != 0) {
-                VWUtils.addFieldMessage(this, rc, rcAdmin, DVWStringPool.get(18));
+                VWUtils.addFieldMessage(this, rc, rcAdmin, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
             }
 
             VWRC rcDesc = dddSchema.setShortDescription(this.getDescription());
             if (rcDesc.getCode() != 0) {
-                VWUtils.addFieldMessage(this, rc, rcDesc, DVWStringPool.get(16));            
+                VWUtils.addFieldMessage(this, rc, rcDesc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));            
             }
             
             dddSchema.setLongDescription(this.getNotes());
@@ -966,8 +966,8 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
      * @return array of String arrays.
      */
     public String[][] getSQLObjectTypes() {
-        return new String[][] {{DVWStringPool.get(62), "zallatec.Table"}, 
-	                       {DVWStringPool.get(71), "zallatec.Attribute"}};
+        return new String[][] {{DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"}, 
+	                       {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}};
     }
     
      /**
@@ -1019,7 +1019,7 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
     * their objects while others may use "
     */
     public char getDelimiter() {
-        return (DVWStringPool.get(698)).charAt(0);
+        return (DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2)).charAt(0);
     }
     
     
@@ -1027,7 +1027,7 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
      * Gets the escape character for this object type.
      */
     public char getEscCh() {
-        return (DVWStringPool.get(700)).charAt(0);
+        return (DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2)).charAt(0);
     }
 
 

@@ -20,9 +20,9 @@ public class StarSchemaAbstractActions implements NavActionFactory {
 	public NavAction[] makeActions(int typeOfAction) {
 		// typeOfAction is ignored; every caller gets the same three actions in this order.
 		NavAction[] actions = new NavAction[3];
-		actions[0] = new DefineStarSchemaAction(DVWStringPool.get(90));
+		actions[0] = new DefineStarSchemaAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 		actions[1] = new NavAction();
-		actions[2] = new LocateVW(DVWStringPool.get(87));
+		actions[2] = new LocateVW(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_LOCATE));
 		
 		return actions;
 	}

@@ -260,7 +260,7 @@ private CommonPanel makeSouthTopPanel()
  CommonPanel topPanel = getPanel();
  topPanel.setLayout(new BoxLayout(topPanel,BoxLayout.X_AXIS));
 
- useOneDatabase = new JCheckBox(DVWStringPool.get(1474), false);
+ useOneDatabase = new JCheckBox(DVWStringPool.get(DVWStringPool.DVWSM_USE_ONE_DB), false);
 
  topPanel.add(useOneDatabase);
  topPanel.add(Box.createHorizontalGlue());
@@ -278,7 +278,7 @@ private CommonPanel makeSouthBottomPanel()
 
 	 bottomPanel.add(Box.createHorizontalStrut(20));  // 20 Pixel space on left side of target database controls
 
-	 targetDBLabel = new JLabel(DVWStringPool.get(1475));
+	 targetDBLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWSM_TARGET_DB));
 	 bottomPanel.add(targetDBLabel);
 
 	 bottomPanel.add(Box.createHorizontalStrut(20));  // 20 Pixel space in front of target database controls

@@ -122,7 +122,7 @@ class StarSchemaLinkColumnsDialog extends CommonDialog implements ActionListener
             handleReturn( fetchData() );
          }
       };
-      ct.setProgressMsg( DVWStringPool.get( 75 ) );
+      ct.setProgressMsg( DVWStringPool.get( DVWStringPool.DVWGN_FETCH ) );
       ct.start();
    }
 
@@ -375,8 +375,8 @@ class StarSchemaLinkColumnsDialog extends CommonDialog implements ActionListener
       JPanel buttonPanel = new JPanel();
 
       // Remove button
-      removeButton = new JButton( DVWStringPool.get( 43 ) );
-      removeButton.setMnemonic( DVWStringPool.getMnemonic( 43 ) );
+      removeButton = new JButton( DVWStringPool.get( DVWStringPool.DVWGN_REMOVE ) );
+      removeButton.setMnemonic( DVWStringPool.getMnemonic( DVWStringPool.DVWGN_REMOVE ) );
       removeButton.setActionCommand( REMOVE_COMMAND );
       removeButton.addActionListener( this );
 
@@ -445,8 +445,8 @@ class StarSchemaLinkColumnsDialog extends CommonDialog implements ActionListener
 
 
       // Labels for the trees
-      tableLabel  = new JLabel( DVWStringPool.get(71) );
-      tableLabel2 = new JLabel( DVWStringPool.get(71) );
+      tableLabel  = new JLabel( DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS) );
+      tableLabel2 = new JLabel( DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS) );
 
 
       // Set up root panel.

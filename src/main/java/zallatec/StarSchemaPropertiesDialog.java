@@ -60,7 +60,7 @@ public class StarSchemaPropertiesDialog extends CommonDialog implements PanelCha
     *
     */
   public StarSchemaPropertiesDialog(JFrame parent, ObjectCollection_VW targetCollection) {
-    super(parent, DVWStringPool.get(1473), false, 14L);
+    super(parent, DVWStringPool.get(DVWStringPool.DVWSM_DEFINE_SCHEMA), false, 14L);
     CommonTrace trace = null;
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("zallatec", "StarSchemaPropertiesDialog", this,
@@ -124,7 +124,7 @@ public class StarSchemaPropertiesDialog extends CommonDialog implements PanelCha
     // opens.
     if (rc != null && rc.getCode() != 0)
       new MessageDialog(getParentFrame(), rc, 16L, this, false, null);
-    notebook.addTab(DVWStringPool.get(1465),
+    notebook.addTab(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMA),
 		    generalPage);
 
     JPanel dialogPanel = getPanel();

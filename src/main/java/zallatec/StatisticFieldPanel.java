@@ -60,8 +60,8 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 	ObjectDataContainer fieldTable = new ObjectDataContainer();
 	ObjectDataContainerModel fieldModel;
 	private JScrollPane	scrollPane;
-	private JButton moveUpBtn = new JButton(DVWStringPool.get(45));
-	private JButton moveDownBtn = new JButton(DVWStringPool.get(47));
+	private JButton moveUpBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_UP));
+	private JButton moveDownBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_DOWN));
  	private JPopupMenu containerPopup;
 	private JPopupMenu itemPopup;
 	private JMenuItem insertMenuItem;
@@ -273,7 +273,7 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 	private void createContainerPopup() {
 		// create the popup menu
 		containerPopup = new JPopupMenu();
-		JMenuItem addMenuItem = new JMenuItem(DVWStringPool.get(123));
+		JMenuItem addMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_ADD));
 		addMenuItem.setActionCommand("Add");
 		addMenuItem.addActionListener(this);
 		containerPopup.add(addMenuItem);
@@ -284,11 +284,11 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 		itemPopup = new JPopupMenu();
 		itemPopup.addPopupMenuListener(this);
 
-		insertMenuItem = new JMenuItem(DVWStringPool.get(125));
+		insertMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_INSERT));
 		insertMenuItem.setActionCommand("Insert");
 		insertMenuItem.addActionListener(this);
 		itemPopup.add(insertMenuItem);
-		JMenuItem removeMenuItem = new JMenuItem(DVWStringPool.get(104));
+		JMenuItem removeMenuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE));
 	 	removeMenuItem.setActionCommand("Remove");
 		removeMenuItem.addActionListener(this);
 		itemPopup.add(removeMenuItem);

@@ -78,7 +78,7 @@ public class Step extends BaseStep
 
   private static NavCatalogColumn[] detailColumns =
   {
-    new NavCatalogColumn(DVWStringPool.get(15),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),
 	      NavObject.class, 30),
     new NavCatalogColumn(DVW1StringPool.get(138),
 	      String.class, 15),
@@ -92,9 +92,9 @@ public class Step extends BaseStep
 
   private static NavCatalogColumn[] detailColumnsWithProcess =
   {
-    new NavCatalogColumn(DVWStringPool.get(710),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS),
 	      String.class, 15),
-    new NavCatalogColumn(DVWStringPool.get(15),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),
 	      NavObject.class, 30),
     new NavCatalogColumn(DVW1StringPool.get(138),
 	      String.class, 15),
@@ -108,11 +108,11 @@ public class Step extends BaseStep
 
   private static NavCatalogColumn[] detailColumnsWithSubject =
   {
-    new NavCatalogColumn(DVWStringPool.get(711),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT),
 	      String.class, 15),
-    new NavCatalogColumn(DVWStringPool.get(710),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS),
 	      String.class, 15),
-    new NavCatalogColumn(DVWStringPool.get(15),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),
 	      NavObject.class, 30),
     new NavCatalogColumn(DVW1StringPool.get(138),
 	      String.class, 15),
@@ -283,8 +283,8 @@ public class Step extends BaseStep
          // Each label's index is its case number in the switch below, so reordering one requires
          // reordering the other. Indexes 11 to 13 apply only to SQL steps.
          String[] attributeNames = {
-                DVWStringPool.get(158),
-                DVWStringPool.get(161),
+                DVWStringPool.get(DVWStringPool.DVWSB_1),
+                DVWStringPool.get(DVWStringPool.DVWSB_4),
                 DVW1StringPool.get(287),
                 DVW1StringPool.get(288),
                 DVW1StringPool.get(289),
@@ -1195,14 +1195,14 @@ public class Step extends BaseStep
 
                 if (i != 0)
                 {
-                    actions.addElement(new StepChangeSource(DVWStringPool.get(138)));
+                    actions.addElement(new StepChangeSource(DVWStringPool.get(DVWStringPool.DVWACTION_CHANGE_SOURCE)));
                 }
 
                 i = bean.getNumberOfOutputLinks();
 
                 if (i != 0 && status != 2)
                 {
-                    actions.addElement(new StepChangeTarget(DVWStringPool.get(139)));
+                    actions.addElement(new StepChangeTarget(DVWStringPool.get(DVWStringPool.DVWACTION_CHANGE_TARGET)));
                 }
 
                 if (actions.size() > 0 )
@@ -1211,9 +1211,9 @@ public class Step extends BaseStep
                 }
             }
 
-            actions.addElement(new ScheduleNotebook(DVWStringPool.get(116),0));
-            actions.addElement(new ScheduleNotebook(DVWStringPool.get(117),1));
-            actions.addElement(new ScheduleNotebook(DVWStringPool.get(118),2));
+            actions.addElement(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_SCHEDULE),0));
+            actions.addElement(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW),1));
+            actions.addElement(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION),2));
             actions.addElement(new NavAction());
          	StepPromoteAction devAction = new StepPromoteAction(DVW1StringPool.get(142), 1);
           	StepPromoteAction testAction = new StepPromoteAction(DVW1StringPool.get(143), 2);
@@ -1244,12 +1244,12 @@ public class Step extends BaseStep
             // Run the step if in TEST mode
             if (status == 2)
       		{
-       		     actions.addElement(new StepRunAction(DVWStringPool.get(137)));
+       		     actions.addElement(new StepRunAction(DVWStringPool.get(DVWStringPool.DVWACTION_TEST)));
                  actions.addElement(new NavAction()); // add a line Section
       		}
 
-            actions.addElement(new StepMoveAction(DVWStringPool.get(133)));
-            actions.addElement(new StepCopyAction(DVWStringPool.get(102)));
+            actions.addElement(new StepMoveAction(DVWStringPool.get(DVWStringPool.DVWACTION_MOVE)));
+            actions.addElement(new StepCopyAction(DVWStringPool.get(DVWStringPool.DVWACTION_COPY)));
             actions.addElement(new NavAction()); // add a line Section
 
       		// should deleting in prod or test go all the way back to dev as promote would?
@@ -1259,11 +1259,11 @@ public class Step extends BaseStep
       	  	    // delete instead of Remove.
       	  	    if (isDisconnected())
                 {
-                    			actions.addElement(new ModelerDeleteObj(DVWStringPool.get(105)));
+                    			actions.addElement(new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)));
                 }
                 else
                 {
-                            actions.addElement(new Remove(DVWStringPool.get(104)));
+                            actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
                 }
 
                 actions.addElement(new NavAction()); // add a line Section
@@ -1278,16 +1278,16 @@ public class Step extends BaseStep
 	    	printMenuAction.add(printToFileAct);
         	actions.addElement(printMenuAction);
 
-            PrintSetupAction setupAct = new PrintSetupAction(DVWStringPool.get(141), 2);
+            PrintSetupAction setupAct = new PrintSetupAction(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT_SETUP), 2);
             actions.addElement(setupAct);
             actions.addElement(new NavAction()); // add a line Section
        	}
-        actions.addElement( new ShowRelatedVW(DVWStringPool.get(99)));
+        actions.addElement( new ShowRelatedVW(DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED)));
     }
 
     if (hasAccess)
     {
-      CommonAction propAction = new StepPropertiesAction(DVWStringPool.get(4));
+      CommonAction propAction = new StepPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
       propAction.setDefault(true);
 
       actions.addElement(propAction);
@@ -1303,18 +1303,18 @@ public class Step extends BaseStep
         actions.removeAllElements();
 
         // add delete action
-        actions.addElement(new Remove(DVWStringPool.get(105)));
+        actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)));
 
         // add a separator
         actions.addElement(new NavAction());
 
-        StepExecuteAction actionToAdd = new StepExecuteAction(DVWStringPool.get(157),(CommonDialog) scope);
+        StepExecuteAction actionToAdd = new StepExecuteAction(DVWStringPool.get(DVWStringPool.DVWACTION_RUN),(CommonDialog) scope);
         actions.addElement(actionToAdd);
 
       	// --- schedule menu item(s)
-        actions.addElement(new ScheduleNotebook(DVWStringPool.get(116),0,scope));
-        actions.addElement(new ScheduleNotebook(DVWStringPool.get(117),1,scope));
-        actions.addElement(new ScheduleNotebook(DVWStringPool.get(118),2,scope));
+        actions.addElement(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_SCHEDULE),0,scope));
+        actions.addElement(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW),1,scope));
+        actions.addElement(new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION),2,scope));
 
     	// add separator
         actions.addElement(new NavAction());
@@ -1325,11 +1325,11 @@ public class Step extends BaseStep
 
         if (scope instanceof PublishDWCMainDialog)
         {
-            actions.addElement(new PublishDWCPropertiesAction((PublishDWCMainDialog)scope, DVWStringPool.get(4)));
+            actions.addElement(new PublishDWCPropertiesAction((PublishDWCMainDialog)scope, DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
     	}
         else
         {
-            actions.addElement(new PublishProperties(DVWStringPool.get(4), programName));
+            actions.addElement(new PublishProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), programName));
     	}
     }
 
@@ -3000,7 +3000,7 @@ public class Step extends BaseStep
 
   public String[] getRelatedObjectKeys()
   {
-    return new String[] { DVWStringPool.get(717), DVWStringPool.get(718), DVWStringPool.get(720) };
+    return new String[] { DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC), DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT), DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES) };
   }
 
   public ObjectCollection getRelatedObjects(String related,
@@ -3020,10 +3020,10 @@ public class Step extends BaseStep
 		 VWObject obj = (VWObject)con.newInstance(new Object[] {  getWarehouse(), ""});
 	     ObjectCollection objVector = null;
 
-      	 if (related.equals(DVWStringPool.get(717))) {
+      	 if (related.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC))) {
           	 objVector = ((Step) obj).getStepsUsedAsSourceForStep(this);
          }
-         else if (related.equals(DVWStringPool.get(718))) {
+         else if (related.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT))) {
         	 objVector = ((Step) obj).getStepsUsedAsTargetForStep(this);
          } else {
          	 objVector = ((Process)obj).getProcessesForStep(this);
@@ -3051,7 +3051,7 @@ public class Step extends BaseStep
 	// The "related" returned is a ShowUseObjects,
 	// which is passed as the ingredient type which when populating the info
 	// area, needs a good label.
-    return DVWStringPool.get(73);
+    return DVWStringPool.get(DVWStringPool.DVWGN_STEP);
   }
 
 
@@ -3314,7 +3314,7 @@ public class Step extends BaseStep
 	   DDDBusinessView bv = new DDDBusinessView ();
 	   DDDInformationResource irDDD = (DDDInformationResource) ir.getDDDObject();
 
-	   if (ir instanceof Source || related.equals(DVWStringPool.get(718))){
+	   if (ir instanceof Source || related.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT))){
 	   	rc = bv.listFirstSourceIR (((DDDDIRBase)irDDD).getDIRId());
 	   } else {
 	   	rc = bv.listFirstTargetIR (irDDD);
@@ -3432,7 +3432,7 @@ public class Step extends BaseStep
 
    public static String XlateToDDDTerm(String lVal) {
 
-	      if (lVal.equals(DVWStringPool.get(15))) { // Name
+	      if (lVal.equals(DVWStringPool.get(DVWStringPool.DVWGN_NAME))) { // Name
 		    return stepType[0];
 	      } else if (lVal.equals(DVW1StringPool.get(138))) { // Modified
 		    return stepType[1];
@@ -3694,7 +3694,7 @@ public class Step extends BaseStep
      * @return String[][] array of pairs of names and classes.
      */
     public String[][] getSQLObjectTypes() {
-	return new String [][] { { DVWStringPool.get(728), "zallatec.Step" }};
+	return new String [][] { { DVWStringPool.get(DVWStringPool.DVWSR_STEPS), "zallatec.Step" }};
 		  	    }
    /**
      * Gets the sql object type names.
@@ -3740,7 +3740,7 @@ public class Step extends BaseStep
      */
     public char getDelimiter()
     {
-	return DVWStringPool.get(698).charAt(0);
+	return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
     }
 
 
@@ -3751,7 +3751,7 @@ public class Step extends BaseStep
      */
     public char getEscCh()
     {
-	return DVWStringPool.get(700).charAt(0);
+	return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
     }
 
    /**

@@ -141,8 +141,8 @@ public class StepChangeSource extends ModelerNeedModelAction {
 				((BaseStep)st).getWarehouse(),
 				objectsAllowed, rhsObjects,
 				optionsPanel, lhsTm, rhsTm,
-				DVWStringPool.get(749),
-				DVWStringPool.get(750));
+				DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_AVAIL),
+				DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_SELECT));
 			// OK stays enabled even when the right-hand side is empty, so an empty selection can
 			// reach validateNewSources.
 			dlg.setRequireRHSObjForOK(false);
@@ -189,7 +189,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 				handleReturn(rc);
 			}
 		};
-		ct.setProgressMsg(DVWStringPool.get(75));
+		ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 
 		// Display dialog only if there might be work to do
 		if(!((BaseStep)st).isBeanDataAvailable(3)
@@ -245,7 +245,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 				// then display files only.
 				if(!ov.isEmpty()) {
 					ObjectCollection_VW dirCol = new ObjectCollection_VW(
-						DVWStringPool.get(64),
+						DVWStringPool.get(DVWStringPool.DVWGN_FILES),
 						((BaseStep)st).getWarehouse(), "zallatec.File", false);
 
 					((File) dirCol.getPrototype()).setChildren(ov);
@@ -259,7 +259,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 					if(!tv.isEmpty()) {
 						ObjectCollection_VW table =
 							new ObjectCollection_VW(
-							DVWStringPool.get(62),
+							DVWStringPool.get(DVWStringPool.DVWGN_TABLES),
 							((BaseStep)st).getWarehouse(),
 							"zallatec.Table", false);
 						((Table) table.getPrototype()).setChildren(tv);
@@ -273,7 +273,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 					if(!vv.isEmpty()) {
 						ObjectCollection_VW view =
 							new ObjectCollection_VW(
-							DVWStringPool.get(63),
+							DVWStringPool.get(DVWStringPool.DVWGN_VIEWS),
 							((BaseStep)st).getWarehouse(),
 							"zallatec.View", false);
 						((View) view.getPrototype()).setChildren(vv);
@@ -305,7 +305,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 			if(!tv.isEmpty()) {
 				// Table definitions are first in Vector.
 					ObjectCollection_VW table = new ObjectCollection_VW(
-					DVWStringPool.get(62),
+					DVWStringPool.get(DVWStringPool.DVWGN_TABLES),
 					((BaseStep)st).getWarehouse(), "zallatec.Table", false);
 
 				((Table) table.getPrototype()).setChildren(tv);
@@ -317,7 +317,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 			}
 			else if(!ov.isEmpty()) {
 				ObjectCollection_VW dirCol = new ObjectCollection_VW(
-					DVWStringPool.get(64),
+					DVWStringPool.get(DVWStringPool.DVWGN_FILES),
 					((BaseStep)st).getWarehouse(), "zallatec.File", false);
 				((File) dirCol.getPrototype()).setChildren(ov);
 				t = new Vector();
@@ -332,7 +332,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 		// reach the right-hand tree.
 		if(allowSources && sourceList.size() > 0) {
 			ObjectCollection_VW poSource = new ObjectCollection_VW(
-				DVWStringPool.get(54),
+				DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES),
 				((BaseStep)st).getWarehouse(), "zallatec.Source", false);
 			((Source) poSource.getPrototype()).setChildren(sourceList);
 			rhsObjects.addElement(poSource);
@@ -340,7 +340,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 
 		if(targetList.size() > 0) {
 			ObjectCollection_VW poTarget = new ObjectCollection_VW(
-				DVWStringPool.get(55),
+				DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS),
 				((BaseStep)st).getWarehouse(), "zallatec.Target", false);
 			((Target) poTarget.getPrototype()).setChildren(targetList);
 			rhsObjects.addElement(poTarget);
@@ -487,7 +487,7 @@ public class StepChangeSource extends ModelerNeedModelAction {
 						rs, rs, null);
 					PopulateObjectsThread pot = new PopulateObjectsThread(l,
 						dlg, rt, drs);
-					pot.setProgressMsg(DVWStringPool.get(75));
+					pot.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 					pot.setProgressDelay(250);
 					pot.start();
 				}

@@ -125,7 +125,7 @@ public void startPopulation()
 		}
 	};
 
-	ct.setProgressMsg(DVWStringPool.get(75));
+	ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 	// The progress delay is only set when data still has to be prepared or there is no model.
 	if (!((BaseStep)st).isBeanDataAvailable(3) || (getModel() == null))
 		ct.setProgressDelay(250);
@@ -178,7 +178,7 @@ final VWRC fetchData()
 		// has no tables.
 		if (!childTables.isEmpty())
 		{
-		    ObjectCollection_VW tableColl = new ObjectCollection_VW(DVWStringPool.get(62),
+		    ObjectCollection_VW tableColl = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_TABLES),
 													((BaseStep)st).getWarehouse(),
 													"zallatec.Table",
 													false);
@@ -195,7 +195,7 @@ final VWRC fetchData()
 		}
 		else if (!childFiles.isEmpty())
 		{
-		    ObjectCollection_VW fileColl = new ObjectCollection_VW(DVWStringPool.get(64),
+		    ObjectCollection_VW fileColl = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_FILES),
 													((BaseStep)st).getWarehouse(),
 													"zallatec.File",
 													false);
@@ -214,7 +214,7 @@ final VWRC fetchData()
 	// set target list
 	if (targetList.size() > 0)
 	{
-		ObjectCollection targetColl = new ObjectCollection_VW(DVWStringPool.get(55),
+		ObjectCollection targetColl = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS),
 												((BaseStep)st).getWarehouse(),
 												"zallatec.Target",
 												false);
@@ -369,7 +369,7 @@ class DlgListener implements ActionListener
 				RebuildSerializer rs = new RebuildSerializer();
 				CommandThreadListener ctl = new DefaultCTListener(dlg, true, rs, rs, null);
 				PopulateObjectsThread ct = new PopulateObjectsThread(ctl, dlg, rightTree, drs);
-				ct.setProgressMsg(DVWStringPool.get(75));
+				ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 				ct.setProgressDelay(250);
 				ct.start();
 			}

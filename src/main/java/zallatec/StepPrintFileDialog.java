@@ -151,7 +151,7 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
         if (command.equals( fileCommand)) {
 	    String fileName = null;
 	    // Only an approved choice replaces the field text; cancelling leaves the field as it was.
-	    blah = fc.showDialog(this, DVWStringPool.get(113)); 
+	    blah = fc.showDialog(this, DVWStringPool.get(DVWStringPool.DVWACTION_OK)); 
 	    if (blah == JFileChooser.APPROVE_OPTION) {
 		fileName = fc.getSelectedFile().getPath(); 
 		fileNameLTF.setText(fileName);
@@ -192,7 +192,7 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
              FileOutputStream out = null; 
              if (f.exists()) {
                  Object[] parms = { newFileName };
-                 String msg = MessageFormat.format(DVWStringPool.get(1868), parms);
+                 String msg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_EXISTS), parms);
                  ErrorHandler eH = new ErrorHandler();
                  // Any answer other than "NO" continues and overwrites the existing file.
                  String ok = eH.doQuestion(parentFrame, this, 25165824L, msg);
@@ -208,7 +208,7 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
                  CommonTrace.catchBlock(dt); //trace
                  // The open failure message shows fName, the text as typed, not the resolved path.
                  Object[] parms = { fName };
-                 String msg = MessageFormat.format(DVWStringPool.get(1869), parms);
+                 String msg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), parms);
                  ErrorHandler.handleMsgs(this, msg);
                  CommonTrace.exit(dt); //trace
                  return;

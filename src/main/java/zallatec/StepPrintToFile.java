@@ -91,7 +91,7 @@ public class StepPrintToFile extends NavAction {
                 serializer,
                 serializer);
             PrintThread thread = new PrintThread( this, defaultCTListener, parent, s);
-            thread.setProgressMsg(DVWStringPool.get(75));
+            thread.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
             thread.setProgressDelay(250); 
             // The parent stays enabled while the thread runs when it is the WarehouseCenter.
             if( parent!=null && parent instanceof WarehouseCenter) 

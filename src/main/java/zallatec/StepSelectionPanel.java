@@ -101,7 +101,7 @@ public class StepSelectionPanel extends JPanel {
 
 		// Added to the left tree's root collection only after the slosh panel exists. The selected
 		// tree starts empty.
-		ObjectCollection oc1 = new ObjectCollection_VW(DVWStringPool.get(52), warehouse, "zallatec.Subject", false);
+		ObjectCollection oc1 = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS), warehouse, "zallatec.Subject", false);
 		oc1.setCustom(1);
 		oc.add(oc1);
 

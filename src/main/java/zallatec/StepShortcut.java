@@ -59,16 +59,16 @@ public class StepShortcut extends Step
       // share the same label.
       if ((custom & 2) > 0)
       {
-        actions[0] = new ModelerDeleteObj(DVWStringPool.get(105));
+        actions[0] = new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
       }
       else
       {
-        actions[0] = new RemoveFromProcess(DVWStringPool.get(105));
+        actions[0] = new RemoveFromProcess(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS));
       }
       actions[1] = new NavAction();
-      actions[2] = new ScheduleNotebook(DVWStringPool.get(117), 1, scope);
+      actions[2] = new ScheduleNotebook(DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW), 1, scope);
       actions[3] = new NavAction();
-      actions[4] = new LocateStepAction(DVWStringPool.get(110));
+      actions[4] = new LocateStepAction(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE));
     }
     else
     {

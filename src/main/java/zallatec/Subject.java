@@ -51,9 +51,9 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
 
   private static NavCatalogColumn detailColumns[] =
   {
-    new NavCatalogColumn(DVWStringPool.get(15), navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass, 30),
-    new NavCatalogColumn(DVWStringPool.get(51), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 15),
-    new NavCatalogColumn(DVWStringPool.get(16), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 70)
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass, 30),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 15),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 70)
   };
 
   private static NavFilterCriteria[] prevFilterCriteria = new NavFilterCriteria[1];
@@ -293,7 +293,7 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (custom == 32)
       {
         //load the custom objects
-        ObjectCollection oc = new ObjectCollection_VW(DVWStringPool.get(720), //Collection name
+        ObjectCollection oc = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), //Collection name
           warehouse,
           "zallatec.Process",      // type
           false);         //isFavoritelist
@@ -308,7 +308,7 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
       }
       else
       {
-        ObjectCollection_VW oc = new ObjectCollection_VW(DVWStringPool.get(720), //Collection name
+        ObjectCollection_VW oc = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), //Collection name
           warehouse,
           "zallatec.Process",      // type
           false);         //isFavoritelist
@@ -395,9 +395,9 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
         };
         String text = "";
 
-        v.addElement(MessageFormat.format(DVWStringPool.get(1889), param));
+        v.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_SUB1), param));
         v.addElement(text);
-        v.addElement(MessageFormat.format(DVWStringPool.get(1890), param));
+        v.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_SUB2), param));
 
         //Find Steps.
         Process dummyProcess = new Process(warehouse, " ");
@@ -411,7 +411,7 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
         }
 
         v.addElement(text);
-        v.addElement(MessageFormat.format(DVWStringPool.get(1891), param));
+        v.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_SUB3), param));
 
         //Package up message
         rcup.setMessageText(v);
@@ -509,19 +509,19 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
     VWRC rc = subject.setName(getName());
     if (rc.getCode() != 0)
     {
-      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(15));
+      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
     }
 
     rc = subject.setContact(getContact());
     if (rc.getCode() != 0)
     {
-      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(18));
+      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
     }
 
     rc = subject.setShortDescription(getDescription());
     if (rc.getCode() != 0)
     {
-      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(16));
+      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
     }
 
     // the long description is not checked for errors
@@ -561,19 +561,19 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
     VWRC rc = subject.setName(getName());
     if (rc.getCode() != 0)
     {
-      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(15));
+      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
     }
 
     rc = subject.setContact(getContact());
     if (rc.getCode() != 0)
     {
-      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(18));
+      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
     }
 
     rc = subject.setShortDescription(getDescription());
     if (rc.getCode() != 0)
     {
-      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(16));
+      VWUtils.addFieldMessage(this, rcup, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
     }
 
     // the long description is not checked for errors
@@ -659,19 +659,19 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
     String subjectNames[][] =
     {
       {
-        DVWStringPool.get(728), "zallatec.Step"
+        DVWStringPool.get(DVWStringPool.DVWSR_STEPS), "zallatec.Step"
       },
       {
-        DVWStringPool.get(64), "zallatec.File"
+        DVWStringPool.get(DVWStringPool.DVWGN_FILES), "zallatec.File"
       },
       {
-        DVWStringPool.get(62), "zallatec.Table"
+        DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"
       },
       {
-        DVWStringPool.get(63), "zallatec.View"
+        DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View"
       },
       {
-        DVWStringPool.get(71), "zallatec.Attribute"
+        DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"
       }
     };
     return subjectNames;
@@ -703,12 +703,12 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
   public char getDelimiter()
   {
     // Only the first character of the pooled string is used.
-    return DVWStringPool.get(698).charAt(0);
+    return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
   }
 
   public char getEscCh()
   {
-    return DVWStringPool.get(700).charAt(0);
+    return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
   }
 
   public VWRC addProcess(Process proc)

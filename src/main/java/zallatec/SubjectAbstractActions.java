@@ -14,15 +14,15 @@ public class SubjectAbstractActions implements NavActionFactory
     {
       actions = new NavAction[]
       {
-        new CreateSubject(DVWStringPool.get(134))
+        new CreateSubject(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE))
       };
     }
     else
     {
       actions = new NavAction[]
       {
-        new CreateSubject(DVWStringPool.get(134)), new NavAction(),
-        new LocateVW(DVWStringPool.get(110))
+        new CreateSubject(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE)), new NavAction(),
+        new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE))
       };
     }
     return actions;

@@ -20,7 +20,7 @@ public class SubjectActions implements NavActionFactory
     {
       actions = new NavAction[]
       {
-        new SubjectPropertiesAction(DVWStringPool.get(4))
+        new SubjectPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES))
       };
       ((CommonAction) actions[0]).setDefault(true);
     }
@@ -28,9 +28,9 @@ public class SubjectActions implements NavActionFactory
     {
       actions = new NavAction[]
       {
-        new Remove(DVWStringPool.get(104)), new NavAction(),
-        new LocateVW(DVWStringPool.get(110)), new NavAction(),
-        new SubjectPropertiesAction(DVWStringPool.get(4))
+        new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)), new NavAction(),
+        new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE)), new NavAction(),
+        new SubjectPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES))
       };
       ((CommonAction) actions[4]).setDefault(true);
     }

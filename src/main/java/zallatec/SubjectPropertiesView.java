@@ -48,9 +48,9 @@ public class SubjectPropertiesView
   private CommonTrace cTrace;
 
   public static final String alterProgressMsgText = 
-     DVWStringPool.get(218); 
+     DVWStringPool.get(DVWStringPool.DVWUPG_ALTERPROGRESSMSGTEXT); 
   public static final String alterProgressTitleText = 
-     DVWStringPool.get(219); 
+     DVWStringPool.get(DVWStringPool.DVWUPG_ALTERPROGRESSTITLETEXT); 
 
 
 
@@ -97,7 +97,7 @@ public SubjectPropertiesView(JFrame f, Subject subj, ObjectCollection_VW aCollec
     this.NewName = Subject.getDefaultName();
     this.subject.setName(this.NewName);
     CommonTrace.write(cTrace,"Defining new subject - "+NewName);
-    setTitle(DVWStringPool.get(159)); 
+    setTitle(DVWStringPool.get(DVWStringPool.DVWSB_2)); 
   }
 
   setBackground(Color.lightGray);
@@ -105,7 +105,7 @@ public SubjectPropertiesView(JFrame f, Subject subj, ObjectCollection_VW aCollec
   // Must come after the branches above, because GeneralPage reads subject, NewName and warehouse
   // from this dialog.
   this.general = new GeneralPage(this,isNewSubject);
-  notebook.addTab(DVWStringPool.get(158),this.general); 
+  notebook.addTab(DVWStringPool.get(DVWStringPool.DVWSB_1),this.general); 
   notebook.setSelectedIndex(0);
 
   JPanel mainPanel = new JPanel();

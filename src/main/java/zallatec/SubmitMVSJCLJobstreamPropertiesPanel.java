@@ -128,17 +128,17 @@ public class SubmitMVSJCLJobstreamPropertiesPanel
     gbc.anchor = GridBagConstraints.WEST;
 
     // Create the labels
-    MVShostLabel = new JLabel(DVWStringPool.get(274));
+    MVShostLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_MVSHOST));
     panel.add(MVShostLabel, gbc);
-    MVSuserIDLabel = new JLabel(DVWStringPool.get(275));
+    MVSuserIDLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_MVSUSERID));
     panel.add(MVSuserIDLabel, gbc);
-    MVSpwdLabel = new JLabel(DVWStringPool.get(276));
+    MVSpwdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_MVSPWD));
     panel.add(MVSpwdLabel, gbc);
-    verifyMVSpwdLabel = new JLabel(DVWStringPool.get(277));
+    verifyMVSpwdLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_VERIFYMVSPWD));
     panel.add(verifyMVSpwdLabel, gbc);
-    MVSJCLfileLabel = new JLabel(DVWStringPool.get(278));
+    MVSJCLfileLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_MVSJCLFILE));
     panel.add(MVSJCLfileLabel, gbc);
-    localSpoolFileLabel = new JLabel(DVWStringPool.get(279));
+    localSpoolFileLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWTP_LOCALSPOOLFILE));
     panel.add(localSpoolFileLabel, gbc);
 
     gbc.insets = TPParametersPanel.entryInsets;

@@ -111,86 +111,86 @@ public class Table extends DataResource implements
 
 	private static NavCatalogColumn[] detailColumns =
 	{
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavCatalogColumn[] detailColumnsWithIR =
 	{
 		new NavCatalogColumn(DVWStringPool.get(993), navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     15),
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavCatalogColumn[] detailColumnsWithSource =
 	{
-		new NavCatalogColumn(DVWStringPool.get(707), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SRC), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavCatalogColumn[] detailColumnsWithTarget =
 	{
-		new NavCatalogColumn(DVWStringPool.get(708), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_TGT), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavCatalogColumn[] detailColumnsWithSchema =
 	{
-		new NavCatalogColumn(DVWStringPool.get(709), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SCHEMA), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavCatalogColumn[] detailColumnsWithProcess =
 	{
-		new NavCatalogColumn(DVWStringPool.get(710), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavCatalogColumn[] detailColumnsWithSubject =
 	{
-		new NavCatalogColumn(DVWStringPool.get(711), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
-		new NavCatalogColumn(DVWStringPool.get(710), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
-		new NavCatalogColumn(DVWStringPool.get(15),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
-		new NavCatalogColumn(DVWStringPool.get(68),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),  navigatorNavObjectClass     == null ? (navigatorNavObjectClass     = classForName("navigator.NavObject")) : navigatorNavObjectClass,     17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 10),
 		new NavCatalogColumn(DVWStringPool.get(495), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(496), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 15),
 		new NavCatalogColumn(DVWStringPool.get(548), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                  3),
 		new NavCatalogColumn(DVWStringPool.get(499), stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 14),
-		new NavCatalogColumn(DVWStringPool.get(16),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),  stringClass                 == null ? (stringClass                 = classForName("java.lang.String"))    : stringClass,                 70)
 	};
 
 	private static NavFilterCriteria[] prevFilterCriteria =
@@ -746,7 +746,7 @@ public String getAsText()
 	                       "  " + DVWStringPool.get(629) +
 	                       "  " + DVWStringPool.get(631) +
 	                       "  " + NavStringPool.get(1172) +
-	                       "  " + DVWStringPool.get(633) +
+	                       "  " + DVWStringPool.get(DVWStringPool.DVWCOL_IS_TEXT) +
 	                       newLine);
 
 	for (int j=0; j < columns.size(); j++) {
@@ -1545,14 +1545,14 @@ public synchronized NavAction[] getPopupActions()
 	{   // Alter will go before Move, Copy, Attach
 		if (getParentObject() instanceof Target && userHasAccess && status == 2)
 		{
-			actions.addElement(new TableAlterAction(DVWStringPool.get(155)));
+			actions.addElement(new TableAlterAction(DVWStringPool.get(DVWStringPool.DVWACTION_ALTER)));
 			actions.addElement(new NavAction());
 		}
 
 		if (userHasAccess)
 		{
-			actions.addElement(new TableMoveAction(DVWStringPool.get(133)));
-			actions.addElement(new TableCopyAction(DVWStringPool.get(102)));
+			actions.addElement(new TableMoveAction(DVWStringPool.get(DVWStringPool.DVWACTION_MOVE)));
+			actions.addElement(new TableCopyAction(DVWStringPool.get(DVWStringPool.DVWACTION_COPY)));
 			actions.addElement(new NavAction());
 			if ((custom & 2) > 0)
 			{
@@ -1569,25 +1569,25 @@ public synchronized NavAction[] getPopupActions()
 						actions.addElement(removeObj);
 					}
 
-					actions.addElement(new ModelerDeleteObj(DVWStringPool.get(105)));
+					actions.addElement(new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)));
 					actions.addElement(new NavAction()); // separator
 				}
 			}
 			else
 			{
-				actions.addElement(new Remove(DVWStringPool.get(104)));
+				actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 				actions.addElement(new NavAction()); // separator
 			}
 			actions.addElement(new SampleContents(DVW1StringPool.get(892), SAMPLE_CONTENTS_HELP_FILENAME));
 			actions.addElement(new NavAction());
 		}
 
-		actions.addElement(new ShowRelatedVW(DVWStringPool.get(99)));
+		actions.addElement(new ShowRelatedVW(DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED)));
 
 		if (userHasAccess)
 		{
 			CommonAction tb;
-			tb = new TablePropertiesAction(DVWStringPool.get(4));
+			tb = new TablePropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 			tb.setDefault(true);
 			actions.addElement(tb);
 		}
@@ -1595,7 +1595,7 @@ public synchronized NavAction[] getPopupActions()
 	else if ((custom & 1) > 0)
 	{
 		if (userHasAccess)
-			actions.addElement(new TablePropertiesAction(DVWStringPool.get(4)));
+			actions.addElement(new TablePropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 	}
 	else if ((custom & 0x80) > 0)
 		actions.addElement(new SampleContents(DVW1StringPool.get(892), ""));
@@ -2517,7 +2517,7 @@ public void getColumns(VWResultSetMetaData cols, boolean fromCDTable, VWRC rc, i
 			{
 				String undelimitedName = Attribute.getUndelimitedName(columnName, delimiter);
 
-				if (undelimitedName.startsWith(DVWStringPool.get(1826)))
+				if (undelimitedName.startsWith(DVWStringPool.get(DVWStringPool.DVWREPL_IBMSNAP_COLUMN_PREFIX)))
 					continue;
 
 				String baseName;
@@ -2530,13 +2530,13 @@ public void getColumns(VWResultSetMetaData cols, boolean fromCDTable, VWRC rc, i
 					else
 						baseName = DB2id.DB2String(newcolumnName, delimiter);
 
-					columnName = baseName + " " + DVWStringPool.get(1824);
+					columnName = baseName + " " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL);
 					repl = "B";
 				}
 				else
 				{
 					baseName = columnName;
-					columnName = baseName + " " + DVWStringPool.get(1825);
+					columnName = baseName + " " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL);
 					repl = "A";
 				}
 
@@ -3060,9 +3060,9 @@ public CommonContext remove()
 			if ((((DataResource)this).isTargetDR()) == false)
 			{
 
-				messagesArray.addElement(MessageFormat.format(DVWStringPool.get(1898), msgInfo));
+				messagesArray.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_STBL1), msgInfo));
 				messagesArray.addElement(tabName);
-				messagesArray.addElement(MessageFormat.format(DVWStringPool.get(1899), msgInfo));
+				messagesArray.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF2), msgInfo));
 				childrenProgramGroups = ((GenericObjectVector)s.getStepsUsedAsTarget(this)).getVectorContents();
 				for (int i= 0; i< childrenProgramGroups.size(); i++)
 					messagesArray.addElement(((Step)childrenProgramGroups.elementAt(i)).getName());
@@ -3071,12 +3071,12 @@ public CommonContext remove()
 			}
 			else
 			{
-				messagesArray.addElement(MessageFormat.format(DVWStringPool.get(1903), msgInfo));
+				messagesArray.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBL1), msgInfo));
 				messagesArray.addElement(tabName);
 				childrenProgramGroups = ((GenericObjectVector)s.getStepsUsedAsTarget(this)).getVectorContents();
 				if (childrenProgramGroups.size() != 0)
 				{
-					messagesArray.addElement(MessageFormat.format(DVWStringPool.get(1904), msgInfo));
+					messagesArray.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBLF2), msgInfo));
 					for (int i= 0; i< childrenProgramGroups.size(); i++)
 						messagesArray.addElement(((Step)childrenProgramGroups.elementAt(i)).getName());
 					messagesArray.addElement(tabName);
@@ -3084,13 +3084,13 @@ public CommonContext remove()
 				childrenProgramGroups =((GenericObjectVector) s.getStepsUsedAsSource(this)).getVectorContents();
 				if (childrenProgramGroups.size() != 0)
 				{
-					messagesArray.addElement(MessageFormat.format(DVWStringPool.get(1905), msgInfo));
+					messagesArray.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_TTBLF3), msgInfo));
 					for (int i= 0; i< childrenProgramGroups.size(); i++)
 						messagesArray.addElement(((Step)childrenProgramGroups.elementAt(i)).getName());
 					messagesArray.addElement(tabName);
 				}
 			}
-			messagesArray.addElement(MessageFormat.format(DVWStringPool.get(1900), msgInfo));
+			messagesArray.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF3), msgInfo));
 
 		    rc.setMessageText(messagesArray);
 		}
@@ -3157,9 +3157,9 @@ public String[] getRelatedObjectTypes()
 public String[] getRelatedObjectKeys()
 {
 	if (getParentObject() instanceof Source)
-		return new String[] { DVWStringPool.get(718) };
+		return new String[] { DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT) };
 	else
-		return new String[] { DVWStringPool.get(718), DVWStringPool.get(717), DVWStringPool.get(724) };
+		return new String[] { DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT), DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC), DVWStringPool.get(DVWStringPool.DVWSR_SCHEMAS) };
 }
 
 //-----------------------------------------------------------------------
@@ -3177,9 +3177,9 @@ public ObjectCollection getRelatedObjects(String typeKey, String type, Retryable
 		params[0] = getWarehouse();
 		params[1] = "";
 		VWObject dataObj = (VWObject) constructor.newInstance(params);
-		if (typeKey.equals(DVWStringPool.get(717)))
+		if (typeKey.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC)))
 			return ((Step)dataObj).getStepsUsedAsSource(this);
-		else if (typeKey.equals(DVWStringPool.get(718)))
+		else if (typeKey.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)))
 			return ((Step)dataObj).getStepsUsedAsTarget(this);
 		else
 			return ((StarSchema)dataObj).getSchemasForTable(this);
@@ -3317,8 +3317,8 @@ public CommonContext getTableContents(TableContents tableContents)
 	{
 		return new String[][]
 		{
-			{DVWStringPool.get(62),  "zallatec.Table"},
-			{DVWStringPool.get(71), "zallatec.Attribute"}
+			{DVWStringPool.get(DVWStringPool.DVWGN_TABLES),  "zallatec.Table"},
+			{DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}
 		};
 	}
 
@@ -3346,12 +3346,12 @@ public CommonContext getTableContents(TableContents tableContents)
 
 	public char getDelimiter()
 {
-	return DVWStringPool.get(698).charAt(0);
+	return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
 }
 
 public char getEscCh()
 {
-	return DVWStringPool.get(700).charAt(0);
+	return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
 }
 
 //Called from Locate to get this object's catalog columns

@@ -44,8 +44,8 @@ implements NavActionFactory {
 
 			int actionNumber = 0;
 
-			thisAction[actionNumber++] = new TablePropertiesAction(DVWStringPool.get(90));
-			thisAction[actionNumber++] = new TablesAndViewsAction(DVWStringPool.get(124), 0);
+			thisAction[actionNumber++] = new TablePropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
+			thisAction[actionNumber++] = new TablesAndViewsAction(DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT), 0);
 
 		} else if (category == 128) {
 
@@ -59,14 +59,14 @@ implements NavActionFactory {
 
 			int actionNumber = 0;
 
-			thisAction[actionNumber++] = new TablePropertiesAction(DVWStringPool.get(90));
+			thisAction[actionNumber++] = new TablePropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 			// A plain NavAction acts as a menu separator.
 			thisAction[actionNumber++] = new NavAction();
 			// separator
-			thisAction[actionNumber++] = new LocateVW(DVWStringPool.get(87));
+			thisAction[actionNumber++] = new LocateVW(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_LOCATE));
 			thisAction[actionNumber++] = new NavAction();
 			// separator
-			thisAction[actionNumber++] = new TablesAndViewsAction(DVWStringPool.get(124), 0);
+			thisAction[actionNumber++] = new TablesAndViewsAction(DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT), 0);
 
 		}
 

@@ -220,7 +220,7 @@ public class TableAlterAction extends ModelerForceSaveAction
       AlterThread ct = new AlterThread(TableAlterAction.this, l, parent, tables);
 
       // Give the thread a progress message
-      ct.setProgressMsg(DVWStringPool.get(155), DVWStringPool.get(155));
+      ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_ALTER), DVWStringPool.get(DVWStringPool.DVWACTION_ALTER));
 
       // Give the thread a progress dialog delay
       ct.setProgressDelay(ProgressDialogDelay);

@@ -193,29 +193,29 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
         // With UpdateNone no buttons are created. Code that uses the buttons must check for null,
         // as shutdown does.
         if (updateLevel != UpdateNone) {
-            addButton = new JButton(DVWStringPool.get(35));
-            addButton.setMnemonic(DVWStringPool.getMnemonic(35));
+            addButton = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_ADD));
+            addButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_ADD));
             addButton.addActionListener(this);
 
-            removeButton = new JButton(DVWStringPool.get(43));
-            removeButton.setMnemonic(DVWStringPool.getMnemonic(43));
+            removeButton = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_REMOVE));
+            removeButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_REMOVE));
             // Remove, insert, up and down stay disabled until the selection listener enables them
             // for the selected row.
             removeButton.setEnabled(false);
             removeButton.addActionListener(this);
 
-            insertButton = new JButton(DVWStringPool.get(49));
-            insertButton.setMnemonic(DVWStringPool.getMnemonic(49));
+            insertButton = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_INSERT));
+            insertButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_INSERT));
             insertButton.setEnabled(false);
             insertButton.addActionListener(this);
 
-            upButton = new JButton(DVWStringPool.get(46));
-            upButton.setMnemonic(DVWStringPool.getMnemonic(46));
+            upButton = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_UP_M));
+            upButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_UP_M));
             upButton.setEnabled(false);
             upButton.addActionListener(this);
 
-            downButton = new JButton(DVWStringPool.get(48));
-            downButton.setMnemonic(DVWStringPool.getMnemonic(48));
+            downButton = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_DOWN_D));
+            downButton.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_DOWN_D));
             downButton.setEnabled(false);
             downButton.addActionListener(this);
 
@@ -465,7 +465,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
                 if ( ((Attribute)pKeys.elementAt(pNum)).equals(rCol) ) {
                     Object[] args = new Object[1];
                     args[0] = new String(rCol.getName());
-                    String errText = MessageFormat.format(DVWStringPool.get(649), args);
+                    String errText = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWCOL_ERR_PART_PKEY), args);
                     ErrorHandler.handleMsgs(((Component) this).getParent(), errText);
                     return;
                 }
@@ -485,7 +485,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
                         if ( ((Attribute)fColList.elementAt(cNum)).equals(rCol) ) {
                             Object[] args = new Object[1];
                             args[0] = new String(rCol.getName());
-                            String errText = MessageFormat.format(DVWStringPool.get(650), args);
+                            String errText = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWCOL_ERR_PART_FKEY), args);
                             ErrorHandler.handleMsgs(((Component) this).getParent(), errText);
                             return;
                         }
@@ -712,7 +712,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
 
         if (whiteSpacePopup == null) {
             whiteSpacePopup = new CommonPopupMenu();
-            NavAction n = new ColumnPropertiesAction(DVWStringPool.get(123));
+            NavAction n = new ColumnPropertiesAction(DVWStringPool.get(DVWStringPool.DVWACTION_ADD));
             n.setFrame(frame);
             whiteSpacePopup.add(n);
         }
@@ -1437,7 +1437,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
         containerPopup = new JPopupMenu();
 	
 //	Define / Add column
-        JMenuItem  mi = new JMenuItem( DVWStringPool.get(123));
+        JMenuItem  mi = new JMenuItem( DVWStringPool.get(DVWStringPool.DVWACTION_ADD));
         // actionPerformed recognises this item by its command string, because its source is none
         // of the buttons.
         mi.setActionCommand("Define");

@@ -57,7 +57,7 @@ public class TableCopyAction extends NavAction
     String dialogTitle = "";
     if (t[0] instanceof File)
     {
-      dialogTitle = DVWStringPool.get(1437);
+      dialogTitle = DVWStringPool.get(DVWStringPool.DVWFILE_COPY_TITLE);
     }
     else if (t[0] instanceof View)
     {

@@ -203,7 +203,7 @@ public class TableFactory implements GraphicObjectFactory, ModelerPaletteToolInt
           CommandThread ct = new PopulateObjectsThread(l, dlg, tree, tables);
 
           // Give the thread a progress message
-          ct.setProgressMsg(DVWStringPool.get(75));
+          ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 
           // Give the thread a progress dialog delay
           ct.setProgressDelay(250);

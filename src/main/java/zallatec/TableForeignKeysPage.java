@@ -179,11 +179,11 @@ public class TableForeignKeysPage extends JPanel implements DocumentListener, It
         if (e.getActionCommand().equals("Define"))
             newAction(e);
         
-        if(command.equals(DVWStringPool.get(35))) {
+        if(command.equals(DVWStringPool.get(DVWStringPool.DVWGN_ADD))) {
             newAction(e);
-        } else if(command.equals(DVWStringPool.get(39))) {
+        } else if(command.equals(DVWStringPool.get(DVWStringPool.DVWGN_CHANGE))) {
             editAction(e);
-        } else if(command.equals(DVWStringPool.get(43))) {
+        } else if(command.equals(DVWStringPool.get(DVWStringPool.DVWGN_REMOVE))) {
             removeAction(e);
         }
         // Every command notifies the listeners and returns focus to the table, even if no branch
@@ -217,7 +217,7 @@ public class TableForeignKeysPage extends JPanel implements DocumentListener, It
         if(whiteSpacePopup == null) {
             whiteSpacePopup = new com.ibm.db2.tools.common.CommonPopupMenu();
             
-            NavAction propertiesAction = new ColumnPropertiesAction(DVWStringPool.get(134));
+            NavAction propertiesAction = new ColumnPropertiesAction(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE));
             propertiesAction.setFrame(frame);
             
             whiteSpacePopup.add(propertiesAction);
@@ -377,7 +377,7 @@ public class TableForeignKeysPage extends JPanel implements DocumentListener, It
     private void createContainerPopup() {
         containerPopup = new JPopupMenu();
         
-        JMenuItem definePopupItem = new JMenuItem(DVWStringPool.get(134));
+        JMenuItem definePopupItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWACTION_DEFINE));
         // "Define" routes this item through actionPerformed to newAction.
         definePopupItem.setActionCommand("Define");
         definePopupItem.addActionListener(this);

@@ -140,7 +140,7 @@ public class TableGeneralPage
         int tableNameLabelWidth = fm.stringWidth(DVWStringPool.get(494));
         int tableSpaceLabelWidth = fm.stringWidth(DVWStringPool.get(495));
         int tableIxSpaceLabelWidth = fm.stringWidth(DVWStringPool.get(496));
-        int tableCommentsLabelWidth = fm.stringWidth(DVWStringPool.get(16));
+        int tableCommentsLabelWidth = fm.stringWidth(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
         int tableBusNameLabelWidth = fm.stringWidth(DVWStringPool.get(499));
 
         // Every label gets the width of the widest of the six measured texts plus 20 pixels, so
@@ -165,7 +165,7 @@ public class TableGeneralPage
         tableSchemaLabel = new JLabel(DVWStringPool.get(493));
         tableNameLabel = new JLabel(DVWStringPool.get(494));
         tableSpaceLabel = new JLabel(DVWStringPool.get(495));
-        tableCommentsLabel = new JLabel(DVWStringPool.get(16));
+        tableCommentsLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
         tableBusNameLabel = new JLabel(DVWStringPool.get(499));
         tableBusNameInstrLabel = new JLabel(DVWStringPool.get(504));
         ixSpaceLabel = new JLabel(DVWStringPool.get(496));
@@ -618,7 +618,7 @@ public class TableGeneralPage
 
             // Reads the editor text, not the selected item, so typed but uncommitted text is
             // applied. Text equal to string 67 stores an empty schema.
-            if (schemaComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(67))))
+            if (schemaComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))))
             {
                 ((DataResource)model).setSchema(""); //set schema as empty
             }
@@ -626,7 +626,7 @@ public class TableGeneralPage
             {
                 ((DataResource)model).setSchema(DWCid.handleDB2Identifier((String)schemaComboBox.getEditor().getItem(), ((DataResource)model).getDelmStr()));
             }
-            if (spaceComboBox.getEditor().getItem().equals(new String((DVWStringPool.get(67)))))
+            if (spaceComboBox.getEditor().getItem().equals(new String((DVWStringPool.get(DVWStringPool.DVWGN_SELECT)))))
             {
                 model.setSpace(""); //set space as empty
             }
@@ -636,7 +636,7 @@ public class TableGeneralPage
                 // handleDB2Identifier, unlike the name and schema.
                 model.setSpace((String)spaceComboBox.getEditor().getItem());
             }
-            if (ixSpaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(67))))
+            if (ixSpaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))))
             {
                 model.setIxSpace(""); //set space as empty
             }
@@ -657,7 +657,7 @@ public class TableGeneralPage
      */
     public void setEnabledIxSpace()
     {
-        if (spaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(67))) ||
+        if (spaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))) ||
             spaceComboBox.getEditor().getItem().equals(new String("")))
         {
             ixSpaceComboBox.setSelectedItem("");

@@ -97,8 +97,8 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
   private boolean isNewObj = false;
   private boolean changesPending = false;
   private String editionColumnName ="";
-  private String selectString = DVWStringPool.get(67);
-  private String sysGenString = DVWStringPool.get(663);
+  private String selectString = DVWStringPool.get(DVWStringPool.DVWGN_SELECT);
+  private String sysGenString = DVWStringPool.get(DVWStringPool.DVWCOL_SYSTEM_GENERATED);
   private String runIDString = DVW1StringPool.get(346);
   private boolean editionColumnExists;
 	//===============================================================
@@ -129,7 +129,7 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
     int nameLabelWidth = fm.stringWidth(DVWStringPool.get(494));
     int spaceLabelWidth = fm.stringWidth(DVWStringPool.get(495));
     int ixSpaceLabelWidth = fm.stringWidth(DVWStringPool.get(496));
-    int commentsLabelWidth = fm.stringWidth(DVWStringPool.get(16));
+    int commentsLabelWidth = fm.stringWidth(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
     int busNameLabelWidth = fm.stringWidth(DVWStringPool.get(499));
     int tmpLength = Math.max(schemalabelWidth,nameLabelWidth);
     // The widest of the six label texts plus rightMargin. For example, a widest label of 80 px
@@ -144,7 +144,7 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
 		nameLabel = new JLabel(DVWStringPool.get(494));
 		spaceLabel = new JLabel(DVWStringPool.get(495));
 		ixSpaceLabel = new JLabel(DVWStringPool.get(496));
-    commentsLabel = new JLabel(DVWStringPool.get(16));
+    commentsLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
     busNameLabel = new JLabel(DVWStringPool.get(499));
     editionsLabel = new JLabel(DVWStringPool.get(504));
     editionColumnLabel = new JLabel(DVW1StringPool.get(349));
@@ -706,17 +706,17 @@ public class TableGeneralTargetPage extends JPanel implements DocumentListener,
 		                          ((DataResource)model).getDelmStr()));
 	    // The select prompt (the same text as selectString) is stored as an empty schema; the
 	    // space fields below follow the same rule.
-	    if (schemaComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(67))))
+	    if (schemaComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))))
 	    	((DataResource)model).setSchema("");
 	    else
 	    	((DataResource)model).setSchema(DWCid.handleDB2Identifier((String)
 	 		                                schemaComboBox.getEditor().getItem(), 
 		   		                                ((DataResource)model).getDelmStr()));
-		if (spaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(67))))
+		if (spaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))))
 	         model.setSpace("");
 	      else
 	         model.setSpace((String)spaceComboBox.getEditor().getItem());
-        if (ixSpaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(67))))
+        if (ixSpaceComboBox.getEditor().getItem().equals(new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT))))
            model.setIxSpace("");
         else
            model.setIxSpace((String)ixSpaceComboBox.getEditor().getItem());

@@ -71,7 +71,7 @@ public class TableMoveAction
         // End lock code.
         String objectType;
         if (obj instanceof File)
-            objectType = DVWStringPool.get(1438);
+            objectType = DVWStringPool.get(DVWStringPool.DVWFILE_MOVE_TITLE);
         else if (obj instanceof View)
             objectType = DVWStringPool.get(612);
         else

@@ -295,7 +295,7 @@ public class TableMoveDialog
 					Step step = (Step)stepsTarget.elementAt(i);
 					sp = new TableMoveDialog.StepPair();
 					sp.stepName = step.getName();
-					sp.stepType = DVWStringPool.get(718);
+					sp.stepType = DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT);
 					v.addElement(sp);
 				}
 
@@ -308,7 +308,7 @@ public class TableMoveDialog
 					Step step = (Step)stepsSource.elementAt(i);
 					sp = new TableMoveDialog.StepPair();
 					sp.stepName = step.getName();
-					sp.stepType = DVWStringPool.get(717);
+					sp.stepType = DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC);
 					v.addElement(sp);
 				}
 

@@ -268,8 +268,8 @@ public class TablePopupAdapter
 						// Keeps actions whose name contains either pooled string, filling at most
 						// the two slots in order.
 						if ((actionName != null)	&& (startIndex < actions.length) &&
-							((actionName.indexOf(DVWStringPool.get(4)) != -1) ||
-							 (actionName.indexOf(DVWStringPool.get(104)) != -1)))
+							((actionName.indexOf(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)) != -1) ||
+							 (actionName.indexOf(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)) != -1)))
 							actions[startIndex++] = action;
 					}
 				}

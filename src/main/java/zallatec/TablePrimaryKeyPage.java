@@ -425,7 +425,7 @@ public boolean apply() {
 		 if (((Attribute)allItems.elementAt(i)).getAllowNulls()) {
 			 Object[] temp = new Object[1];
 			 temp[0] = new String(((Attribute)allItems.elementAt(i)).getName());
-			 String pattern = MessageFormat.format((String)DVWStringPool.get(677), temp);
+			 String pattern = MessageFormat.format((String)DVWStringPool.get(DVWStringPool.DVWKEY_ERR_NULL_COL), temp);
 			 ErrorHandler.handleMsgs(getParent(), pattern);
 			 return false;
 		 }

@@ -145,7 +145,7 @@ public class TableProcessStep
 						key = 109;   
 					       		
 					((CommonAction)actions[location]).setName(DVWStringPool.get(key));
-					actions = insertActionAt(actions, new RemoveFromProcess(DVWStringPool.get(105)), location);
+					actions = insertActionAt(actions, new RemoveFromProcess(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)), location);
 				}
       return actions;
     }

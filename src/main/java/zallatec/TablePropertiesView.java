@@ -246,7 +246,7 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 				handleReturn(fetchData());
 			}//end command
 		};//end ct
-		ct.setProgressMsg(DVWStringPool.get(75));
+		ct.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 		((DDDCommandThread)ct).start();
 	}//end method startPopulation
 
@@ -281,7 +281,7 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 			setTitle(theTitleStr);
 		} else {
 			((DataResource)tbl).initCloneColumnList();
-			setTitle(DVWStringPool.get(5) + tbl.getName());
+			setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + tbl.getName());
 		}
 
 		setInfoLineText(tbl.getNameForInfoArea());
@@ -336,7 +336,7 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 				new EditSQLDialog(this,myVWRC,true,tbl);
 			}else if(isChangePending()) {//send changes to the apply method before showing sql
 				ErrorHandler h = new ErrorHandler();
-				String userResponse = h.doQuestion(frame,frame,25165824L,DVWStringPool.get(1930));
+				String userResponse = h.doQuestion(frame,frame,25165824L,DVWStringPool.get(DVWStringPool.DVWTAB_SAVE_PROMPT));
 				if(userResponse.equals("OK_RETRY")){
  
 					VWRC myApplyVWRC = new VWRC();

@@ -186,13 +186,13 @@ public class TableSelectionPanel extends JPanel
     // left root.
     if ((flags & ShowSources)>0)
     {
-      ObjectCollection_VW colls = new ObjectCollection_VW(DVWStringPool.get(54), warehouse, "zallatec.Source", false);
+      ObjectCollection_VW colls = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES), warehouse, "zallatec.Source", false);
       colls.setCustom(1);
       oc.add(colls);
     }
     if ((flags & ShowTargets)>0)
     {
-      ObjectCollection_VW colls = new ObjectCollection_VW(DVWStringPool.get(55), warehouse, "zallatec.Target", false);
+      ObjectCollection_VW colls = new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS), warehouse, "zallatec.Target", false);
       colls.setCustom(1);
       oc.add(colls);
     }

@@ -227,27 +227,27 @@ public class Target extends InfoResource implements RemoveInterface,
 		// Properties, and only with user access.
 		if (custom == 0) {
 			if (this.userAccess) {
-				temp.addElement(new Remove(DVWStringPool.get(104)));
+				temp.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 				temp.addElement(new NavAction());
 			}
-			temp.addElement(new LocateVW(DVWStringPool.get(110)));
+			temp.addElement(new LocateVW(DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE)));
 			if (this.userAccess) {
 				// Change ID/password is not offered for database types 70, 71 and 72.
 				if ((!(dbType == 70 || dbType == 71 || dbType == 72))) {
 					temp.addElement(new NavAction());
-					temp.addElement(new ChangeIDPasswordAction(DVWStringPool.get(119)));
+					temp.addElement(new ChangeIDPasswordAction(DVWStringPool.get(DVWStringPool.DVWACTION_SET_IDPASSWORD)));
 				}
 			}
 			temp.addElement(new NavAction());
-			temp.addElement(new ShowRelatedVW(DVWStringPool.get(99)));
+			temp.addElement(new ShowRelatedVW(DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED)));
 			if (this.userAccess) {
-				nextAction = new IRPropertiesAction(DVWStringPool.get(4), 1);
+				nextAction = new IRPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), 1);
 				nextAction.setDefault(true);
 				temp.addElement(nextAction);
 			}
 
 		} else if (this.userAccess) { //filtered object
-			nextAction = new IRPropertiesAction(DVWStringPool.get(4), 1);
+			nextAction = new IRPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES), 1);
 			nextAction.setDefault(true);
 			temp.addElement(nextAction);
 		}
@@ -883,7 +883,7 @@ public class Target extends InfoResource implements RemoveInterface,
 		// The first message line is the target name inserted into the pooled text, followed by a
 		// blank line. Each blocking data resource then adds its children's names and another blank
 		// line.
-		infoRsrcList.addElement(MessageFormat.format(DVWStringPool.get(1907), inserts));
+		infoRsrcList.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_S1), inserts));
 		infoRsrcList.addElement("");
 
 		Hashtable drNameClassPairs = bean.getDRNameClassPairs();
@@ -1037,9 +1037,9 @@ public class Target extends InfoResource implements RemoveInterface,
 	 * @return java.lang.String[][]
 	 */
 	public String[][] getSQLObjectTypes() {
-		String[][] warehouseSQLObjects = { { DVWStringPool.get(64),
-				"zallatec.File" }, { DVWStringPool.get(62), "zallatec.Table" },
-				{ DVWStringPool.get(71), "zallatec.Attribute" } };
+		String[][] warehouseSQLObjects = { { DVWStringPool.get(DVWStringPool.DVWGN_FILES),
+				"zallatec.File" }, { DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table" },
+				{ DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute" } };
 
 		// A container returns the fixed File/Table/Attribute list, while a single target uses its
 		// bean's table.
@@ -1084,14 +1084,14 @@ public class Target extends InfoResource implements RemoveInterface,
 	 */
 	public char getDelimiter() {
 		// An empty pooled string would throw StringIndexOutOfBoundsException here.
-		return DVWStringPool.get(698).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_DELIMITER_2).charAt(0);
 	}
 
 	/**
 	 * @return char
 	 */
 	public char getEscCh() {
-		return DVWStringPool.get(700).charAt(0);
+		return DVWStringPool.get(DVWStringPool.DVWLOC_ESCAPE_2).charAt(0);
 	}
 
 	/**

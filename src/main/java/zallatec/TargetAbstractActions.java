@@ -123,7 +123,7 @@ public class TargetAbstractActions implements NavActionFactory
 			// Type 1 gets only the define actions. Every other type also gets a plain NavAction
 			// and a LocateVW entry.
 			actions.addElement( new NavAction());
-			actions.addElement( new LocateVW( DVWStringPool.get( 87)));
+			actions.addElement( new LocateVW( DVWStringPool.get( DVWStringPool.DVWABS_ACTION_LOCATE)));
 		}
 
 		int nactions = actions.size();

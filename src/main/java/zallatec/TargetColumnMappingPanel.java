@@ -165,7 +165,7 @@ public class TargetColumnMappingPanel extends ColumnMappingPanel implements Acti
 			showMessagePanel( MessageFormat.format( DVW1StringPool.get( 385), 
 					(bean instanceof SQLStep) ? new Object[] {DVW1StringPool.get( 228) }:
 						(bean instanceof SAPDataExtract) ? 
-								new Object[] { DVWStringPool.get( 1942) } :
+								new Object[] { DVWStringPool.get( DVWStringPool.DVWSAP_OUTPUT_PARM) } :
 							(bean instanceof ReplicationStepBean) ?  new Object[] { DVW1StringPool.get( 452) } :
 						new Object[] { DVW1StringPool.get( 227)}));
 		}

@@ -35,13 +35,13 @@ public class TaskFlow extends VWObject
    * this exact instance.
    */
   private VWRC rc                   = new VWRC();  
-  private String predecessorString  = DVWStringPool.get(1264);
-  private String successorString    = DVWStringPool.get(1264);
+  private String predecessorString  = DVWStringPool.get(DVWStringPool.DVWSCH_SELECT);
+  private String successorString    = DVWStringPool.get(DVWStringPool.DVWSCH_SELECT);
   /**
    * Matches what setConditionString produces for conditionSuccess, so the text and conditionType
    * start in agreement.
    */
-  private String conditionString    = DVWStringPool.get(1261);
+  private String conditionString    = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS);
   
   public static final int conditionSuccess    = 0;
   public static final int conditionFailure    = 1;
@@ -175,11 +175,11 @@ public class TaskFlow extends VWObject
 
     ContainerColumn[] columns = new ContainerColumn[]
     {
-      new ContainerColumn(DVWStringPool.get(1276),
+      new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWSCH_PREDECESSOR),
           String.class, 30, predDCE),
-      new ContainerColumn(DVWStringPool.get(1277),
+      new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWSCH_CONDITION),
           String.class, 30, condDCE),
-      new ContainerColumn(DVWStringPool.get(1278) ,
+      new ContainerColumn(DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESSOR) ,
           String.class, 30, succDCE)
     };   
     
@@ -201,9 +201,9 @@ public class TaskFlow extends VWObject
   private ComboBox fillCondBox()
   {
     ComboBox combo = new ComboBox();
-    combo.addItem(DVWStringPool.get(1261)); 
-    combo.addItem(DVWStringPool.get(1262)); 
-    combo.addItem(DVWStringPool.get(1263));  
+    combo.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS)); 
+    combo.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE)); 
+    combo.addItem(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION));  
     return combo;
   }
   
@@ -225,7 +225,7 @@ public class TaskFlow extends VWObject
       return; 
     }
     
-    String defaultSelect = DVWStringPool.get(1264);
+    String defaultSelect = DVWStringPool.get(DVWStringPool.DVWSCH_SELECT);
     boolean bothNowShortcuts = bothNowShortcuts((String)obj, column);
 
     /** Default selection, two shortcuts or no value: restore or clear the combo **/
@@ -497,12 +497,12 @@ public class TaskFlow extends VWObject
   
   private int anySelect()
   {
-    if (predecessorString == DVWStringPool.get(1264) 
-        && successorString == DVWStringPool.get(1264))
+    if (predecessorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT) 
+        && successorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT))
       return bothStepsAreSelect;
-    else if (successorString == DVWStringPool.get(1264))
+    else if (successorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT))
       return succStepIsSelect;
-    else if (predecessorString == DVWStringPool.get(1264))
+    else if (predecessorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT))
       return predStepIsSelect;
     else 
       return noStepsAreSelect;  
@@ -569,8 +569,8 @@ public class TaskFlow extends VWObject
   
   private boolean wasSelect(int column)
   {
-    if (   (column == 0 && predecessorString == DVWStringPool.get(1264))
-        || (column == 2 && successorString == DVWStringPool.get(1264)))
+    if (   (column == 0 && predecessorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT))
+        || (column == 2 && successorString == DVWStringPool.get(DVWStringPool.DVWSCH_SELECT)))
       return true;
     else 
       return false;    
@@ -662,9 +662,9 @@ public class TaskFlow extends VWObject
     
     if (defaultString != null)
     {
-      if      (defaultString.equals(DVWStringPool.get(1261)))    returnValue = TaskFlow.conditionSuccess;
-      else if (defaultString.equals(DVWStringPool.get(1262)))    returnValue = TaskFlow.conditionFailure;
-      else if (defaultString.equals(DVWStringPool.get(1263)))    returnValue = TaskFlow.conditionCompletion;    
+      if      (defaultString.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS)))    returnValue = TaskFlow.conditionSuccess;
+      else if (defaultString.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE)))    returnValue = TaskFlow.conditionFailure;
+      else if (defaultString.equals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION)))    returnValue = TaskFlow.conditionCompletion;    
     }
     
     return returnValue;
@@ -724,11 +724,11 @@ public class TaskFlow extends VWObject
   {
     // Any other type value leaves conditionString unchanged.
     if      (conditionType == conditionSuccess)
-      conditionString = DVWStringPool.get(1261);
+      conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS);
     else if (conditionType == conditionFailure)
-      conditionString = DVWStringPool.get(1262);
+      conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE);
     else if (conditionType == conditionCompletion)
-      conditionString = DVWStringPool.get(1263);
+      conditionString = DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION);
   }
   
   public void setConditionString(String conditionString)

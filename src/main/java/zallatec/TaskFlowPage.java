@@ -147,7 +147,7 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 
 	private JPanel makeButtonPanel() {
 
-		createBtn = new JButton(DVWStringPool.get(1312));
+		createBtn = new JButton(DVWStringPool.get(DVWStringPool.DVWSCH_CREATE_SHORTCUT));
 		JPanel panel = new JPanel();
 		panel.setLayout(new BorderLayout());
 		panel.add(createBtn, BorderLayout.WEST);
@@ -156,7 +156,7 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 			createBtn.addActionListener(this);
 		else
 			createBtn.setEnabled(false);
-		createBtn.setMnemonic(DVWStringPool.getMnemonic(1312));
+		createBtn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_CREATE_SHORTCUT));
 		return panel;
 	}
 
@@ -270,8 +270,8 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 		messageResponse = messageResponseYes;
 		if (anyNotComplete(getCurrent())) {
 			new MessageDialog(scheduleDialog.getParentFrame(), 25165824L, "",
-					DVWStringPool.get(1332) + "\n\n"
-							+ DVWStringPool.get(1333),
+					DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONTAIN_SELECT_1) + "\n\n"
+							+ DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONTAIN_SELECT_2),
 					this, true);
 		}
 	}
@@ -299,7 +299,7 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 		if (unsavedChanges && !scheduleDialog.confirmCancelDisplayed()) {
 			scheduleDialog.setConfirmCancelDisplayed(true);
 			new MessageDialog(scheduleDialog.getParentFrame(), 25165824L, "",
-					DVWStringPool.get(1322), this, true);
+					DVWStringPool.get(DVWStringPool.DVWSCH_MSG_CONFIRM_CANCEL), this, true);
 		}
 	}
 
@@ -444,13 +444,13 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 
 	private void makePopupMenus() {
 
-		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(1273));
-		menuItem.setMnemonic(DVWStringPool.getMnemonic(1273));
+		JMenuItem menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWSCH_REMOVE));
+		menuItem.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_REMOVE));
 		itemPopup.add(menuItem);
 		menuItem.addActionListener(this);
 
-		menuItem = new JMenuItem(DVWStringPool.get(1310));
-		menuItem.setMnemonic(DVWStringPool.getMnemonic(1310));
+		menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWSCH_ADD));
+		menuItem.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWSCH_ADD));
 		whiteSpacePopup.add(menuItem);
 		menuItem.addActionListener(this);
 		popupAdapter = new ObjectDataContainerPopupAdapter(scheduleDialog.getParentFrame());
@@ -466,9 +466,9 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 		if (arg.getSource() == createBtn) {
 			showShortcutDialog();
 		} else {
-			if (arg.getActionCommand() == DVWStringPool.get(1310)) {
+			if (arg.getActionCommand() == DVWStringPool.get(DVWStringPool.DVWSCH_ADD)) {
 				addNewTaskFlow();
-			} else if (arg.getActionCommand() == DVWStringPool.get(1273)) {
+			} else if (arg.getActionCommand() == DVWStringPool.get(DVWStringPool.DVWSCH_REMOVE)) {
 				removeSelectedTaskFlow();
 			}
 		}

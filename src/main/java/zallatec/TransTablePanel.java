@@ -116,9 +116,9 @@ public class TransTablePanel extends JPanel implements ActionListener, ListSelec
         if (editRows)
         {
             JPanel buttons = new JPanel(new FlowLayout(FlowLayout.LEFT, 5, 0));
-            buttons.add(button(DVWStringPool.get(123), "Add"));
-            buttons.add(insertButton = button(DVWStringPool.get(125), "Insert"));
-            buttons.add(removeButton = button(DVWStringPool.get(105), "Remove"));
+            buttons.add(button(DVWStringPool.get(DVWStringPool.DVWACTION_ADD), "Add"));
+            buttons.add(insertButton = button(DVWStringPool.get(DVWStringPool.DVWACTION_INSERT), "Insert"));
+            buttons.add(removeButton = button(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS), "Remove"));
             add(buttons, BorderLayout.SOUTH);
             valueChanged(null);
         }

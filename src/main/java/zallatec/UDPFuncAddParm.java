@@ -56,11 +56,11 @@ public class UDPFuncAddParm extends CommonDialog
 	private DefaultListModel listModel;
 	private CommonDialog thisDialog;
 	private UDPProgParmPanel parent;
-	private String parmTypeText = DVWStringPool.get(223);
-	private String parmText = DVWStringPool.get(224);	
-	private String tokenText = DVWStringPool.get(254);	
-	private String listLabelText = DVWStringPool.get(226);	
-	protected static String sTitle = DVWStringPool.get(227);
+	private String parmTypeText = DVWStringPool.get(DVWStringPool.DVWUP_PARMTYPETEXT);
+	private String parmText = DVWStringPool.get(DVWStringPool.DVWUP_SYSTEMPARMTEXT);	
+	private String tokenText = DVWStringPool.get(DVWStringPool.DVWUP_DWCTOKENTEXT);	
+	private String listLabelText = DVWStringPool.get(DVWStringPool.DVWUP_LISTLABELTEXT);	
+	protected static String sTitle = DVWStringPool.get(DVWStringPool.DVWUP_STITLE);
 	protected Vector parmListValues; // program parameters which are define in the program 
 	protected Vector tokenListValues; // program tokens which are defined in the program 
 	protected Vector listValues;
@@ -126,7 +126,7 @@ public class UDPFuncAddParm extends CommonDialog
 
 		parmRB = new JRadioButton(parmText);
 		parmRB.setActionCommand(parmCmd);
-		parmRB.setMnemonic(DVWStringPool.getMnemonic(224));
+		parmRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWUP_SYSTEMPARMTEXT));
 		parmRB.addActionListener(this);
 		parmRB.setHorizontalAlignment(SwingConstants.LEFT);
 		parmRB.setBorder(new EmptyBorder(0,10,0,0));		 
@@ -135,7 +135,7 @@ public class UDPFuncAddParm extends CommonDialog
 
 		// box which should contain the tokens
 		tokenRB = new JRadioButton(tokenText);
-		tokenRB.setMnemonic(DVWStringPool.getMnemonic(254));
+		tokenRB.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWUP_DWCTOKENTEXT));
 		tokenRB.setActionCommand(tokenCmd);
 		tokenRB.addActionListener(this);
 		tokenRB.setHorizontalAlignment(SwingConstants.LEFT);

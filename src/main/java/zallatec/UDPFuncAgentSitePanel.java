@@ -51,9 +51,9 @@ public class UDPFuncAgentSitePanel extends PageOf2TableSloshBuckets
 
     static
     {
-        availLabel = DVWStringPool.get(29);
-        selectLabel = DVWStringPool.get(30);
-        newAction = new CreateAgentSite(DVWStringPool.get(13));
+        availLabel = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_AGENTSITE);
+        selectLabel = DVWStringPool.get(DVWStringPool.DVWGN_SELECT_AGENTSITE);
+        newAction = new CreateAgentSite(DVWStringPool.get(DVWStringPool.DVWGN_NEW));
     }
 
     /**
@@ -149,7 +149,7 @@ public class UDPFuncAgentSitePanel extends PageOf2TableSloshBuckets
 
     public CommonPopupMenu getWhiteSpacePopup(SloshBucketVWTable panel)
     {
-        CreateAgentSite act = new CreateAgentSite(DVWStringPool.get(90));
+        CreateAgentSite act = new CreateAgentSite(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
         CommonPopupMenu cpm = new CommonPopupMenu();
         act.setFrame(this.guiframe);
         act.setObjectCreationListener(panel);

@@ -20,7 +20,7 @@ public class UDPFuncCreate extends NavAction
     /**
      * Resolved once at class load and used as the title of every dialog this action opens.
      */
-    public static final String title = DVWStringPool.get(222);
+    public static final String title = DVWStringPool.get(DVWStringPool.DVWUP_TITLE);
     /**
      * Save the last added <code>PropertyChangeListener</code> reference of this object.
      */

@@ -33,10 +33,10 @@ import javax.swing.event.ChangeListener;
 public class UDPFuncCreateDialog extends CommonDialog
     implements ActionListener, FieldListener
 {
-    public static final String UDPFUNC_PROGRESS_MSG = DVWStringPool.get(228);
-    public static final String UDPFUNC_PROGRESS_INDICATOR = DVWStringPool.get(229);
-    public static final String alterProgessMsgText  = DVWStringPool.get(230);
-    public static final String alterProgressTitleText = DVWStringPool.get(231);
+    public static final String UDPFUNC_PROGRESS_MSG = DVWStringPool.get(DVWStringPool.DVWUP_UDPFUNC_PROGRESS_MSG);
+    public static final String UDPFUNC_PROGRESS_INDICATOR = DVWStringPool.get(DVWStringPool.DVWUP_UDPFUNC_PROGRESS_INDICATOR);
+    public static final String alterProgessMsgText  = DVWStringPool.get(DVWStringPool.DVWUP_ALTERPROGRESSMSGTEXT);
+    public static final String alterProgressTitleText = DVWStringPool.get(DVWStringPool.DVWUP_ALTERPROGRESSTITLETEXT);
     protected static final String generalText;
     protected static final String siteText;
     protected static final String targetText;
@@ -77,10 +77,10 @@ public class UDPFuncCreateDialog extends CommonDialog
 
     static
     {
-        generalText = DVWStringPool.get(232);
+        generalText = DVWStringPool.get(DVWStringPool.DVWUP_GENERALTEXT);
         siteText = DVWStringPool.get(979);
-        targetText = DVWStringPool.get(234);
-        parmText = DVWStringPool.get(235);
+        targetText = DVWStringPool.get(DVWStringPool.DVWUP_TARGETTEXT);
+        parmText = DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT);
     }
     public void setEnableSQLBtn( boolean en)
     {

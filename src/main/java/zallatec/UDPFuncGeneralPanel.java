@@ -29,19 +29,19 @@ public class UDPFuncGeneralPanel extends JPanel implements ActionListener, Panel
     * Display strings come from the shared string pool by index. The four type strings further down
     * are compared by value against the combo selection.
     */
-   public static final String  UDPPG_PROGRESS_MSG = DVWStringPool.get(228);
-   public static final String  UDPPG_PROGRESS_INDICATOR = DVWStringPool.get(229);
-   public static final String  alterProgressMsgText = DVWStringPool.get(230);
-   public static final String  alterProgressTitleText = DVWStringPool.get(231);
+   public static final String  UDPPG_PROGRESS_MSG = DVWStringPool.get(DVWStringPool.DVWUP_UDPFUNC_PROGRESS_MSG);
+   public static final String  UDPPG_PROGRESS_INDICATOR = DVWStringPool.get(DVWStringPool.DVWUP_UDPFUNC_PROGRESS_INDICATOR);
+   public static final String  alterProgressMsgText = DVWStringPool.get(DVWStringPool.DVWUP_ALTERPROGRESSMSGTEXT);
+   public static final String  alterProgressTitleText = DVWStringPool.get(DVWStringPool.DVWUP_ALTERPROGRESSTITLETEXT);
 
-   public static final String pgmTypeText       = DVWStringPool.get(237);
-   public static final String pgmNameText       = DVWStringPool.get(238);
-   public static final String funcNameText      = DVWStringPool.get(239);
-   public static final String beanClassNameText = DVWStringPool.get(240);
-   public static final String batchScriptNameText = DVWStringPool.get(255);
-   public static final String dllNameText       = DVWStringPool.get(257);
-   public static final String dllFuncNameText   = DVWStringPool.get(258);
-   public static final String storeProcText    = DVWStringPool.get(259);
+   public static final String pgmTypeText       = DVWStringPool.get(DVWStringPool.DVWUP_PGMTYPETEXT);
+   public static final String pgmNameText       = DVWStringPool.get(DVWStringPool.DVWUP_PGMNAMETEXT);
+   public static final String funcNameText      = DVWStringPool.get(DVWStringPool.DVWUP_FUNCNAMETEXT);
+   public static final String beanClassNameText = DVWStringPool.get(DVWStringPool.DVWUP_BEANCLASSNAMETEXT);
+   public static final String batchScriptNameText = DVWStringPool.get(DVWStringPool.DVWUP_BATCH_NAME);
+   public static final String dllNameText       = DVWStringPool.get(DVWStringPool.DVWUP_DDL_NAME);
+   public static final String dllFuncNameText   = DVWStringPool.get(DVWStringPool.DVWUP_DDL_FUNC_NAME);
+   public static final String storeProcText    = DVWStringPool.get(DVWStringPool.DVWUP_PROC_NAME);
 
    protected boolean DEBUG = false;
 

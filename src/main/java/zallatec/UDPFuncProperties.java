@@ -20,7 +20,7 @@ public class UDPFuncProperties extends NavAction implements AlterActionInterface
    /**
     * The dialog title is this prefix followed by the program's name.
     */
-   public  static final String  UDPPropText = DVWStringPool.get(4) + " - ";
+   public  static final String  UDPPropText = DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES) + " - ";
 
     /**
      * Constructs the object.

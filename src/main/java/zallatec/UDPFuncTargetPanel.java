@@ -19,8 +19,8 @@ import navigator.NavAction;
  */
 public class UDPFuncTargetPanel extends PageOf2TableSloshBuckets
 {
-      protected static String availLabel = DVWStringPool.get(31);
-      protected static String selectLabel= DVWStringPool.get(32);
+      protected static String availLabel = DVWStringPool.get(DVWStringPool.DVWGN_AVAIL_TARGET);
+      protected static String selectLabel= DVWStringPool.get(DVWStringPool.DVWGN_SELECT_TARGET);
       protected UDPFuncCreateDialog parent;
       protected Warehouse warehouse ;
       protected boolean isAlter = false;

@@ -15,7 +15,7 @@ import navigator.NavObject;
  */
 public class UDPPGCreate extends NavAction {
 
-  public static final String title = DVWStringPool.get( 215 );
+  public static final String title = DVWStringPool.get( DVWStringPool.DVWUPG_TITLE );
 
   UDPPGCreate( String label ) {
     super( label );

@@ -25,10 +25,10 @@ import javax.swing.border.EmptyBorder;
  * supplied.
  */
 public class UDPPGCreateDialog extends CommonDialog implements ActionListener, PanelChangeListener {
-  public static final String UDPPG_PROGRESS_MSG = DVWStringPool.get( 216 );
-  public static final String UDPPG_PROGRESS_INDICATOR = DVWStringPool.get( 217 );
-  public static final String alterProgressMsgText = DVWStringPool.get( 218 );
-  public static final String alterProgressTitleText = DVWStringPool.get( 219 );
+  public static final String UDPPG_PROGRESS_MSG = DVWStringPool.get( DVWStringPool.DVWUPG_UDPPG_PROGRESS_MSG );
+  public static final String UDPPG_PROGRESS_INDICATOR = DVWStringPool.get( DVWStringPool.DVWUPG_UDPPG_PROGRESS_INDICATOR );
+  public static final String alterProgressMsgText = DVWStringPool.get( DVWStringPool.DVWUPG_ALTERPROGRESSMSGTEXT );
+  public static final String alterProgressTitleText = DVWStringPool.get( DVWStringPool.DVWUPG_ALTERPROGRESSTITLETEXT );
 
   protected CommonTabbedPane notebook = new CommonTabbedPane();
   protected boolean isAlter;
@@ -117,7 +117,7 @@ public class UDPPGCreateDialog extends CommonDialog implements ActionListener, P
     JPanel aPanel = CMDef.addBorderPanes( nameDescNotesPane, null, null, null, null );
     setBackground( Color.lightGray );
 
-    notebook.addTab( DVWStringPool.get( 221 ), aPanel );
+    notebook.addTab( DVWStringPool.get( DVWStringPool.DVWUPG_PROGRAM_GROUP ), aPanel );
     notebook.setSelectedIndex( 0 );
 
     cpOuter.add( "Center", notebook );

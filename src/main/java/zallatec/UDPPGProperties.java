@@ -17,7 +17,7 @@ import navigator.NavObject;
  */
 public class UDPPGProperties extends NavAction implements AlterActionInterface  {
 
-  public static final String UDPPropText = DVWStringPool.get( 4 ) + DVWStringPool.get( 7 );
+  public static final String UDPPropText = DVWStringPool.get( DVWStringPool.DVWGN_PROPERTIES ) + DVWStringPool.get( DVWStringPool.DVWGN_SP_DASH_SP );
 
   UDPPGProperties( String label ) {
     super( label );

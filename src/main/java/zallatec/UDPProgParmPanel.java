@@ -49,13 +49,13 @@ public class UDPProgParmPanel
  implements ActionListener, CellEditorListener{
 public static boolean DEBUG = false; //turns on programmer trace
 protected static String VWUDP_PROG_PARMS_TO_BE_CREATED =
-                        DVWStringPool.get(236);
+                        DVWStringPool.get(DVWStringPool.DVWUP_PARMLIST);
 
 protected static String STR_PASSWORD_TYPE = UDProgram.getPasswordString();
 
-protected String strAdd = DVWStringPool.get(35);
-protected String strInsert = DVWStringPool.get(49);
-protected String strRemove = DVWStringPool.get(43);
+protected String strAdd = DVWStringPool.get(DVWStringPool.DVWGN_ADD);
+protected String strInsert = DVWStringPool.get(DVWStringPool.DVWGN_INSERT);
+protected String strRemove = DVWStringPool.get(DVWStringPool.DVWGN_REMOVE);
 
 protected JPanel infoPane;
 protected JPanel parmsToBeCreatedPane;
@@ -224,7 +224,7 @@ UDPProgParmPanel(CommonDialog createDialog) {
    ((BasicContainer)table).setProfileKey("zallatec.UDPProgParmPanel");
    ((JTable)table).setModel(model);
    ((JTable)table).setShowGrid(true);
-   ((JTable)table).getAccessibleContext().setAccessibleName(DVWStringPool.get(1416));
+   ((JTable)table).getAccessibleContext().setAccessibleName(DVWStringPool.get(DVWStringPool.DVWFILE_PARAMETERS_TAB));
    // Keeps Remove, Up and Down enabled only while the selection allows them.
    ListSelectionListener listener = new ListSelectionListener(){
     public void valueChanged(ListSelectionEvent e){
@@ -289,35 +289,35 @@ UDPProgParmPanel(CommonDialog createDialog) {
    pButtons.setLayout(new UIButtonbarLayout(false));
 
    //---------ADD BUTTON
-   JButton btn = new JButton(DVWStringPool.get(35));
-   btn.setMnemonic(DVWStringPool.getMnemonic(35));
+   JButton btn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_ADD));
+   btn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_ADD));
    btn.setActionCommand(addCmd);
    btn.addActionListener(this);
    addBtn = btn;
    //----------INSERT BUTTON
-   btn = new JButton(DVWStringPool.get(49));
-   btn.setMnemonic(DVWStringPool.getMnemonic(49));
+   btn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_INSERT));
+   btn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_INSERT));
    btn.setActionCommand(insertCmd);
    btn.addActionListener(this);
    insertBtn = btn;
    //----------REMOVE BUTTON
-   btn = new JButton(DVWStringPool.get(43));
-   btn.setMnemonic(DVWStringPool.getMnemonic(43));
+   btn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_REMOVE));
+   btn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_REMOVE));
    // Remove, Up and Down start disabled until a row is selected.
    btn.setEnabled(false);
    btn.setActionCommand(removeCmd);
    btn.addActionListener(this);
    removeBtn = btn;
    //----------UP BUTTON
-   btn = new JButton(DVWStringPool.get(45));
-   btn.setMnemonic(DVWStringPool.getMnemonic(45));
+   btn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_UP));
+   btn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_UP));
    btn.setEnabled(false);
    btn.setActionCommand(upCmd);
    btn.addActionListener(this);
    upBtn = btn;
    //---------DOWN BUTTON
-   btn = new JButton(DVWStringPool.get(47));
-   btn.setMnemonic(DVWStringPool.getMnemonic(47));
+   btn = new JButton(DVWStringPool.get(DVWStringPool.DVWGN_DOWN));
+   btn.setMnemonic(DVWStringPool.getMnemonic(DVWStringPool.DVWGN_DOWN));
    btn.setEnabled(false);
    btn.setActionCommand(downCmd);
    btn.addActionListener(this);

@@ -339,7 +339,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
          rc2 = dddGroup.setName(name);
          if(rc2.hasError())
          {
-            VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(15));
+            VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
          }
       }
 
@@ -349,7 +349,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
          rc2 = dddGroup.setShortDescription(shortDesc);
          if(rc2.hasError())
          {
-            VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(16));
+            VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
          }
       }
 
@@ -359,7 +359,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
          rc2 = dddGroup.setContact(contact);
          if(rc2.hasError())
          {
-            VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(18));
+            VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
          }
       }
 
@@ -479,7 +479,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
                rc2 = dddGroup.setName((String)ht.get("name"));
                if(rc2.hasError())
                {
-                  VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(15));
+                  VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
                }
                else
                {
@@ -493,7 +493,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
                rc2 = dddGroup.setContact((String)ht.get("contact"));
                if(rc2.hasError())
                {
-                  VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(18));
+                  VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
                }
             }
 
@@ -502,7 +502,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
                rc2 = dddGroup.setShortDescription((String)ht.get("description"));
                if(rc2.hasError())
                {
-                  VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(16));
+                  VWUtils.addFieldMessage(this, rc, rc2, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
                }
             }
 
@@ -612,9 +612,9 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
             String groupName =this.getName();
             String messageIndent = "";
             Object[] args = {groupName};
-            diag.addElement( MessageFormat.format( DVWStringPool.get( 1921 ),args ));
+            diag.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_PG1 ),args ));
             diag.addElement( messageIndent );
-            diag.addElement( MessageFormat.format(DVWStringPool.get(1922), args));
+            diag.addElement( MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PG2), args));
             // The cast below relies on a non-container group returning Program objects.
             this.getChildren(children, null,  null);
             for(int i = 0; i < children.size(); i++) // print out the children names
@@ -624,7 +624,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
                diag.addElement(cName);
             }
             diag.addElement( messageIndent );
-            diag.addElement(MessageFormat.format( DVWStringPool.get( 1923 ), args ));
+            diag.addElement(MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_PG3 ), args ));
             idRC.setMessageText(diag);
          }
          else

@@ -24,7 +24,7 @@ public class UDPProgramGroupAbstractActions implements NavActionFactory
       NavAction[] actions;
 
       //////////////////////  Item in context menu  ///////////////////////////////////
-      v.addElement(new UDPPGCreate((DVWStringPool.get(33))));
+      v.addElement(new UDPPGCreate((DVWStringPool.get(DVWStringPool.DVWGN_DEFINE))));
 
       // The Vector is copied into an array in insertion order, which sets the menu order.
       actions = new NavAction[v.size()];

@@ -28,11 +28,11 @@ public class UDPProgramGroupActions implements NavActionFactory
       NavAction[] actions;
 
       //////////////////////  Item in context menu  ///////////////////////////////////
-      v.addElement(new UDPFuncCreate((DVWStringPool.get(89))));
-      v.addElement(new Remove(DVWStringPool.get(104)));
+      v.addElement(new UDPFuncCreate((DVWStringPool.get(DVWStringPool.DVWABS_ACTION_CREATE_PROGRAM))));
+      v.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
       // A plain NavAction sits between Remove and Properties in the menu order.
       v.addElement(new NavAction());
-      CommonAction action = new UDPPGProperties(DVWStringPool.get(4));
+      CommonAction action = new UDPPGProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
       // Properties is the default action for a group.
       action.setDefault(true);
       v.addElement(action);

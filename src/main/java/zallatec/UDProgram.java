@@ -328,21 +328,21 @@ public class UDProgram extends Program implements RemoveInterface
       // label rather than stopping, so the caller sees every bad field at once.
       subRC = progFunc.setName((String) params.get("name"));
       if (subRC.hasError())
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(15));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
     }
 
     if (params.get("description") != null)
     {
       subRC = progFunc.setShortDescription((String) params.get("description"));
       if (subRC.hasError())
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(16));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
     }
 
     if (params.get("contact") != null)
     {
     	subRC = progFunc.setContact((String) params.get("contact"));
       if (subRC.hasError())
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(18));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
     }
 
     if (params.get("notes") != null)
@@ -354,14 +354,14 @@ public class UDProgram extends Program implements RemoveInterface
     {
     	subRC = progFunc.setFuncName((String) params.get("funcName"));
       if (subRC.hasError())
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(21));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_FUNCTION));
     }
 
     if (params.get("pgmName") != null)
     {
     	subRC = progFunc.setProgramName((String) params.get("pgmName"));
       if (subRC.hasError())
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(20));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_PROGRAM));
     }
 
     CommonTrace.write(trace,"totalRC is "+totalRC.getCode());
@@ -399,7 +399,7 @@ public class UDProgram extends Program implements RemoveInterface
           udpGroup.addUDPToCache(this);
           rcFunct = setUDPGrouping(udpGroup, progFunc);
           if (rcFunct.hasError())
-            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(221));
+            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWUPG_PROGRAM_GROUP));
         }
         CommonTrace.write(trace,">>UDProgram:create() rcGroup = "+rcFunct.getCode());
 
@@ -412,7 +412,7 @@ public class UDProgram extends Program implements RemoveInterface
             rcFunct = progFunc.setProgTypeObj(progTypeObj);
             if (rcFunct.hasError())
               VWUtils.addFieldMessage(this, totalRC, rcFunct,
-                                      DVWStringPool.get(237));
+                                      DVWStringPool.get(DVWStringPool.DVWUP_PGMTYPETEXT));
             else
               super.intProgramType = (int) progTypeObj.getProgNum();
             CommonTrace.write(trace,">>UDProgram:create() rc.setProgTypeObj = "+rcFunct.getCode());
@@ -429,12 +429,12 @@ public class UDProgram extends Program implements RemoveInterface
           Vector ddParmList = this.getDDDProgParmList(totRC, parmList);
           if (totRC.hasError())
           {
-            VWUtils.addFieldMessage(this, totalRC, totRC, DVWStringPool.get(235));
+            VWUtils.addFieldMessage(this, totalRC, totRC, DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT));
           }
           rcFunct = progFunc.setProgParmList(ddParmList);
           if (rcFunct.hasError())
           {
-            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(235));
+            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT));
           }
 
         }
@@ -444,7 +444,7 @@ public class UDProgram extends Program implements RemoveInterface
         {
           rcFunct = this.updateAgentSites((Vector) params.get("agentSites"), progFunc);
           if (rcFunct.hasError())
-            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(61));
+            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_AGENTS));
         }
         CommonTrace.write(trace,">>UDProgram:create() rcAgentSites = "+rcFunct.getCode());
 
@@ -452,7 +452,7 @@ public class UDProgram extends Program implements RemoveInterface
         {
           rcFunct = this.updateTargets((Vector) params.get("target"), progFunc);
           if (rcFunct.hasError())
-            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(55));
+            VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
         }
         CommonTrace.write(trace,">>UDProgram:create() rcTargets = "+rcFunct.getCode());
 
@@ -589,10 +589,10 @@ public class UDProgram extends Program implements RemoveInterface
         Object[] args = new Object[1];
         String removeString = "";
         args[0] = getName();
-        errMsgVector.addElement(MessageFormat.format(DVWStringPool.get(1924), args));
+        errMsgVector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PROG1), args));
         errMsgVector.addElement(removeString);
 
-        errMsgVector.addElement(MessageFormat.format(DVWStringPool.get(1925), args));
+        errMsgVector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PROG2), args));
         // With null criteria and retry this relies on isContainer being true, so that Steps are
         // listed; in the other branch the children are UDPrograms and the Step cast below would
         // throw.
@@ -604,7 +604,7 @@ public class UDProgram extends Program implements RemoveInterface
         }
         
         errMsgVector.addElement(removeString);
-        errMsgVector.addElement(MessageFormat.format(DVWStringPool.get(1926), args));
+        errMsgVector.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_PROG3), args));
 
         // The messages travel back in rc and nothing is removed or deleted on this path.
         rc.setMessageText(errMsgVector);    // set the messages in the VWRC
@@ -732,7 +732,7 @@ public class UDProgram extends Program implements RemoveInterface
       subRC = progFunc.setName((String) params.get("name"));
       if (subRC.hasError())
       {
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(15));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
       }
     }
 
@@ -741,7 +741,7 @@ public class UDProgram extends Program implements RemoveInterface
       subRC = progFunc.setShortDescription((String) params.get("description"));
       if (subRC.hasError())
       {
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(16));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
       }
     }
 
@@ -750,7 +750,7 @@ public class UDProgram extends Program implements RemoveInterface
       subRC = progFunc.setContact((String) params.get("contact"));
       if (subRC.hasError())
       {
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(18));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
       }
     }
 
@@ -764,7 +764,7 @@ public class UDProgram extends Program implements RemoveInterface
       subRC = progFunc.setFuncName((String) params.get("funcName"));
       if (subRC.hasError())
       {
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(21));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_FUNCTION));
       }
     }
 
@@ -773,7 +773,7 @@ public class UDProgram extends Program implements RemoveInterface
       subRC = progFunc.setProgramName((String) params.get("pgmName"));
       if (subRC.hasError())
       {
-        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(20));
+        VWUtils.addFieldMessage(this, totalRC, subRC, DVWStringPool.get(DVWStringPool.DVWGN_PROGRAM));
       }
     }
 
@@ -808,7 +808,7 @@ public class UDProgram extends Program implements RemoveInterface
 
           rcFunct = progFunc.setProgTypeObj(progTypeObj);
           if (rcFunct.hasError())
-          	VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(237));
+          	VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWUP_PGMTYPETEXT));
           CommonTrace.write(trace,">>UDProgram:update() rc.setProgTypeObj = "+rcFunct.getCode());
          }
       }
@@ -825,7 +825,7 @@ public class UDProgram extends Program implements RemoveInterface
       }
       if (rcFunct.hasError())
       {
-      	VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(55));
+      	VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS));
       }
 
       CommonTrace.write(trace,">>UDProgram:updateTargets() rc = "+rcFunct.getCode());
@@ -842,7 +842,7 @@ public class UDProgram extends Program implements RemoveInterface
       }
       if (rcFunct.hasError())
       {
-      	VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(61));
+      	VWUtils.addFieldMessage(this, totalRC, rcFunct, DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_AGENTS));
       }
 
       CommonTrace.write(trace,">>UDProgram:updateAgentSites() rc = "+rcFunct.getCode());
@@ -946,9 +946,9 @@ public class UDProgram extends Program implements RemoveInterface
     Vector actionList = new Vector();
 
     // Insertion order is the menu order; the middle entry is a plain NavAction with no label.
-    actionList.addElement(new Remove(DVWStringPool.get(104)));
+    actionList.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
     actionList.addElement(new NavAction());
-    actionList.addElement(new UDPFuncProperties(DVWStringPool.get(4)));
+    actionList.addElement(new UDPFuncProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 
     int size = actionList.size();
 

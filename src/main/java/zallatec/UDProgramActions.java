@@ -23,9 +23,9 @@ public class UDProgramActions implements NavActionFactory {
 
     CommonAction action;
 
-    actions.addElement(new Remove(DVWStringPool.get(104)));
+    actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
     actions.addElement(new NavAction());
-    action = new UDPFuncProperties(DVWStringPool.get(4));
+    action = new UDPFuncProperties(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
     // Only the properties action is flagged as the default.
     action.setDefault(true);
     actions.addElement(action);

@@ -57,7 +57,7 @@ public class User extends VWObject implements RemoveInterface
 	 */
 	private static NavCatalogColumn[] detailColumns = 
 	{
-		new NavCatalogColumn(DVWStringPool.get(15), (User.navObjectClass != null) ? User.navObjectClass : (User.navObjectClass = loadClass("navigator.NavObject")) , 30),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), (User.navObjectClass != null) ? User.navObjectClass : (User.navObjectClass = loadClass("navigator.NavObject")) , 30),
 		new NavCatalogColumn(DVWStringPool.get(483), (User.stringClass != null) ? User.stringClass : (User.stringClass = loadClass("java.lang.String")) , 30),
 		new NavCatalogColumn(DVWStringPool.get(470), (User.stringClass != null) ? User.stringClass : (User.stringClass = loadClass("java.lang.String")) , 10),
 		new NavCatalogColumn(DVWStringPool.get(474), (User.stringClass != null) ? User.stringClass : (User.stringClass = loadClass("java.lang.String")) , 10),
@@ -180,17 +180,17 @@ public class User extends VWObject implements RemoveInterface
 
 		rc = obj.setName(name);
 		if (rc.getCode() != 0) 
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(15));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
 
 		rc = obj.setShortDescription(desc);
 		if (rc.getCode() != 0) 
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(16));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
 
 		obj.setLongDescription(longDesc);
 
 		rc = obj.setContact(adminContact);
 		if (rc.getCode() != 0) 
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(18));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
 
 		obj.setMailServer(mailServer);
 
@@ -201,13 +201,13 @@ public class User extends VWObject implements RemoveInterface
 		if(!userid.equals(new String("")))
 		{	
 			rc = obj.setUserid(userid);
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(10));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_USERID));
 		}
 
 		if(isPasswordChanged() == true)
 		{
 			rc = obj.setPassword(password);
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(10));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_USERID));
 		}
 
 		if(!errors.hasError())
@@ -329,17 +329,17 @@ public class User extends VWObject implements RemoveInterface
 
 		rc = obj.setName(name);
 		if (rc.getCode() != 0) 
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(15));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
 
 		rc = obj.setShortDescription(desc);
 		if (rc.getCode() != 0) 
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(16));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
 
 		obj.setLongDescription(longDesc);
 
 		rc = obj.setContact(adminContact);
 		if (rc.getCode() != 0) 
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(18));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
 
 
 		obj.setMailServer(mailServer);
@@ -350,13 +350,13 @@ public class User extends VWObject implements RemoveInterface
 
 		if(!userid.equals(new String("")))
 		{	rc = obj.setUserid(userid);
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(10));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_USERID));
 		}
 
 		if(isPasswordChanged() == true)
 		{
 			rc = obj.setPassword(password);
-			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(8));
+			VWUtils.addFieldMessage(this, errors, rc, DVWStringPool.get(DVWStringPool.DVWGN_PASSWORD));
 			// A rejected password returns at once, before the other field errors are reported and
 			// before any write.
 			if(rc.getCode() != 0)
@@ -776,16 +776,16 @@ public class User extends VWObject implements RemoveInterface
 			// whose name exactly matches their own.
 			if(warehouse.getISAdmin())
 			{
-				popup.addElement(new Remove(DVWStringPool.get(104)));
+				popup.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 				popup.addElement(new navigator.NavAction());
-				CommonAction def = new UserPropertiesAction(DVWStringPool.get(4));
+				CommonAction def = new UserPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 				def.setDefault(true);
 				popup.addElement(def);
 			}
 			else
 				if(warehouse.getUserName().equals(name))//Users are allowed to look at their own Properties
 				{
-					CommonAction def = new UserPropertiesAction(DVWStringPool.get(4));
+					CommonAction def = new UserPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 					def.setDefault(true);
 					popup.addElement(def);
 				}
@@ -794,7 +794,7 @@ public class User extends VWObject implements RemoveInterface
 		else	//user is a custom user
 		{
 			{
-				CommonAction def = new UserPropertiesAction(DVWStringPool.get(4));
+				CommonAction def = new UserPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 				def.setDefault(true);
 				popup.addElement(def);
 		

@@ -14,7 +14,7 @@ public class UserAbstractActions implements navigator.NavActionFactory {
 	 */
 	public NavAction[] makeActions(int code) {
 		NavAction[] actions = new NavAction[2];
-		actions[0] = new UserPropertiesAction(DVWStringPool.get(90));
+		actions[0] = new UserPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 		actions[1] = new NavAction();
 		return actions;
 	}

@@ -100,7 +100,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 		else
 			classType = navObjectClass;
 
-		detailColumns[0] = new NavCatalogColumn(DVWStringPool.get(15), classType, 30);
+		detailColumns[0] = new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), classType, 30);
 		if (stringClass == null)
 		{
 			stringClass = UserGroup.classForName("java.lang.String");
@@ -109,8 +109,8 @@ public class UserGroup extends VWObject implements RemoveInterface
 		else
 			classType = stringClass;
 
-		detailColumns[1] = new NavCatalogColumn(DVWStringPool.get(51), classType, 30);
-		detailColumns[2] = new NavCatalogColumn(DVWStringPool.get(16), classType, 70);
+		detailColumns[1] = new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED), classType, 30);
+		detailColumns[2] = new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), classType, 70);
 	}
 		
 	/**
@@ -216,17 +216,17 @@ public class UserGroup extends VWObject implements RemoveInterface
 		// update all properties on the ddd object
 		rrc = ((DDDDIRBase)dddSecurityGroup).setName(this.name);
 		if (rrc.getCode() != 0)
-			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(15));
+			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(DVWStringPool.DVWGN_NAME));
 
 		rrc = ((DDDDIRBase)dddSecurityGroup).setShortDescription(shortDesc);
 		if (rrc.getCode() != 0)
-			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(16));
+			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
 
 		((DDDDIRBase)dddSecurityGroup).setLongDescription(notes);
 
 		rrc = dddSecurityGroup.setContact(contact);
 		if (rrc.getCode() != 0)
-			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(18));
+			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
 
 		if (!rc.hasError())
 		{
@@ -299,17 +299,17 @@ public class UserGroup extends VWObject implements RemoveInterface
 		rrc = ((DDDDIRBase)dddSecurityGroup).setName(this.name);
 		if (rrc.getCode() != 0)
 			VWUtils.addFieldMessage(this, rc, rrc,
-				DVWStringPool.get(15));
+				DVWStringPool.get(DVWStringPool.DVWGN_NAME));
 
 		rrc = ((DDDDIRBase)dddSecurityGroup).setShortDescription(shortDesc);
 		if (rrc.getCode() != 0)
-			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(16));
+			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(DVWStringPool.DVWGN_DESC));
 
 		((DDDDIRBase)dddSecurityGroup).setLongDescription(notes);
 
 		rrc = dddSecurityGroup.setContact(contact);
 		if (rrc.getCode() != 0)
-			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(18));
+			VWUtils.addFieldMessage(this, rc, rrc, DVWStringPool.get(DVWStringPool.DVWGN_ADMIN_CONTACT));
 
 		// Deletions and additions are applied one collection at a time, in this order. The first
 		// failure returns at once. Collections already written stay written, and
@@ -1034,13 +1034,13 @@ public class UserGroup extends VWObject implements RemoveInterface
 				{
 					// REMOVE
 					actions.addElement
-						(new Remove(DVWStringPool.get(104)));
+						(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 					// SEPARATOR
 					actions.addElement(new NavAction());
 				}
 				// PROPERTIES
 				action = 
-					new UserGroupPropertiesAction(DVWStringPool.get(4));
+					new UserGroupPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 				// make properties the default for double click
 				action.setDefault(true);
 				actions.addElement(action);
@@ -1051,7 +1051,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			if (warehouse.getISAdmin())
 			{ // PROPERTIES
 				action = 
-					new UserGroupPropertiesAction(DVWStringPool.get(4));
+					new UserGroupPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 				// make properties the default for double click
 				action.setDefault(true);
 				actions.addElement(action);
@@ -1236,15 +1236,15 @@ public class UserGroup extends VWObject implements RemoveInterface
 				String blank = "";
 				Object[] args = { getName() };
 
-				vMessageText.addElement(MessageFormat.format(DVWStringPool.get(1927), args));
+				vMessageText.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_SG1), args));
 				vMessageText.addElement(blank);
-				vMessageText.addElement(MessageFormat.format(DVWStringPool.get(1928), args));				 
+				vMessageText.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_SG2), args));				 
 				new User(warehouse, "").getChildrenBy(this, names);
 				for (int i = 0; i < names.size(); i++)
 					vMessageText.addElement
 						(((User)names.elementAt(i)).getName());
 				vMessageText.addElement(blank);
-				vMessageText.addElement(MessageFormat.format(DVWStringPool.get(1929), args));				 
+				vMessageText.addElement(MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWREMOVE_SG4), args));				 
 
 				rc.setMessageText(vMessageText);
 				return (rc);
@@ -1573,7 +1573,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 	 */
 	public String[] getRelatedObjectKeys()
 	{
-		return (new String[]{DVWStringPool.get(728)});
+		return (new String[]{DVWStringPool.get(DVWStringPool.DVWSR_STEPS)});
 	}
 
 	/** <p>return the steps related to this group, built through a (Warehouse, String) 
@@ -1626,7 +1626,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 	 */
 	public String getShowRelatedTypeForInfoArea()
 	{
-		return (DVWStringPool.get(734));
+		return (DVWStringPool.get(DVWStringPool.DVWGRP_WAREHOUSE_GROUP));
 	}
 
 	/** <p>returns columns for the show related nav container</p> 

@@ -16,7 +16,7 @@ public class UserGroupAbstractActions implements NavActionFactory
   public NavAction[] makeActions(int actionType)
   {
     NavAction action[] = new NavAction[2];
-    action[0] = new UserGroupPropertiesAction(DVWStringPool.get(90)); 
+    action[0] = new UserGroupPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE)); 
     action[1] = new NavAction(); 
     return action;
   }

@@ -34,9 +34,9 @@ public class UserGroupFunction extends VWObject
   ///////////////////////////////////////////////////////////////////
   private static NavCatalogColumn detailColumns[] =
   {
-    new NavCatalogColumn(DVWStringPool.get(15),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),
                          String.class, 25),
-    new NavCatalogColumn(DVWStringPool.get(16),
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC),
                          String.class, 150),
   };
 

@@ -76,8 +76,8 @@ public class UserGroupGeneralPage extends JPanel implements PanelChangeListener
     */
     private SloshBucketPanel createSloshBucketPanel()
     {
-        String avail = DVWStringPool.get( 754 );
-        String selected = DVWStringPool.get( 755 );
+        String avail = DVWStringPool.get( DVWStringPool.DVWGRP_PRIV_AVAIL );
+        String selected = DVWStringPool.get( DVWStringPool.DVWGRP_PRIV_SELECT );
 
         UserGroupFunction modelForFunctions = new UserGroupFunction();
         GenericObjectVector availModel = new GenericObjectVector( avail );

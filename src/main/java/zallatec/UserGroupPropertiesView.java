@@ -56,7 +56,7 @@ public class UserGroupPropertiesView extends CommonDialog
 		{
 			userGroup = (UserGroup) obj;
 			isNew = false;
-			setTitle(DVWStringPool.get(5) 
+			setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) 
 				+ userGroup.getName());
 		}
 		else // New UserGroup
@@ -89,7 +89,7 @@ public class UserGroupPropertiesView extends CommonDialog
 					userGroup = new UserGroup((Warehouse)obj, "");
 				}
 			}
-			setTitle(DVWStringPool.get(736));
+			setTitle(DVWStringPool.get(DVWStringPool.DVWGRP_CREATE_TITLE));
 			String defaultName = UserGroup.getDefaultName();
 			userGroup.setName(defaultName);
 		}
@@ -115,10 +115,10 @@ public class UserGroupPropertiesView extends CommonDialog
 		processPage = new ProcessPage(this, userGroup, isNew, frame);
 
 		// add the pages to the notebook
-        notebook.addTab(DVWStringPool.get(737), generalPage);
-        notebook.addTab(DVWStringPool.get(738), userPage);
-        notebook.addTab(DVWStringPool.get(739), infoResourcePage);
-        notebook.addTab(DVWStringPool.get(740), processPage);
+        notebook.addTab(DVWStringPool.get(DVWStringPool.DVWGRP_GENERAL_TAB), generalPage);
+        notebook.addTab(DVWStringPool.get(DVWStringPool.DVWGRP_USERS_TAB), userPage);
+        notebook.addTab(DVWStringPool.get(DVWStringPool.DVWGRP_SOURCES_TARGETS_TAB), infoResourcePage);
+        notebook.addTab(DVWStringPool.get(DVWStringPool.DVWGRP_SUBJECTS_TAB), processPage);
 
 		// display the General page first
         notebook.setSelectedIndex(0);
@@ -235,7 +235,7 @@ public class UserGroupPropertiesView extends CommonDialog
             // Create and update show the same progress text: string 736, a space, then string
             // 1677.
             String progressMsg = DVWStringPool.get(1677);
-            String progressLabel = DVWStringPool.get(736) + " " + progressMsg;
+            String progressLabel = DVWStringPool.get(DVWStringPool.DVWGRP_CREATE_TITLE) + " " + progressMsg;
             thread.setProgressMsg(progressLabel, progressLabel);
             thread.start();
 	 	}
@@ -258,7 +258,7 @@ public class UserGroupPropertiesView extends CommonDialog
                 }
             };                
             String progressMsg = DVWStringPool.get(1677);
-            String progressLabel = DVWStringPool.get(736) + " " + progressMsg;
+            String progressLabel = DVWStringPool.get(DVWStringPool.DVWGRP_CREATE_TITLE) + " " + progressMsg;
             thread.setProgressMsg(progressLabel, progressLabel);
             thread.start();
        }
@@ -342,7 +342,7 @@ public class UserGroupPropertiesView extends CommonDialog
 		if (!dontConfirm && getButton("OK").isEnabled())
 		{
 			ErrorHandler dialog = new ErrorHandler(); 
-			String stringName = DVWStringPool.get(741);
+			String stringName = DVWStringPool.get(DVWStringPool.DVWGRP_CONFIRM_CLOSE);
 
 			String answer = dialog.doQuestion (getParentFrame(), this, 25165828L, stringName);
 			// Applying only starts the save thread and closing then goes ahead. Any answer other
@@ -400,8 +400,8 @@ public class UserGroupPropertiesView extends CommonDialog
             VWRC empty = new VWRC();
 			this.userGroup = userGroup;
             this.isNew = isNew;
-            layoutTableSloshBuckets(DVWStringPool.get(751), DVWStringPool.get(752),
-                DVWStringPool.get(753), new Process().getDetailColumns());
+            layoutTableSloshBuckets(DVWStringPool.get(DVWStringPool.DVWGRP_SUBJECT_TITLE), DVWStringPool.get(DVWStringPool.DVWGRP_SUBJECT_AVAIL),
+                DVWStringPool.get(DVWStringPool.DVWGRP_SUBJECT_SELECT), new Process().getDetailColumns());
             initValues();               
         }
 
@@ -471,7 +471,7 @@ public class UserGroupPropertiesView extends CommonDialog
 
         public CommonPopupMenu getWhiteSpacePopup(SloshBucketVWTable sbPanel)
         {
-        	NavAction propAction = new ProcessPropertiesAction(DVWStringPool.get(90)); 
+        	NavAction propAction = new ProcessPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE)); 
             
             CommonPopupMenu whiteSpacePopup = new CommonPopupMenu();
             propAction.setFrame(frame);          
@@ -499,9 +499,9 @@ public class UserGroupPropertiesView extends CommonDialog
             this.userGroup = userGroup;
             this.isNew = isNew;
             
-            layoutTableSloshBuckets(DVWStringPool.get(748), 
-                DVWStringPool.get(749), 
-                DVWStringPool.get(750), 
+            layoutTableSloshBuckets(DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_TITLE), 
+                DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_AVAIL), 
+                DVWStringPool.get(DVWStringPool.DVWGRP_SOURCE_TARGET_SELECT), 
                 new Source().getDetailColumns());
             initValues();
         }
@@ -617,9 +617,9 @@ public class UserGroupPropertiesView extends CommonDialog
             
             VWRC empty = new VWRC();
             
-            layoutTableSloshBuckets(DVWStringPool.get(745), 
-                DVWStringPool.get(746), 
-                DVWStringPool.get(747), 
+            layoutTableSloshBuckets(DVWStringPool.get(DVWStringPool.DVWGRP_USER_TITLE), 
+                DVWStringPool.get(DVWStringPool.DVWGRP_USER_AVAIL), 
+                DVWStringPool.get(DVWStringPool.DVWGRP_USER_SELECT), 
                 new User().getDetailColumns());             
             initValues(); 
         }
@@ -676,7 +676,7 @@ public class UserGroupPropertiesView extends CommonDialog
 
         public CommonPopupMenu getWhiteSpacePopup(SloshBucketVWTable sbPanel)
         {
-            NavAction propAction = new UserPropertiesAction(DVWStringPool.get(90));
+            NavAction propAction = new UserPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
             CommonPopupMenu whiteSpacePopup = new CommonPopupMenu();
             propAction.setFrame(frame);          
             ((UserPropertiesAction)propAction).setObjectCreationListener(sbPanel);

@@ -66,7 +66,7 @@ public class UserPropertiesView extends CommonDialog implements ActionListener, 
 		if (item instanceof User)
 		{
 			this.user = (User)item;
-			setTitle(DVWStringPool.get(5) + ((VWObject)user).getName());
+			setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + ((VWObject)user).getName());
 		}
 		else // new User
 		{
@@ -199,7 +199,7 @@ public class UserPropertiesView extends CommonDialog implements ActionListener, 
 				{
 				boolean rc = true;
 				ErrorHandler err = new ErrorHandler();
-				String questionText = DVWStringPool.get(741);
+				String questionText = DVWStringPool.get(DVWStringPool.DVWGRP_CONFIRM_CLOSE);
 				String button = err.doQuestion(getParentFrame(), this, 25165828L, questionText);
 				if (button.equals("OK_RETRY"))
 				{

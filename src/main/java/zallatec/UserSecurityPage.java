@@ -183,7 +183,7 @@ public class UserSecurityPage extends javax.swing.JPanel implements PropertiesVi
 		{
 		com.ibm.db2.tools.common.CommonPopupMenu whiteSpacePopup = new com.ibm.db2.tools.common.CommonPopupMenu();
 		
-		NavAction a = new UserGroupPropertiesAction(DVWStringPool.get(90));
+		NavAction a = new UserGroupPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 		a.setFrame(frame);
 		a.setSelectedObject(model.getWarehouse());		
 		((UserGroupPropertiesAction)a).setObjectCreationListener(t);

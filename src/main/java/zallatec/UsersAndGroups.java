@@ -39,7 +39,7 @@ public class UsersAndGroups  extends VWObject
 	 * This is a single column, so numberOfColumns is 1 and getDisplayData fills only index 0.
 	 */
 	private static NavCatalogColumn[] detailColumns = new NavCatalogColumn[] {
-        	new NavCatalogColumn(DVWStringPool.get(15),navigator.NavObject.class,30),	        	
+        	new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),navigator.NavObject.class,30),	        	
 					};
 
 	/**
@@ -69,9 +69,9 @@ public class UsersAndGroups  extends VWObject
 	 */
 	public CommonContext getChildren(java.util.Vector vector, NavFilterCriteria navFilterCriteria, Retryable retryable)
 	{
-		vector.addElement(new ObjectCollection_VW(DVWStringPool.get(59), warehouse, 
+		vector.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_USERS), warehouse, 
 				"zallatec.User", true));
-		vector.addElement(new ObjectCollection_VW(DVWStringPool.get(60), warehouse, 
+		vector.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_GROUPS), warehouse, 
 				"zallatec.UserGroup", true));
 
 		return new VWRC();

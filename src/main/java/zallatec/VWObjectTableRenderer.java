@@ -30,7 +30,7 @@ public class VWObjectTableRenderer extends DefaultTableCellRenderer
             label = value.toString();
             // Any other value whose text is exactly "-1" is shown as pooled string 647 instead.
             if (label.equals("-1"))
-               label = new String(DVWStringPool.get(647));
+               label = new String(DVWStringPool.get(DVWStringPool.DVWCOL_DASH));
          }
       }
 

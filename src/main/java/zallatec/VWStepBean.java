@@ -25,7 +25,7 @@ public abstract class VWStepBean extends VWBean {
 	public static final String		SUPPORT_DEFAULT_TARGET_GENERATION = "Support_default_target_generation";
 	public static final String		ObjNullValue = "value is null";
 
-	protected static final String defaultTableSuffix = DVWStringPool.get(777);
+	protected static final String defaultTableSuffix = DVWStringPool.get(DVWStringPool.DVWTRN_TABLE);
 
     // general values used to identify step bean properties
 
@@ -1421,7 +1421,7 @@ public abstract class VWStepBean extends VWBean {
 		}
 			
 		sb.append(DVW1StringPool.get(283) + "\n");
-		sb.append(DVWStringPool.get(235) + "\n");
+		sb.append(DVWStringPool.get(DVWStringPool.DVWUP_PARMTEXT) + "\n");
 
 
 		for (int i=0; i < numParams; i++) {
@@ -1491,7 +1491,7 @@ public abstract class VWStepBean extends VWBean {
 
 		sb.append(getFixedLength(DVWStringPool.get(627), uMaxName, sBlankUName));
 		sb.append("     ");
-		sb.append(getFixedLength(DVWStringPool.get(1768), tMaxName, sBlankTName));
+		sb.append(getFixedLength(DVWStringPool.get(DVWStringPool.DVWPM_MAP_SRC_SOURCE_LABEL), tMaxName, sBlankTName));
 		sb.append("\n");
 
 		int numParams = vCols.size();

@@ -45,7 +45,7 @@ public class VWUtils
 			 theVWRC.getMessageText().size() == 0)
 		{
 			args[0] = theVWObject.getName();
-			warningMessage = MessageFormat.format(DVWStringPool.get(1931), 
+			warningMessage = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVW_FIELDS_INVALID), 
 												  args);
 			theVWRC.addMessageText(warningMessage);
 			theVWRC.addMessageText("");
@@ -57,7 +57,7 @@ public class VWUtils
 			// The field message and code -2 are added only for input code 3110; otherwise the code
 			// of theVWRC is left as it was.
 			args[0] = fieldName;
-			warningMessage = MessageFormat.format(DVWStringPool.get(1932), 
+			warningMessage = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVW_FIELD_TOO_LONG), 
 												  args);
 			theVWRC.addMessageText(warningMessage);
 			theVWRC.setCode(-2);

@@ -71,60 +71,60 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 	 * column in front, or two for Subject.
 	 */
 	private static NavCatalogColumn[] detailColumns = new NavCatalogColumn[] {
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 10),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) };
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) };
 	private static NavCatalogColumn[] detailColumnsWithIR = new NavCatalogColumn[] { 
 		new NavCatalogColumn(DVWStringPool.get(993), NavObject.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 10),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) };
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) };
 
 	// WC: Column headings for source & target.
 	private static NavCatalogColumn[] detailColumnsWithSource = new NavCatalogColumn[] { 
-		new NavCatalogColumn(DVWStringPool.get(707), String.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SRC), String.class, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) };
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) };
 
 	private static NavCatalogColumn[] detailColumnsWithTarget = new NavCatalogColumn[] { 
-		new NavCatalogColumn(DVWStringPool.get(708), String.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_TGT), String.class, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) }; 
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) }; 
 
 	private static NavCatalogColumn[] detailColumnsWithSchema = new NavCatalogColumn[] { 
-		new NavCatalogColumn(DVWStringPool.get(709), String.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_WAREHOUSE_SCHEMA), String.class, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) }; 
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) }; 
 
 	private static NavCatalogColumn[] detailColumnsWithProcess = new NavCatalogColumn[] { 
-		new NavCatalogColumn(DVWStringPool.get(710), String.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), String.class, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) }; 
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) }; 
 	
 	private static NavCatalogColumn[] detailColumnsWithSubject = new NavCatalogColumn[] { 
-		new NavCatalogColumn(DVWStringPool.get(711), String.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(710), String.class, 15),
-		new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-		new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_SUBJECT), String.class, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWLOC_PROCESS), String.class, 15),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME), NavObject.class, 17),
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_SCHEMA), String.class, 10),
 		new NavCatalogColumn(DVWStringPool.get(548), String.class, 3),
 		new NavCatalogColumn(DVWStringPool.get(599), String.class, 14),
-		new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) }; 
+		new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_DESC), String.class, 70) }; 
 
 	/**
 	 * Shared by all View instances.
@@ -766,22 +766,22 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 		//add appropriate NavActions to 'actions' vector here
 		if ((custom & (0x1 | 0x80 | 0x100)) == 0) {
 			if (userAccess) {
-				actions.addElement(new TableMoveAction(DVWStringPool.get(133)));
-				actions.addElement(new TableCopyAction(DVWStringPool.get(102)));
+				actions.addElement(new TableMoveAction(DVWStringPool.get(DVWStringPool.DVWACTION_MOVE)));
+				actions.addElement(new TableCopyAction(DVWStringPool.get(DVWStringPool.DVWACTION_COPY)));
 				actions.addElement(new NavAction());
 				// With bit 2 set, bit 8 suppresses both remove entries. Without bit 2, the plain
 				// remove entry 104 is used.
 				if ((custom & 2) > 0) {
 					if ((custom & 8) == 0) {
-						Remove remove = new Remove(DVWStringPool.get(106));
+						Remove remove = new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_FROM_SOURCE));
 						// The confirmation dialog is shown only while connected.
 						remove.setShowConfirmationDialog(!isDisconnected());
 						actions.addElement(remove);
-						actions.addElement(new ModelerDeleteObj(DVWStringPool.get(105)));
+						actions.addElement(new ModelerDeleteObj(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)));
 						actions.addElement(new NavAction());
 					}
 				} else {
-					actions.addElement(new Remove(DVWStringPool.get(104)));
+					actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 					actions.addElement(new NavAction());
 				}
 
@@ -791,17 +791,17 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 											SAMPLE_CONTENTS_HELP_FILENAME));
 				actions.addElement(new NavAction());
 			}
-			actions.addElement(new ShowRelatedVW(DVWStringPool.get(99)));
+			actions.addElement(new ShowRelatedVW(DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED)));
 			if (userAccess) {
 				CommonAction ca =
-					new ViewPropertiesAction(DVWStringPool.get(4));
+					new ViewPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 				ca.setDefault(true);
 				actions.addElement(ca);
 			}
 		} else {
 			if ((custom & 0x1) > 0) {
 				if (userAccess){
-					actions.addElement(new ViewPropertiesAction(DVWStringPool.get(4)));
+					actions.addElement(new ViewPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 				}
 			} else if ((custom & 0x80) > 0) {
 				actions.addElement(new SampleContents(DVW1StringPool.get(892), ""));
@@ -1748,7 +1748,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 
 				// In the CD pass, names starting with string 1826 are skipped entirely and produce
 				// no column.
-				if (nonCDColName.startsWith(DVWStringPool.get(1826))){
+				if (nonCDColName.startsWith(DVWStringPool.get(DVWStringPool.DVWREPL_IBMSNAP_COLUMN_PREFIX))){
 					continue;
 				}
 				
@@ -1762,11 +1762,11 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 						nonCDColName = nonCDColName.toUpperCase();							
 					else
 						nonCDColName = DB2id.DB2String(nonCDColName, delmStr);							
-					columnName = nonCDColName + " " + DVWStringPool.get(1824);
+					columnName = nonCDColName + " " + DVWStringPool.get(DVWStringPool.DVWREPL_BEFORE_COLUMN_LABEL);
 					replFlag = "B";
 				} else {
 					nonCDColName = columnName;
-					columnName = nonCDColName + " " + DVWStringPool.get(1825); 
+					columnName = nonCDColName + " " + DVWStringPool.get(DVWStringPool.DVWREPL_AFTER_COLUMN_LABEL); 
 					replFlag = "A";
 				} 
 				// nonReplColumnList is null when the base columns were not imported in this pass,
@@ -2028,13 +2028,13 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 				obj[0] = getName();
 				messages.addElement(
 					MessageFormat.format(
-						DVWStringPool.get(1898),
+						DVWStringPool.get(DVWStringPool.DVWREMOVE_STBL1),
 						obj));
 
 				messages.addElement(dummy);
 				messages.addElement(
 					MessageFormat.format(
-						DVWStringPool.get(1899),
+						DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF2),
 						obj));
 
 				Vector userTables = ((GenericObjectVector) dummyStep.getStepsUsedAsTarget(this)).getVectorContents();
@@ -2045,7 +2045,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 				
 				messages.addElement(
 					MessageFormat.format(
-						DVWStringPool.get(1900),
+						DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF3),
 						obj));
 				
 				isInUseRC.setMessageText(messages);
@@ -2090,7 +2090,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 	}
 
 	public String[] getRelatedObjectKeys() {
-		String [] relatedObjectKeys = {(DVWStringPool.get(718))};
+		String [] relatedObjectKeys = {(DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT))};
 		return relatedObjectKeys;
 	}
 
@@ -2111,7 +2111,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 						new Object[] { this.getWarehouse(), ""});
 			// Relationship 717 lists the steps reading this view. Any other value lists the steps
 			// writing it.
-			if (relationship.equals(DVWStringPool.get(717)))
+			if (relationship.equals(DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC)))
 				m_collection = step.getStepsUsedAsSource(this);	
 			else //write
 				m_collection = step.getStepsUsedAsTarget(this);
@@ -2148,8 +2148,8 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 	 */
 	public String[][] getSQLObjectTypes() {
 		String[][] objectTypes =  {
-				{DVWStringPool.get(63), "zallatec.View"},
-				{DVWStringPool.get(71), "zallatec.Attribute"} };
+				{DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View"},
+				{DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"} };
 		return objectTypes;
 	}
 

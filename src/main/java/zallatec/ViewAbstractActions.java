@@ -50,17 +50,17 @@ public NavAction[] makeActions(int objectType)
 		if (objectType == 1)
 		{
 			actions = new NavAction[2];
-			actions[0] = new ViewPropertiesAction(DVWStringPool.get(90));
-			actions[1] = new TablesAndViewsAction(DVWStringPool.get(124), 1);
+			actions[0] = new ViewPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
+			actions[1] = new TablesAndViewsAction(DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT), 1);
 		}
 		else
 		{		
 			actions = new NavAction[5];
-			actions[0] = new ViewPropertiesAction(DVWStringPool.get(90));
+			actions[0] = new ViewPropertiesAction(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
 			actions[1] = new NavAction(); //Separator
-			actions[2] = new LocateVW(DVWStringPool.get(87));
+			actions[2] = new LocateVW(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_LOCATE));
 			actions[3] = new NavAction(); //Separator
-			actions[4] = new TablesAndViewsAction(DVWStringPool.get(124), 1);
+			actions[4] = new TablesAndViewsAction(DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT), 1);
 		}
 	}
 	

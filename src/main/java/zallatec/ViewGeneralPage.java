@@ -89,7 +89,7 @@ public class ViewGeneralPage extends JPanel implements
       // the widest one's width.
       int schemaWidth = fm.stringWidth( DVWStringPool.get(596) );
       int nameWidth = fm.stringWidth( DVWStringPool.get(597) );
-      int commentsWidth = fm.stringWidth( DVWStringPool.get(16) );
+      int commentsWidth = fm.stringWidth( DVWStringPool.get(DVWStringPool.DVWGN_DESC) );
       int busNameWidth = fm.stringWidth( DVWStringPool.get(499) );
       // All four labels share this width, so their fields line up in one column whatever the text
       // or locale.
@@ -109,7 +109,7 @@ public class ViewGeneralPage extends JPanel implements
       //------------------------
       JLabel schemaLabel   = new JLabel(DVWStringPool.get(596));
       JLabel nameLabel     = new JLabel(DVWStringPool.get(597));
-      JLabel commentsLabel = new JLabel(DVWStringPool.get(16));
+      JLabel commentsLabel = new JLabel(DVWStringPool.get(DVWStringPool.DVWGN_DESC));
       JLabel busNameLabel  = new JLabel(DVWStringPool.get(499));
 
       //---------------------------------------------------
@@ -416,7 +416,7 @@ public class ViewGeneralPage extends JPanel implements
                             ((DataResource)model).getDelmStr()  ) );
       
       //Set the schema as defined by the user.     
-      if  ( schemaComboBox.getEditor().getItem().equals( new String( DVWStringPool.get(67)) ) )
+      if  ( schemaComboBox.getEditor().getItem().equals( new String( DVWStringPool.get(DVWStringPool.DVWGN_SELECT)) ) )
       {
          ((DataResource)model).setSchema( "" );
       }

@@ -235,7 +235,7 @@ public VWRC fetchData()
              handleReturn(fetchData());
          }
       };
-      populateThread.setProgressMsg(DVWStringPool.get(75));
+      populateThread.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWGN_FETCH));
 
       populateThread.start();
   }
@@ -269,7 +269,7 @@ public VWRC fetchData()
       else
       {
 	  ((View)tbl).initCloneColumnList();
-          this.setTitle(DVWStringPool.get(5) + tbl.getName());
+          this.setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + tbl.getName());
       }
 
       this.setInfoLineText(tbl.getNameForInfoArea());

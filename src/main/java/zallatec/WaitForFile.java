@@ -63,11 +63,11 @@ public class WaitForFile extends VWStepBean {
     }	
     
     	public static String getTransformationName() {
-		return DVWStringPool.get(1463);
+		return DVWStringPool.get(DVWStringPool.DVWFILE_FILEWAIT_NAME);
 	}
 
 	public static String getTransformationDescription() {
-		return DVWStringPool.get(1464);
+		return DVWStringPool.get(DVWStringPool.DVWFILE_FILEWAIT_DESC);
 	}
 	    
     protected VWRC validateTargetsStatusChangeTo(int statusToCheck) {

@@ -40,7 +40,7 @@ public class Warehouse extends VWObject
    */
   private static ContainerColumn[] detailColumns =
   {
-    new NavCatalogColumn(DVWStringPool.get(15),navigator.NavObject.class)
+    new NavCatalogColumn(DVWStringPool.get(DVWStringPool.DVWGN_NAME),navigator.NavObject.class)
   };
   private UserInfo userInfo = null;
   private String UserName = "";
@@ -198,47 +198,47 @@ public class Warehouse extends VWObject
 		win32 = true;
 	  }
 
-	  ViewObjectAction exportMenu = new NavAction( DVWStringPool.get(144) );
+	  ViewObjectAction exportMenu = new NavAction( DVWStringPool.get(DVWStringPool.DVWACTION_EXPORT_METADATA) );
 	  if ( win32 || osName.equals("AIX") || osName.equals("Solaris") || osName.equals("SunOS")) 
 	  {
-	  	exportMenu.add(new ExportTag(     DVWStringPool.get(147) ) );
-	  	exportMenu.add(new ExportCWM(     DVWStringPool.get(148) ) );
+	  	exportMenu.add(new ExportTag(     DVWStringPool.get(DVWStringPool.DVWACTION_TAG_LANGUAGE) ) );
+	  	exportMenu.add(new ExportCWM(     DVWStringPool.get(DVWStringPool.DVWACTION_CWM) ) );
 	  }
 	  if ( win32 || osName.equals("AIX") )
 	  {
-			exportMenu.add(new ExportSchemaAction(DVWStringPool.get(146) ));
+			exportMenu.add(new ExportSchemaAction(DVWStringPool.get(DVWStringPool.DVWACTION_HIS) ));
 	  }
 	  
-	  ViewObjectAction importMenu = new NavAction( DVWStringPool.get(143) );
+	  ViewObjectAction importMenu = new NavAction( DVWStringPool.get(DVWStringPool.DVWACTION_IMPORT_METADATA) );
 	  if ( win32 || osName.equals("AIX") || osName.equals("Solaris") || osName.equals("SunOS"))
 	  {
-	  	importMenu.add(new ImportTag(     DVWStringPool.get(147) ) );
-	  	importMenu.add(new ImportCWM(     DVWStringPool.get(148) ) );
+	  	importMenu.add(new ImportTag(     DVWStringPool.get(DVWStringPool.DVWACTION_TAG_LANGUAGE) ) );
+	  	importMenu.add(new ImportCWM(     DVWStringPool.get(DVWStringPool.DVWACTION_CWM) ) );
 	  }
 
 	  if ( win32 )  // ERWin & MQ Series are win32 only
 	  {
-			importMenu.add(new ImportERwin(DVWStringPool.get(151) ));
-			importMenu.add(new ImportMQSeriesXML(DVWStringPool.get(152) ));
-			importMenu.add(new ImportTrillium(DVWStringPool.get(153) ));
+			importMenu.add(new ImportERwin(DVWStringPool.get(DVWStringPool.DVWACTION_ERWIN) ));
+			importMenu.add(new ImportMQSeriesXML(DVWStringPool.get(DVWStringPool.DVWACTION_MQSERIES) ));
+			importMenu.add(new ImportTrillium(DVWStringPool.get(DVWStringPool.DVWACTION_TRILLIUM) ));
 	  }
 	  
-	  ViewObjectAction publishMenu = new NavAction( DVWStringPool.get(145) );
+	  ViewObjectAction publishMenu = new NavAction( DVWStringPool.get(DVWStringPool.DVWACTION_PUBLISH_METADATA) );
 
 	  if ( defaultAgentOS == 1 ||
 		  defaultAgentOS == 2 ||
 		  defaultAgentOS == 5) {
 
-		publishMenu.add(new PublishDWCMain   (DVWStringPool.get(149) ));
+		publishMenu.add(new PublishDWCMain   (DVWStringPool.get(DVWStringPool.DVWACTION_DW_TO_IC) ));
 	  }
 	  
 	  if ( win32 ) 
 	  {
-		  publishMenu.add(new PublishOLAPMain   (DVWStringPool.get(150) ));
+		  publishMenu.add(new PublishOLAPMain   (DVWStringPool.get(DVWStringPool.DVWACTION_OLAP_TO_IC) ));
 	  }
 
-	  actions.addElement(new Connect    (DVWStringPool.get(100) ));
-	  actions.addElement(new Disconnect (DVWStringPool.get(101) ));
+	  actions.addElement(new Connect    (DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT) ));
+	  actions.addElement(new Disconnect (DVWStringPool.get(DVWStringPool.DVWACTION_DISCONNECT) ));
 	  actions.addElement(new NavAction());
 
 	  // Import is offered to administrators only. Export and publish are always added, even when
@@ -252,11 +252,11 @@ public class Warehouse extends VWObject
 	  if (win32)
 		  actions.addElement(new NavAction());
 
-	  actions.addElement(new LaunchpadAction( DVWStringPool.get(1352)));
+	  actions.addElement(new LaunchpadAction( DVWStringPool.get(DVWStringPool.DVWLPAD_CREATE_USING_LAUNCHPAD)));
 	  actions.addElement(new NavAction());
 
 	  if (isAdmin) {
-		  CommonAction configNotebookAction =  new ConfigNotebook(DVWStringPool.get(4));
+		  CommonAction configNotebookAction =  new ConfigNotebook(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES));
 		  configNotebookAction.setDefault(true);
 		  actions.addElement(configNotebookAction);
 	  }
@@ -377,11 +377,11 @@ public class Warehouse extends VWObject
   {
     // Always the same five folders in this order, whatever the filter and activity. They are
     // appended to the caller's vector, so two calls on one vector duplicate them.
-    children.addElement(new ObjectCollection_VW(DVWStringPool.get(52),this,"zallatec.Subject",false));
-    children.addElement(new ObjectCollection_VW(DVWStringPool.get(54),this,"zallatec.Source",false));
-    children.addElement(new ObjectCollection_VW(DVWStringPool.get(55),this,"zallatec.Target",false));
-    children.addElement(new ObjectCollection_VW(DVWStringPool.get(1466),this,"zallatec.StarSchema",false));
-    children.addElement(new ObjectCollection_VW(DVWStringPool.get(70),this,"zallatec.Administration",false));
+    children.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS),this,"zallatec.Subject",false));
+    children.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES),this,"zallatec.Source",false));
+    children.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_TARGETS),this,"zallatec.Target",false));
+    children.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWSM_SCHEMAS),this,"zallatec.StarSchema",false));
+    children.addElement(new ObjectCollection_VW(DVWStringPool.get(DVWStringPool.DVWGN_ADMINISTRATION),this,"zallatec.Administration",false));
 	  return new VWRC();
   }
   
@@ -403,7 +403,7 @@ public class Warehouse extends VWObject
   }
   
   public String[] getFindObjectTypes() {
-    String[] array = { DVWStringPool.get(52) } ;
+    String[] array = { DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS) } ;
     return array;
   }
   

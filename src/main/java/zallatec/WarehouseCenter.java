@@ -96,7 +96,7 @@ public final class WarehouseCenter extends DB2ASubFrame
     // Settings are read before the Warehouse exists. Its connect re-reads them through this frame
     // anyway.
     getWarehouseSettings();
-    warehouse = new Warehouse(DVWStringPool.get(53), this);
+    warehouse = new Warehouse(DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE), this);
     // The warehouse gets its own UserInfo built from the host's.
     warehouse.setUserInfo(new UserInfo(Host.getSingleInstance().getUserInfo()));
     navigatorPanel = new Navigator(this, warehouse);
@@ -275,7 +275,7 @@ public final class WarehouseCenter extends DB2ASubFrame
     super.setVisible(enabled);
     if (!warehouse.isConnected() && enabled)
       if (!warehouse.isConnected())
-        new Connect(DVWStringPool.get(100)).launchDialog(this,warehouse); // CONNECT
+        new Connect(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT)).launchDialog(this,warehouse); // CONNECT
   }
   
   public void close() {

@@ -115,7 +115,7 @@ implements MenuListener
 		menuLegend.setMnemonic(NavStringPool.getMnemonicCode(435));
 		menu.add(menuLegend);
 		menu.addSeparator();
-		menu.add(new DB2AMenuItem(DVWStringPool.get(2), new RefreshRootAction(warehouseCenter.getNavigator()), 1));
+		menu.add(new DB2AMenuItem(DVWStringPool.get(DVWStringPool.DVWGN_REFRESH), new RefreshRootAction(warehouseCenter.getNavigator()), 1));
 		add(menu);
 
 		// tools menu

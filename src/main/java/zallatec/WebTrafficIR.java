@@ -27,13 +27,13 @@ public class WebTrafficIR extends VWIRBean implements VWDatabaseIR  {
 	 */
 	protected static String[] sourceRelatedObjectTypes = {"zallatec.Subject", "zallatec.Process", "zallatec.Step"};
 	protected static String[] targetRelatedObjectTypes = {"zallatec.Subject", "zallatec.Process", "zallatec.Step", "zallatec.Step"};
-	protected static String[] sourceRelatedObjectKeys = {DVWStringPool.get(719), DVWStringPool.get(720), DVWStringPool.get(728)};
-	protected static String[] targetRelatedObjectKeys = {DVWStringPool.get(719), DVWStringPool.get(720), DVWStringPool.get(717), DVWStringPool.get(718)};
+	protected static String[] sourceRelatedObjectKeys = {DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS), DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), DVWStringPool.get(DVWStringPool.DVWSR_STEPS)};
+	protected static String[] targetRelatedObjectKeys = {DVWStringPool.get(DVWStringPool.DVWSR_SUBJECTS), DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), DVWStringPool.get(DVWStringPool.DVWSR_STEP_SRC), DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)};
 	/**
 	 * Each row pairs a display name with the class name of the object it stands for.
 	 */
-	protected static String[][] sourceSQLObjectTable = {{DVWStringPool.get(62), "zallatec.Table"}, {DVWStringPool.get(63), "zallatec.View"}, {DVWStringPool.get(71), "zallatec.Attribute"}};
-	protected static String[][] targetSQLObjectTable = {{DVWStringPool.get(62), "zallatec.Table"}, {DVWStringPool.get(71), "zallatec.Attribute"}};
+	protected static String[][] sourceSQLObjectTable = {{DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"}, {DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View"}, {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}};
+	protected static String[][] targetSQLObjectTable = {{DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table"}, {DVWStringPool.get(DVWStringPool.DVWGN_COLUMNS), "zallatec.Attribute"}};
 
 	/**
 	 * String fields start as "" rather than null, so the getters return an empty string until a
@@ -80,20 +80,20 @@ static
 	// Data resource names and their classes offered for sources and targets
 
 	sourceDRNameClassPairs = new Hashtable();
-	sourceDRNameClassPairs.put(DVWStringPool.get(62), "zallatec.Table");
-	sourceDRNameClassPairs.put(DVWStringPool.get(63), "zallatec.View");
+	sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
+	sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View");
 	sourceDRNameClassPairs.put(DVW1StringPool.get(858), "zallatec.DataImport");
 
 	targetDRNameClassPairs = new Hashtable();
-	targetDRNameClassPairs.put(DVWStringPool.get(62), "zallatec.Table");
+	targetDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
 
 	sourceDRNameClassOrder = new Vector();
-	sourceDRNameClassOrder.addElement(DVWStringPool.get(62));
-	sourceDRNameClassOrder.addElement(DVWStringPool.get(63));
+	sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));
+	sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_VIEWS));
 	sourceDRNameClassOrder.addElement(DVW1StringPool.get(858));
 
 	targetDRNameClassOrder = new Vector();
-	targetDRNameClassOrder.addElement(DVWStringPool.get(62));
+	targetDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));
 	
 }
 

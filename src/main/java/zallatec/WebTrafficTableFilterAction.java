@@ -87,7 +87,7 @@ public class WebTrafficTableFilterAction extends VWRefreshAction
 			}
 		};
 		ddd.setShowProgressDlg(true);
-		ddd.setProgressMsg(DVWStringPool.get(100), DVWStringPool.get(452));
+		ddd.setProgressMsg(DVWStringPool.get(DVWStringPool.DVWACTION_CONNECT), DVWStringPool.get(452));
 		ddd.setProgressDelay(3000);
 		ddd.start();
 	}

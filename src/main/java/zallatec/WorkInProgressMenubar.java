@@ -169,7 +169,7 @@ private void makeViewMenu(){
     prepareMapView.add(mi);
 
     prepareMapView.addSeparator();
-    JMenuItem menuItem = new JMenuItem(DVWStringPool.get(2));
+    JMenuItem menuItem = new JMenuItem(DVWStringPool.get(DVWStringPool.DVWGN_REFRESH));
     menuItem.setAccelerator(KeyStroke.getKeyStroke(MenuStringPool.getAcceleratorCode(32), MenuStringPool.getAcceleratorModifierCode(32))); 
     prepareMapView.add(menuItem);
     addActionListener(prepareMapView, workInProgress);

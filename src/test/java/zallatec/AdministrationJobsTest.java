@@ -171,7 +171,7 @@ class AdministrationJobsTest {
                 int row = rows(table).indexOf(name);
                 if (row < 0)
                     return false;
-                shown[0] = String.valueOf(table.getValueAt(row, table.getColumnModel().getColumnIndex(DVWStringPool.get(51))));
+                shown[0] = String.valueOf(table.getValueAt(row, table.getColumnModel().getColumnIndex(DVWStringPool.get(DVWStringPool.DVWGN_MODIFIED))));
                 return shown[0].equals(time.call());
             }), "");
         } catch (AssertionError e) {

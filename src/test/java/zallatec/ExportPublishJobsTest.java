@@ -97,12 +97,12 @@ class ExportPublishJobsTest {
         String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "cwmexport",
             new File(TestWarehouse.work, "out.xml").getPath(), "CWM area", "CWM process");
         assertEquals("0", r[0], r[1]);
-        assertTrue(r[1].contains(DVW1StringPool.get(648)) && r[1].contains(DVWStringPool.get(1790) + " 1"), r[1]);
+        assertTrue(r[1].contains(DVW1StringPool.get(648)) && r[1].contains(DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " 1"), r[1]);
         File xml = new File(TestWarehouse.work, "in.xml");
         Files.write(xml.toPath(), "<XMI/>".getBytes(StandardCharsets.UTF_8));
         r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "cwmimport", xml.getPath());
         assertEquals("0", r[0], r[1]);
-        assertTrue(r[1].contains(DVW1StringPool.get(563)) && r[1].contains(DVWStringPool.get(1790) + " 1"), r[1]);
+        assertTrue(r[1].contains(DVW1StringPool.get(563)) && r[1].contains(DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " 1"), r[1]);
     }
 
     @Test
@@ -111,7 +111,7 @@ class ExportPublishJobsTest {
         Files.write(control.toPath(), "ESSBASE1.SALESDB\n".getBytes(StandardCharsets.UTF_8));
         String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "olap", control.getPath());
         assertEquals("0", r[0], r[1]);
-        assertTrue(r[1].contains(DVWStringPool.get(1760)), r[1]);
+        assertTrue(r[1].contains(DVWStringPool.get(DVWStringPool.DVWPUB_OLAP_FAILURE)), r[1]);
     }
 
     /** The window, driven in its own JVM: args are the job and its file. */
@@ -133,14 +133,14 @@ class ExportPublishJobsTest {
             if (a[0].equals("export")) {
                 SwingUtilities.invokeAndWait(() -> new ExportTag("Tag Language...").actionPerformed(null, w, null, center));
                 java.awt.Window d = Gui.waitForWindow("zallatec.ExportTagDialog");
-                move(d, Gui.find(d, ObjectTree.class).get(0), DVWStringPool.get(52), a[2], DVWStringPool.get(720), a[3]);
+                move(d, Gui.find(d, ObjectTree.class).get(0), DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS), a[2], DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), a[3]);
                 SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(a[1]));
                 Gui.press(d, "OK");
                 Gui.waitForWindow("zallatec.ExportInfoDialog");
             }
             if (a[0].equals("publish")) {
                 NavigatorTreeNode root = center.getNavigator().getRoot();
-                Gui.choosePopup(center, root, DVWStringPool.get(145), DVWStringPool.get(149));
+                Gui.choosePopup(center, root, DVWStringPool.get(DVWStringPool.DVWACTION_PUBLISH_METADATA), DVWStringPool.get(DVWStringPool.DVWACTION_DW_TO_IC));
                 PublishDWCMainDialog main = (PublishDWCMainDialog) Gui.waitForWindow("zallatec.PublishDWCMainDialog");
                 // the properties dialog is modal: it is opened later on the Swing thread
                 SwingUtilities.invokeLater(() -> main.actionPerformed(new java.awt.event.ActionEvent(main, 0, "define")));
@@ -153,7 +153,7 @@ class ExportPublishJobsTest {
                     d.informationCatalogPage.setAdminPassword("secret");
                     d.informationCatalogPage.setVerifyPassword("secret");
                 });
-                move(d, Gui.find(d.objectsPage, ObjectTree.class).get(0), DVWStringPool.get(52), a[1], DVWStringPool.get(720), a[2]);
+                move(d, Gui.find(d.objectsPage, ObjectTree.class).get(0), DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS), a[1], DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), a[2]);
                 Gui.press(d, "OK");
                 for (int i = 0; i < 300 && main.publishTable.getObjects().isEmpty(); i++)
                     Thread.sleep(100);
@@ -166,7 +166,7 @@ class ExportPublishJobsTest {
             if (a[0].equals("cwmexport")) {
                 SwingUtilities.invokeAndWait(() -> new ExportCWM("CWM...").actionPerformed(null, w, null, center));
                 java.awt.Window d = Gui.waitForWindow("zallatec.ExportCWMDialog");
-                move(d, Gui.find(d, ObjectTree.class).get(0), DVWStringPool.get(52), a[2], DVWStringPool.get(720), a[3]);
+                move(d, Gui.find(d, ObjectTree.class).get(0), DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS), a[2], DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES), a[3]);
                 SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(a[1]));
                 Gui.press(d, "OK");
             }

@@ -208,7 +208,7 @@ class ProcessModelerJobsTest {
         Process process = (Process) node.getModel();
         TableProcessStep table = tableStep(process);
         assertNotNull(table);
-        new RemoveFromProcess(DVWStringPool.get(105)).actionPerformed(null, table, new navigator.NavObject[] {table}, center);
+        new RemoveFromProcess(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)).actionPerformed(null, table, new navigator.NavObject[] {table}, center);
         // read again, as a refresh does: the step no longer reads the table
         Vector children = new Vector();
         process.getChildren(children, null, null);
@@ -224,7 +224,7 @@ class ProcessModelerJobsTest {
         save(f, p);
         SwingUtilities.invokeAndWait(() -> f.close(false));
         TableProcessStep step = tableStep(p);
-        SwingUtilities.invokeLater(() -> new TableMoveAction(DVWStringPool.get(133)).actionPerformed(null, step,
+        SwingUtilities.invokeLater(() -> new TableMoveAction(DVWStringPool.get(DVWStringPool.DVWACTION_MOVE)).actionPerformed(null, step,
             new navigator.NavObject[] {(navigator.NavObject) step.getTable()}, center));
         Window d = Gui.waitForWindow("zallatec.TableMoveDialog");
         SwingUtilities.invokeAndWait(d::dispose);

@@ -101,11 +101,11 @@ class RelatedAndSampleJobsTest {
         Step step = NavigatorJobsTest.step(center.getWarehouse(), "Related area", "Related process", "SQL", "SQL update", "Reads customers");
         assertEquals(0, ((DDDBusinessView) step.getDDDObject()).insertSourceResource(dr).getCode());
 
-        choose(table("Related source"), DVWStringPool.get(99));
+        choose(table("Related source"), DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED));
         Window d = Gui.waitForWindow("navigator.ShowRelatedDialog");
         JComboBox<?> relationships = Gui.find(d, JComboBox.class).get(0);
         JTable related = Gui.find(d, JTable.class).get(0);
-        SwingUtilities.invokeAndWait(() -> relationships.setSelectedItem(DVWStringPool.get(718)));
+        SwingUtilities.invokeAndWait(() -> relationships.setSelectedItem(DVWStringPool.get(DVWStringPool.DVWSR_STEP_TGT)));
         assertEquals(List.of(List.of("Reads customers")), rows(related));
 
         // drill down: Show Related on the step in the dialog shows the step's own relationships
@@ -117,14 +117,14 @@ class RelatedAndSampleJobsTest {
         SwingUtilities.invokeAndWait(() -> {
             for (Window w : Window.getWindows())
                 for (javax.swing.JMenuItem item : Gui.find(w, javax.swing.JMenuItem.class))
-                    if (item.isShowing() && DVWStringPool.get(99).equals(item.getText())) {
+                    if (item.isShowing() && DVWStringPool.get(DVWStringPool.DVWACTION_SHOWRELATED).equals(item.getText())) {
                         item.doClick();
                         return;
                     }
             throw new AssertionError("no Show Related on the step");
         });
         assertEquals(1, Gui.find(d, JComboBox.class).size());
-        SwingUtilities.invokeAndWait(() -> relationships.setSelectedItem(DVWStringPool.get(720)));
+        SwingUtilities.invokeAndWait(() -> relationships.setSelectedItem(DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES)));
         assertEquals(List.of(List.of("Related process")), rows(related));
         Gui.press(d, "Close");
     }
@@ -143,7 +143,7 @@ class RelatedAndSampleJobsTest {
     @Test
     void job89PageSetupOnAStepKeepsTheFormatForTheStepPrints() throws Exception {
         Step step = NavigatorJobsTest.step(center.getWarehouse(), "Printed area", "Printed process", "SQL", "SQL update", "Printed step");
-        choose(step, DVWStringPool.get(141));
+        choose(step, DVWStringPool.get(DVWStringPool.DVWACTION_PRINT_SETUP));
         Window d = Gui.waitForWindow("com.ibm.db2.tools.common.CommonDialog");
         SwingUtilities.invokeAndWait(() -> {
             Gui.find(d, JComboBox.class).get(0).setSelectedItem("A4");

@@ -160,7 +160,7 @@ class ScheduleJobsTest {
         SwingUtilities.invokeAndWait(() -> {
             JTable table = Gui.find(page, JTable.class).get(0);
             table.setValueAt("Leading process", 0, 0);
-            table.setValueAt(DVWStringPool.get(1261), 0, 1);
+            table.setValueAt(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS), 0, 1);
             table.setValueAt("Following process", 0, 2);
         });
         Gui.press(dialog, "OK");
@@ -172,14 +172,14 @@ class ScheduleJobsTest {
         ProcessTaskFlow flow = (ProcessTaskFlow) flows.elementAt(0);
         assertEquals("Leading process", flow.getPredecessorString());
         assertEquals("Following process", flow.getSuccessorString());
-        assertEquals(DVWStringPool.get(1261), flow.getConditionString());
+        assertEquals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS), flow.getConditionString());
 
         // the cells of the stored row open and take another condition and successor
-        flow = storedAfterChoosing(node, DVWStringPool.get(1262), "Other following process");
-        assertEquals(DVWStringPool.get(1262), flow.getConditionString());
+        flow = storedAfterChoosing(node, DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE), "Other following process");
+        assertEquals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE), flow.getConditionString());
         assertEquals("Other following process", flow.getSuccessorString());
-        flow = storedAfterChoosing(node, DVWStringPool.get(1263), "Following process");
-        assertEquals(DVWStringPool.get(1263), flow.getConditionString());
+        flow = storedAfterChoosing(node, DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION), "Following process");
+        assertEquals(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_COMPLETION), flow.getConditionString());
         assertEquals("Following process", flow.getSuccessorString());
     }
 }

@@ -598,10 +598,10 @@ class SourceJobsTest {
                 "PARAM|PO_HEADERS|PoHeaders|E|table",
                 "FIELD|PO_NUMBER|CHAR|10|0",
                 "BO|BUS1001|Material|Material master"),
-            "SAP", "zallatec.IBMSAPIRPropertiesDialog", SAPIRSourcePanel.class, c -> { }, 3, DVWStringPool.get(1960),
+            "SAP", "zallatec.IBMSAPIRPropertiesDialog", SAPIRSourcePanel.class, c -> { }, 3, DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS),
             "PurchaseOrder(BUS2012)", "SAP source");
         assertEquals(java.util.Set.of("PurchaseOrder(BUS2012)", "Material(BUS1001)"), new java.util.HashSet<>(listed));
-        choose((NavObject) objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(1960))).get(0), "Properties");
+        choose((NavObject) objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS))).get(0), "Properties");
         Window v = Gui.waitForWindow("zallatec.SAPBOPropertiesView");
         javax.swing.JTable parameters = the(the(v, SAPBOParameterPanel.class), javax.swing.JTable.class);
         List<Object> names = new ArrayList<>();
@@ -619,13 +619,13 @@ class SourceJobsTest {
         JTabbedPane tabs = the(p, JTabbedPane.class);
         edit(() -> tabs.setSelectedIndex(3));
         ObjectTree available = Gui.find(tabs.getSelectedComponent(), ObjectTree.class).get(0);
-        for (int i = 0; i < 100 && row(available, DVWStringPool.get(1960)) < 0; i++)
+        for (int i = 0; i < 100 && row(available, DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS)) < 0; i++)
             Thread.sleep(100);
-        edit(() -> available.expandRow(row(available, DVWStringPool.get(1960))));
+        edit(() -> available.expandRow(row(available, DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS))));
         move(tabs.getSelectedComponent(), available, "Material(BUS1001)", ">");
         Gui.press(p, "OK");
         waitClosed(p);
-        assertEquals(2, objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(1960))).size());
+        assertEquals(2, objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS))).size());
     }
 
     /** The web site analysis data imports list from their description; a chosen one is renamed. */

@@ -118,7 +118,7 @@ class StarSchemaJobsTest {
     void job56DefineFromTheFolderStoresTheSchemaAndShowsItsNode() throws Exception {
         NavigatorTreeNode folder = Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas");
         Gui.expand(center.getNavigator().getTree(), folder);
-        ProcessModelerJobsTest.choose(folder, DVWStringPool.get(90));
+        ProcessModelerJobsTest.choose(folder, DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
         StarSchemaPropertiesDialog dialog =
             (StarSchemaPropertiesDialog) Gui.waitForWindow("zallatec.StarSchemaPropertiesDialog");
         Field page = StarSchemaPropertiesDialog.class.getDeclaredField("generalPage");
@@ -222,7 +222,7 @@ class StarSchemaJobsTest {
                 java.awt.event.InputEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + 5, 1, true, java.awt.event.MouseEvent.BUTTON3));
             for (Window w : Window.getWindows())
                 for (javax.swing.JMenuItem item : Gui.find(w, javax.swing.JMenuItem.class))
-                    if (item.isShowing() && item.getText().equals(DVWStringPool.get(105)))
+                    if (item.isShowing() && item.getText().equals(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE_NODOTS)))
                         item.doClick();
         });
         assertEquals(0, keys.getRowCount());
@@ -267,7 +267,7 @@ class StarSchemaJobsTest {
         addTable(f, "SALES", new Point(600, 50));
         SwingUtilities.invokeAndWait(() -> f.getCanvas().getCanvas().selectObjects(
             f.getCanvas().getCanvas().getAllNodes().toArray()));
-        ProcessModelerJobsTest.menu(f, DVWStringPool.get(127));
+        ProcessModelerJobsTest.menu(f, DVWStringPool.get(DVWStringPool.DVWACTION_AUTOJOIN));
         Vector links = f.getCanvas().getModel().getAllLinks();
         assertEquals(1, links.size());
         SMAttributeLink link = (SMAttributeLink) links.elementAt(0);
@@ -282,7 +282,7 @@ class StarSchemaJobsTest {
         addTable(f, "PRODUCT", new Point(50, 50));
         addTable(f, "SALES", new Point(600, 50));
         SwingUtilities.invokeAndWait(() -> f.getCanvas().getCanvas().selectObject(ProcessModelerJobsTest.node(f, "SALES")));
-        ProcessModelerJobsTest.menu(f, DVWStringPool.get(127));
+        ProcessModelerJobsTest.menu(f, DVWStringPool.get(DVWStringPool.DVWACTION_AUTOJOIN));
         assertTrue(f.getCanvas().getModel().getAllLinks().isEmpty());
     }
 
@@ -313,7 +313,7 @@ class StarSchemaJobsTest {
     void job59AddTableAndLinkColumnsWorkWithoutTheModeler() throws Exception {
         StarSchema schema = newSchema("Unmodeled schema");
         NavigatorTreeNode node = schemaNode(schema);
-        ProcessModelerJobsTest.choose(node, DVWStringPool.get(126));
+        ProcessModelerJobsTest.choose(node, DVWStringPool.get(DVWStringPool.DVWACTION_ADD_TABLE));
         ModelerTableSelDlg tables = (ModelerTableSelDlg) Gui.waitForWindow("zallatec.ModelerTableSelDlg");
         SloshBucketAbstractTree left = (SloshBucketAbstractTree) tables.getTablePanel().getSlosh().getLeftPanel();
         for (String t : new String[] {"PRODUCT", "SALES"}) {
@@ -357,7 +357,7 @@ class StarSchemaJobsTest {
 
         // Print draws the schema's tables on a canvas in a frame of its own for the print dialog
         List<Window> before = List.of(Window.getWindows());
-        ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(140));
+        ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(DVWStringPool.DVWACTION_PRINT));
         boolean drawn = false;
         for (int i = 0; i < 50 && !drawn; i++) {
             Thread.sleep(100);
@@ -369,7 +369,7 @@ class StarSchemaJobsTest {
             if (w.isShowing() && w instanceof java.awt.Dialog && w.getOwner() == null)
                 SwingUtilities.invokeAndWait(w::dispose);
 
-        ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(110));
+        ProcessModelerJobsTest.choose(schemaNode(schema), DVWStringPool.get(DVWStringPool.DVWACTION_LOCATE));
         Window result = locateTables("PROD%");
         Vector found = Gui.find(result, common.ObjectDataContainer.class).get(0).getObjects();
         assertEquals(1, found.size());
@@ -421,7 +421,7 @@ class StarSchemaJobsTest {
             assertEquals(0, ddd.addDataResource(shared).getCode());
         }
         SwingUtilities.invokeAndWait(center::refreshAll);
-        ProcessModelerJobsTest.choose(Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas"), DVWStringPool.get(87));
+        ProcessModelerJobsTest.choose(Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas"), DVWStringPool.get(DVWStringPool.DVWABS_ACTION_LOCATE));
         Window result = locateTables("SHARED%");
         javax.swing.JTable found = Gui.find(result, javax.swing.JTable.class).get(0);
         // a table held by two schemas is found once in each, the row naming the schema

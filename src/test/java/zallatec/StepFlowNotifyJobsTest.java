@@ -97,10 +97,10 @@ class StepFlowNotifyJobsTest {
         process("Other process", "OTHER_STEP");
         NavigatorTreeNode node = process("Flowing process", "FIRST_STEP", "SECOND_STEP");
 
-        choosePopup(center, node, DVWStringPool.get(117), DVWStringPool.get(728));
+        choosePopup(center, node, DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW), DVWStringPool.get(DVWStringPool.DVWSR_STEPS));
         Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
         TaskFlowPage page = Gui.find(dialog, TaskFlowPage.class).get(0);
-        Gui.press(page, DVWStringPool.get(1312));
+        Gui.press(page, DVWStringPool.get(DVWStringPool.DVWSCH_CREATE_SHORTCUT));
         ModelerShortcutSelDlg shortcuts = (ModelerShortcutSelDlg) Gui.waitForWindow("zallatec.ModelerShortcutSelDlg");
         SloshBucketAbstractTree left = (SloshBucketAbstractTree) shortcuts.getStepPanel().getSlosh().getLeftPanel();
         ProcessModelerJobsTest.selectRow(left.getTree(), "OTHER_STEP");
@@ -113,28 +113,28 @@ class StepFlowNotifyJobsTest {
         SwingUtilities.invokeAndWait(() -> {
             JTable table = Gui.find(page, JTable.class).get(0);
             table.setValueAt("FIRST_STEP", 0, 0);
-            table.setValueAt(DVWStringPool.get(1261), 0, 1);
+            table.setValueAt(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS), 0, 1);
             table.setValueAt("OTHER_STEP", 0, 2);
             // a row from the shortcut made in this same visit
             table.setValueAt("OTHER_STEP", 1, 0);
-            table.setValueAt(DVWStringPool.get(1262), 1, 1);
+            table.setValueAt(DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE), 1, 1);
             table.setValueAt("SECOND_STEP", 1, 2);
         });
         Gui.press(dialog, "OK");
         waitClosed(dialog);
 
-        choosePopup(center, node, DVWStringPool.get(117), DVWStringPool.get(728));
+        choosePopup(center, node, DVWStringPool.get(DVWStringPool.DVWACTION_TASK_FLOW), DVWStringPool.get(DVWStringPool.DVWSR_STEPS));
         Window again = Gui.waitForWindow("zallatec.ScheduleDialog");
         JTable flows = Gui.find(Gui.find(again, TaskFlowPage.class).get(0), JTable.class).get(0);
-        assertEquals(java.util.Set.of(List.of("FIRST_STEP", DVWStringPool.get(1261), "OTHER_STEP"),
-                                      List.of("OTHER_STEP", DVWStringPool.get(1262), "SECOND_STEP")),
+        assertEquals(java.util.Set.of(List.of("FIRST_STEP", DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_SUCCESS), "OTHER_STEP"),
+                                      List.of("OTHER_STEP", DVWStringPool.get(DVWStringPool.DVWSCH_STARTS_ON_FAILURE), "SECOND_STEP")),
                      new java.util.HashSet<>(rows(flows)));
         Gui.press(again, "Cancel");
     }
 
     /** Notification... of the node's process: the page of the dialog it opens. */
     static NotificationPage notificationPage(NavigatorTreeNode node) throws Exception {
-        choosePopup(center, node, DVWStringPool.get(118));
+        choosePopup(center, node, DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION));
         return Gui.find(Gui.waitForWindow("zallatec.ScheduleDialog"), NotificationPage.class).get(0);
     }
 
@@ -156,17 +156,17 @@ class StepFlowNotifyJobsTest {
         Gui.press(chooser, "OK");
         waitClosed(chooser);
         SwingUtilities.invokeAndWait(() -> Gui.find(page, common.ComboBox.class).get(1).setSelectedItem("mail.example.org"));
-        Gui.press(page, DVWStringPool.get(1271));
+        Gui.press(page, DVWStringPool.get(DVWStringPool.DVWSCH_ADD_ARROW));
         assertEquals(1, rows(Gui.find(page, JTable.class).get(0)).size());
         pressLater(dialog, "OK");
         waitClosed(dialog);
 
-        choosePopup(center, node, DVWStringPool.get(118));
+        choosePopup(center, node, DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION));
         Window again = Gui.waitForWindow("zallatec.ScheduleDialog");
         JTable list = Gui.find(Gui.find(again, NotificationPage.class).get(0), JTable.class).get(0);
         List<List<Object>> rows = rows(list);
         assertEquals(1, rows.size());
-        assertEquals(List.of(DVWStringPool.get(1282), DVWStringPool.get(1286), TestWarehouse.USER, "mail.example.org"),
+        assertEquals(List.of(DVWStringPool.get(DVWStringPool.DVWSCH_SUCCESS), DVWStringPool.get(DVWStringPool.DVWSCH_EMAIL), TestWarehouse.USER, "mail.example.org"),
             rows.get(0).subList(0, 4));
         Gui.press(again, "Cancel");
     }
@@ -218,15 +218,15 @@ class StepFlowNotifyJobsTest {
     @Test
     void aNotificationWithoutUsersIsRefusedWithAMessage() throws Exception {
         NavigatorTreeNode node = process("Unnotified process", "UNNOTIFIED_STEP");
-        choosePopup(center, node, DVWStringPool.get(118));
+        choosePopup(center, node, DVWStringPool.get(DVWStringPool.DVWACTION_NOTIFICATION));
         Window dialog = Gui.waitForWindow("zallatec.ScheduleDialog");
         NotificationPage page = Gui.find(dialog, NotificationPage.class).get(0);
         SwingUtilities.invokeAndWait(() -> Gui.find(page, common.ComboBox.class).get(1).setSelectedItem("mail.example.org"));
-        pressLater(page, DVWStringPool.get(1271));
+        pressLater(page, DVWStringPool.get(DVWStringPool.DVWSCH_ADD_ARROW));
         Window message = Gui.waitForWindow("common.MessageDialog");
         List<String> texts = new ArrayList<>();
         SwingUtilities.invokeAndWait(() -> Gui.find(message, javax.swing.JTextArea.class).forEach(t -> texts.add(t.getText())));
-        assertEquals(DVWStringPool.get(1330), String.join("", texts).trim());
+        assertEquals(DVWStringPool.get(DVWStringPool.DVWSCH_MSG_USERS_MISSING), String.join("", texts).trim());
         SwingUtilities.invokeAndWait(message::dispose);
         assertEquals(0, Gui.find(page, JTable.class).get(0).getRowCount());
         pressLater(dialog, "Cancel");

@@ -289,7 +289,7 @@ class StepJobsTest {
         Window d = Gui.waitForWindow("zallatec.ModelerTableSelDlg");
         ObjectTree tree = Gui.find(d, ObjectTree.class).get(0);
         // open Warehouse Sources, the source and its Tables folder, then choose the table
-        for (String name : new String[] {DVWStringPool.get(54), "Orders source", DVWStringPool.get(62), "orders"}) {
+        for (String name : new String[] {DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES), "Orders source", DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "orders"}) {
             int row = -1;
             for (int i = 0; i < 100 && row < 0; i++) {
                 Thread.sleep(100);
@@ -343,7 +343,7 @@ class StepJobsTest {
         // moved from the details of its process, as the user does
         NavigatorJobsTest.select(center, from, 1);
         ProgramProcessStep step = shown(from).get(0);
-        moveOrCopy(step, DVWStringPool.get(133), to);
+        moveOrCopy(step, DVWStringPool.get(DVWStringPool.DVWACTION_MOVE), to);
         // gone from its process and shown in the other, which was read before, without a refresh
         assertEquals(List.of(), shown(from));
         for (int i = 0; i < 100 && shown(to).isEmpty(); i++)
@@ -361,7 +361,7 @@ class StepJobsTest {
         assertEquals(0, bv.retrieve(step.getName()).getCode());
         bv.setUpdateStmt("UPDATE src.orders SET amount = 0");
         assertEquals(0, bv.update().getCode());
-        moveOrCopy(step, DVWStringPool.get(102), to);
+        moveOrCopy(step, DVWStringPool.get(DVWStringPool.DVWACTION_COPY), to);
         ProgramProcessStep copy = steps(to).get(0);
         DDDBusinessView copied = new DDDBusinessView();
         assertEquals(0, copied.retrieve(copy.getName()).getCode());
@@ -391,7 +391,7 @@ class StepJobsTest {
         mode(step, "Test");
         count("INSERT INTO wh.copied_target VALUES (1, 10) RETURNING 1");
         NavigatorTreeNode to = newProcess();
-        popup(step, DVWStringPool.get(102));
+        popup(step, DVWStringPool.get(DVWStringPool.DVWACTION_COPY));
         Window d = Gui.waitForWindow("zallatec.StepMoveCopyDialog");
         for (int i = 0; i < 200 && Gui.find(d, JComboBox.class).stream().filter(c -> c.getSelectedItem() instanceof VWObject
                 && List.of("copied_target warehouse", ((VWObject) to.getModel()).getName()).contains(((VWObject) c.getSelectedItem()).getName())).count() < 2; i++) {
