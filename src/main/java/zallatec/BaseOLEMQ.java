@@ -82,8 +82,8 @@ public abstract class BaseOLEMQ extends NavAction {
         // A result of 8 shows a message and reruns the wizard once; the second result is used
         // whatever it is.
         if (rc == 8) {
-            String title = new String((new String(DVW1StringPool.get(847))));
-            String message = new String((new String(DVW1StringPool.get(846))));
+            String title = new String((new String(DVW1StringPool.get(DVW1StringPool.DVWVIEW_OLEMQ_CONFAIL))));
+            String message = new String((new String(DVW1StringPool.get(DVW1StringPool.DVWVIEW_OLEMQ_MSG))));
             new MessageDialog(frame, message, title, (rp), true);
 
             wizard.reset();
@@ -103,8 +103,8 @@ public abstract class BaseOLEMQ extends NavAction {
                 parseName();
                 loadView(tblCollection);
             } else {
-                String title = new String(DVW1StringPool.get(845));
-                String message = new String(DVW1StringPool.get(846));
+                String title = new String(DVW1StringPool.get(DVW1StringPool.DVWVIEW_OLEMQ_NOVIEW));
+                String message = new String(DVW1StringPool.get(DVW1StringPool.DVWVIEW_OLEMQ_MSG));
                 new MessageDialog(frame, message, title, (rp), true);
             }
         }

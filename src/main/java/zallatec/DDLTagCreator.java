@@ -283,7 +283,7 @@ class DDLTagCreator implements ISVTools_VWRC
                   switch( i )
                      {
                      case 0:
-                        vWPP.Name = DVW1StringPool.get(608);
+                        vWPP.Name = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_REMOTE_HOST);
                         vWPP.Order = "0";
                         vWPP.Type = "2";
                         vWPP.Data = host;
@@ -308,21 +308,21 @@ class DDLTagCreator implements ISVTools_VWRC
                         vWPP.Key = "2";
                         break;
                      case 3:
-                        vWPP.Name = DVW1StringPool.get(610);
+                        vWPP.Name = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_REMOTE_USER_ID);
                         vWPP.Order = "3";
                         vWPP.Type = "2";
                         vWPP.Data = dbName;
                         vWPP.Key = "3";
                         break;
                      case 4:
-                        vWPP.Name = DVW1StringPool.get(609);
+                        vWPP.Name = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_REMOTE_OPERATING_SYSTEM);
                         vWPP.Order = "4";
                         vWPP.Type = "2";
                         vWPP.Data = userId;
                         vWPP.Key = "4";
                         break;
                      case 5:
-                        vWPP.Name = DVW1StringPool.get(611);
+                        vWPP.Name = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PASSWORD_OPTION);
                         vWPP.Order = "5";
                         vWPP.Type = "2";
                         vWPP.Data = userIdType;
@@ -341,7 +341,7 @@ class DDLTagCreator implements ISVTools_VWRC
                         vWPP.Key = "6";
                         break;
                      default:
-                        vWPP.Name  = DVW1StringPool.get(619);
+                        vWPP.Name  = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PROGRAM_PARAMETERS);
                         vWPP.Data  = pass;
                         vWPP.Order = "7";
                         vWPP.Type = "2";

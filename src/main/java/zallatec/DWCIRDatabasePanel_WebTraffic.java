@@ -57,15 +57,15 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
     protected WebTrafficIR bean;
     protected int dbType;
     protected JLabel dbNameLabel=new JLabel();
-    protected JLabel dbTypeLabel=new JLabel(DVW1StringPool.get(848));
+    protected JLabel dbTypeLabel=new JLabel(DVW1StringPool.get(DVW1StringPool.DVWWSA_DBTYPE));
     protected JLabel sysNameLabel=new JLabel(DVWStringPool.get(994));
     protected JLabel useridLabel=new JLabel(DVWStringPool.get(995));
     protected JLabel pwLabel=new JLabel(DVWStringPool.get(996));
     protected JLabel verifyPWLabel=new JLabel(DVWStringPool.get(997));
 
-    protected JLabel wsaURLLabel=new JLabel(DVW1StringPool.get(850));
-    protected JLabel wsaHostLabel=new JLabel(DVW1StringPool.get(851));
-    protected JLabel wsaPortLabel=new JLabel(DVW1StringPool.get(852));
+    protected JLabel wsaURLLabel=new JLabel(DVW1StringPool.get(DVW1StringPool.DVWWSA_SITENAME));
+    protected JLabel wsaHostLabel=new JLabel(DVW1StringPool.get(DVW1StringPool.DVWWSA_HOSTNAME));
+    protected JLabel wsaPortLabel=new JLabel(DVW1StringPool.get(DVW1StringPool.DVWWSA_PORTNUM));
     protected JLabel wsaUseridLabel=new JLabel(DVWStringPool.get(995));
     protected JLabel wsaPwLabel=new JLabel(DVWStringPool.get(996));
     protected JLabel wsaVerifyPWLabel=new JLabel(DVWStringPool.get(997));
@@ -81,8 +81,8 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
     protected AssistCombo dbNameCBox;
     protected AssistCombo sysNameCBox;
     protected JComboBox dbTypeCBox;
-    protected JCheckBox secureLoginCBox=new JCheckBox(DVW1StringPool.get(853));
-    protected JCheckBox useSSLCBox=new JCheckBox(DVW1StringPool.get(854));
+    protected JCheckBox secureLoginCBox=new JCheckBox(DVW1StringPool.get(DVW1StringPool.DVWWSA_SEC_LOGIN));
+    protected JCheckBox useSSLCBox=new JCheckBox(DVW1StringPool.get(DVW1StringPool.DVWWSA_USE_SSL));
 
     private fieldLimitListener siteNameLimitListener;
     private fieldLimitListener hostNameLimitListener;
@@ -352,7 +352,7 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
       gbc.gridwidth = 1;
       // 63 - 17 = 46 on the right, so the checkbox column lines up with the labels that use hGap.
       gbc.insets = new Insets(5, 0, 5, hGap-indent);
-      secureLoginCBox.setMnemonic(DVW1StringPool.getMnemonic(853));
+      secureLoginCBox.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWWSA_SEC_LOGIN));
       secureLoginCBox.addActionListener(this);
       gbl.setConstraints(secureLoginCBox, gbc);
       wsaPanel.add(secureLoginCBox);
@@ -435,7 +435,7 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
       // A left indent of 17 plus a right inset of 46 fills the same 63-pixel gap, setting the SSL
       // box in under secure login.
       gbc.insets = new Insets(5, indent, 5, hGap-indent);
-      useSSLCBox.setMnemonic(DVW1StringPool.getMnemonic(854));
+      useSSLCBox.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWWSA_USE_SSL));
       useSSLCBox.setEnabled(false);
       useSSLCBox.addActionListener(this);
       gbl.setConstraints(useSSLCBox, gbc);
@@ -449,7 +449,7 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
       gbl.setConstraints(blankLabel2, gbc);
       wsaPanel.add(blankLabel2);
 
-      wsaPanel.setBorder(new TitledBorder(DVW1StringPool.get(849)));
+      wsaPanel.setBorder(new TitledBorder(DVW1StringPool.get(DVW1StringPool.DVWWSA_WSAPROPS)));
       gbc.fill = GridBagConstraints.HORIZONTAL;
       gbc.gridwidth = GridBagConstraints.REMAINDER;
       gbc.insets = new Insets(5, 0, 5, 0);

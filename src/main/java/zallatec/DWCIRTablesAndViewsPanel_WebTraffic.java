@@ -142,7 +142,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
 
     // Create Left SloshBucketVWTree
     String left_sloshbucket_title = ((variant == 0) 
-				     ? DVW1StringPool.get(856) 
+				     ? DVW1StringPool.get(DVW1StringPool.DVWWSA_AVL_WEBSOURCEDATA) 
 				     : DVWStringPool.get(DVWStringPool.DVWSM_AVAILABLE_TABLES));
     IRSloshBucketVWTree left_sloshbucket = new IRSloshBucketVWTree(this, left_sloshbucket_title);
 
@@ -158,7 +158,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
     // Create Right SloshBucketVWTree
     Vector sloshbucket_vector = new Vector();
     String right_sloshbucket_title = ((variant == 0) 
-				      ? DVW1StringPool.get(857) 
+				      ? DVW1StringPool.get(DVW1StringPool.DVWWSA_SEL_WEBSOURCEDATA) 
 				      : DVWStringPool.get(DVWStringPool.DVWSM_SELECTED_TABLES));
     IRSloshBucketVWTree right_sloshbucket = new IRSloshBucketVWTree(this, right_sloshbucket_title);
     sloshbucket_vector.addElement(right_sloshbucket);

@@ -1138,7 +1138,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 				
                 if (userAccess)
                 {
-						CommonAction propertiesNav = new DataImportPropertiesAction(DVW1StringPool.get(859));
+						CommonAction propertiesNav = new DataImportPropertiesAction(DVW1StringPool.get(DVW1StringPool.DVWWSA_RENAME));
 						propertiesNav.setDefault(true);
 						popupActions.addElement(propertiesNav);
                 }
@@ -1150,7 +1150,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 		}
 		else if ((custom & 0x80) > 0)
 		{
-			popupActions.addElement(new SampleContents(DVW1StringPool.get(892), ""));	
+			popupActions.addElement(new SampleContents(DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS), ""));	
 		}
 
 		int noActions = popupActions.size();

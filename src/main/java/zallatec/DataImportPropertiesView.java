@@ -58,7 +58,7 @@ public class DataImportPropertiesView extends CommonDialog implements ActionList
     protected int hGap = 20; 
 
 
-    protected static final String nameString = DVW1StringPool.get(861);
+    protected static final String nameString = DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTNAME);
 
     //------------------------------------------------------------------------
     //
@@ -394,7 +394,7 @@ public class DataImportPropertiesView extends CommonDialog implements ActionList
         else {
 	    // The ids are kept so that storeData writes them back unchanged.
 	    di.initCloneColumnList();
-            setTitle(DVW1StringPool.get(860) + diName);
+            setTitle(DVW1StringPool.get(DVW1StringPool.DVWWSA_RENAME_DASH) + diName);
             dataImportID = di.getDataImportId();
             siteID = di.getSiteId();
 	}

@@ -34,9 +34,9 @@ public class ExportCWM extends navigator.NavAction
 	{
 		w = (Warehouse) u;
 		Object[] parms = new Object[1];
-		parms[0] = DVW1StringPool.get(658);
+		parms[0] = DVW1StringPool.get(DVW1StringPool.DVWEXP_CWM_TITLE);
 		// The title is message 641 with message 658 as its first argument.
-		this.title = MessageFormat.format( DVW1StringPool.get(641), parms);
+		this.title = MessageFormat.format( DVW1StringPool.get(DVW1StringPool.DVWEXP_EXPORT_METADATA_PARAMETER), parms);
 		// The dialog opens only when the lock is obtained, and the lock is freed when the dialog
 		// closes, not here.
 		LockAdapter lock = LockAdapter.lockObject(w, 1, f);

@@ -83,7 +83,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
     public VWEnv vwenv = new VWEnv();
     public String loggingDir = vwenv.getenv("VWS_LOGGING");
     public String fileSeparator = System.getProperty("file.separator");
-    public String defaultFileName = DVW1StringPool.get(660);
+    public String defaultFileName = DVW1StringPool.get(DVW1StringPool.DVWEXP_CWM_DEFAULT_FILENAME);
 
     private static final String process_separator = "<PROC>";
     private static final String source_target_separator = "<IR>";
@@ -104,7 +104,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	// File name panel
 	JPanel fileNamePanel =  new JPanel();
 
-	fileNameLabel = new JLabel(DVW1StringPool.get(659));
+	fileNameLabel = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWEXP_CWM_EXPORT_FILE));
 	fileNameField = new DottedTextField();
 	fileNameField.setRequired(true);
 	fileNameField.setEditable(true);
@@ -121,7 +121,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	chooser.addChoosableFileFilter(fileFilter);
 	chooser.setFileFilter(fileFilter);
 
-	chooser.setDialogTitle(DVW1StringPool.get(642) );
+	chooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWEXP_EXPORT_FILE_TITLE) );
 	chooser.setPreferredSize(new Dimension(400,225));
 	chooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
 	chooser.setMultiSelectionEnabled(false);
@@ -415,7 +415,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    DefaultCTListener ctl = new DefaultCTListener(this, true, ss, ss, ss);
 	    ExportThread c = new ExportThread(this, ctl, this);
 	    Object[] msgArgs = {fName};
-	    String msg = MessageFormat.format(DVW1StringPool.get(647), msgArgs);
+	    String msg = MessageFormat.format(DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORTING_FILE), msgArgs);
 	    c.setProgressMsg(msg);
 	    c.start();
 	} 
@@ -481,7 +481,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	    java.io.File f = new java.io.File(feedbackFile);
 	    if(exitValue == 1) {
 		String msg = new StringBuffer()
-		    .append(DVW1StringPool.get(648))
+		    .append(DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORT_FAILED))
 		    .append("\n")
 		    .append(DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE))
 		    .append(" ")
@@ -504,7 +504,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 		    if (f.length() <= 0) {
 			CommonTrace.write(t, "Feedback file is empty!");		    
 		    }
-		    String msg = DVW1StringPool.get(648);
+		    String msg = DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORT_FAILED);
 		    ErrorHandler.handleMsgs(parentDialog, msg);  
 		}
 	    }
@@ -683,7 +683,7 @@ class ExportCWMDialog extends CommonDialog implements ActionListener, DocumentLi
 	}
 		
 	public String getDescription(){
-	    return DVW1StringPool.get(645);
+	    return DVW1StringPool.get(DVW1StringPool.DVWEXP_XML_EXTENSION);
 	}
     }
 

@@ -54,7 +54,7 @@ class ExportResultSerializer implements Runnable {
       } 
       else {
 
-         String msg=DVW1StringPool.get(648) + "\n" +
+         String msg=DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORT_FAILED) + "\n" +
                     DVW1StringPool.get(564);
 
          ErrorHandler.handleMsgs(parentDialog, msg);

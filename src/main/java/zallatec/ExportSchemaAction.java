@@ -25,8 +25,8 @@ public class ExportSchemaAction extends NavAction {
       source = (Warehouse)n;
 
       Object [] warehouseObj=new Object[1];
-      warehouseObj[0]=DVW1StringPool.get(769);
-      title=MessageFormat.format(DVW1StringPool.get(641),warehouseObj);
+      warehouseObj[0]=DVW1StringPool.get(DVW1StringPool.DVWPUB_OIS_LABEL);
+      title=MessageFormat.format(DVW1StringPool.get(DVW1StringPool.DVWEXP_EXPORT_METADATA_PARAMETER),warehouseObj);
 
       // The warehouse is locked before the dialog opens. A null result means the lock was not
       // granted, so no dialog is shown; otherwise the lock is released when the dialog closes.

@@ -34,8 +34,8 @@ public class ExportTag extends NavAction
       if (warehouse == null) warehouse = Warehouse.getCurrentInstance();
 	  
 	  Object [] fmtArgArray = new Object[1];
-      fmtArgArray[0] = DVW1StringPool.get(649);
-      title = MessageFormat.format(DVW1StringPool.get(641), fmtArgArray);
+      fmtArgArray[0] = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_TITLE);
+      title = MessageFormat.format(DVW1StringPool.get(DVW1StringPool.DVWEXP_EXPORT_METADATA_PARAMETER), fmtArgArray);
 
 
       LockAdapter lock = LockAdapter.lockObject(warehouse,

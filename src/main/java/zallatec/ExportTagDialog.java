@@ -62,17 +62,17 @@ class ExportTagDialog extends CommonDialog
     implements ActionListener, DocumentListener, SloshBucketPanelListener, ItemListener
 {
     // Default strings
-    public String fileLabelString = DVW1StringPool.get(650);
-    public String defaultFileName = DVW1StringPool.get(651);
-    public String fileChooserTitle = DVW1StringPool.get(642);
-    public String tagExtension = DVW1StringPool.get(644);
+    public String fileLabelString = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_EXPORT_FILE);
+    public String defaultFileName = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_DEFAULT_FILENAME);
+    public String fileChooserTitle = DVW1StringPool.get(DVW1StringPool.DVWEXP_EXPORT_FILE_TITLE);
+    public String tagExtension = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_EXTENSION);
     public String approveTipStr = DVWStringPool.get(1693);
     public String processSchedStr = DVWStringPool.get(1691);
     public String sourcePropStr = DVWStringPool.get(1690);
-    public String includeStr = DVW1StringPool.get(654);
-    public String schedulesStr = DVW1StringPool.get(655);
-    public String notificationsStr = DVW1StringPool.get(656);
-    public String shortcutsStr = DVW1StringPool.get(657);
+    public String includeStr = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_INCLUDE);
+    public String schedulesStr = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_SCHEDULES);
+    public String notificationsStr = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_NOTIFICATIONS);
+    public String shortcutsStr = DVW1StringPool.get(DVW1StringPool.DVWEXP_TAG_SHORTCUTS);
     public String exportStepsStr = DVWStringPool.get(1704);
     public String doNotExportStepsStr = DVWStringPool.get(1705);
     public String exportProcessStr = DVWStringPool.get(1706);
@@ -213,8 +213,8 @@ class ExportTagDialog extends CommonDialog
 
         JPanel treePanel = createSloshBucketTreePanel();
 
-        schedulesCheckBox.setMnemonic(DVW1StringPool.getMnemonic(655));
-        notificationsCheckBox.setMnemonic(DVW1StringPool.getMnemonic(656));
+        schedulesCheckBox.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWEXP_TAG_SCHEDULES));
+        notificationsCheckBox.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWEXP_TAG_NOTIFICATIONS));
         notificationsCheckBox.setMargin(new Insets(0,0,0,0));
 
         sourcePropCheckBox.setMnemonic(DVWStringPool.getMnemonic(1690));
@@ -711,7 +711,7 @@ class ExportTagDialog extends CommonDialog
                                                                exportSerializer);
             ExportThread ddc = new ExportThread(this, listener, this);
             String msg = null;
-            msg = MessageFormat.format(DVW1StringPool.get(647),
+            msg = MessageFormat.format(DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORTING_FILE),
                                        new Object[] { fName });
 
             // The progress message shows the path as typed, not the derived .inp name.
@@ -959,14 +959,14 @@ class ExportTagDialog extends CommonDialog
             // shown when it exists and is not empty, and a plain message is shown when it is
             // missing or empty.
             if (exitValue == 1) {
-                msg = DVW1StringPool.get(648) +
+                msg = DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORT_FAILED) +
                                         "\n"+
                                         DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE)+
                                         " "+exitValue;
                 ErrorHandler.handleMsgs(parentDialog, msg);
             }
             else if (!fl1.exists() || !(fl1.length() > 0)) {
-                msg = DVW1StringPool.get(648);
+                msg = DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORT_FAILED);
                 ErrorHandler.handleMsgs(parentDialog, msg);
             }
             else {

@@ -833,7 +833,7 @@ public synchronized NavAction[] getPopupActions() {
         actions.addElement( new Remove( DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)  ) ); 
 	      actions.addElement( new NavAction() );
       }
-      actions.addElement( new SampleContents( DVW1StringPool.get(892), SAMPLE_CONTENTS_HELP_FILENAME ) );
+      actions.addElement( new SampleContents( DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS), SAMPLE_CONTENTS_HELP_FILENAME ) );
       actions.addElement( new NavAction() );
     }
     // Show related is offered even without user access.

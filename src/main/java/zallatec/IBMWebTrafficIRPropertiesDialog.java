@@ -122,7 +122,7 @@ implements CommandThreadListener {
 				if (!isApplyValid()) {
 					ErrorHandler.handleMsgs(this,
 									  DVW1StringPool.get(
-										876
+										DVW1StringPool.DVWWSA_MISSING_PARM_MSG
 										)
 									  );
 					//Set user to page with problem.
@@ -448,7 +448,7 @@ implements CommandThreadListener {
 		// refreshTablesAndViews.
 		tablesAndViewsPage				= new DWCIRTablesAndViewsPanel_WebTraffic(notebook, (WebTrafficIR)tempBean, super.bean.getType());
 		addKeyListenerToComponent(tablesAndViewsPage);
-		return new PropertiesPageData(DVW1StringPool.get(855),
+		return new PropertiesPageData(DVW1StringPool.get(DVW1StringPool.DVWWSA_WEBSOURCEDATA),
 									  tablesAndViewsPage);
 	}
 	

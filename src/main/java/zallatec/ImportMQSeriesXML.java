@@ -32,7 +32,7 @@ public class ImportMQSeriesXML extends NavAction {
 
     this.frame = frame;
     this.warehouse    = (Warehouse)target;
-    title        = MessageFormat.format(DVW1StringPool.get(551), new Object[] {DVW1StringPool.get(627)});
+    title        = MessageFormat.format(DVW1StringPool.get(551), new Object[] {DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_TITLE)});
 
     // Locks the target warehouse before any dialog opens. When lockObject returns null, nothing is
     // shown.

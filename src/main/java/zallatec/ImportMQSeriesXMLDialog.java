@@ -103,18 +103,18 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
    private String tagFileName = loggingDir + "MQSeriesXML.tag";
 
       // string definitions
-   private String amiServiceStr = DVW1StringPool.get(630);
-   private String amiPolicyStr = DVW1StringPool.get(629);
-   private String dadFileStr = DVW1StringPool.get(631);
-   private String dadFileExtension = DVW1StringPool.get(638);
-   private String dialogHeaderStr = DVW1StringPool.get(628);
-   private String warehouseTargetStr = DVW1StringPool.get(632);
-   private String targetOptionsStr = DVW1StringPool.get(633);
-   private String replaceTableStr = DVW1StringPool.get(635);
-   private String appendTableStr = DVW1StringPool.get(636);
+   private String amiServiceStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_AMI_SERVICE);
+   private String amiPolicyStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_AMI_POLICY);
+   private String dadFileStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_DAD_FILE);
+   private String dadFileExtension = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_DAD_EXTENSION);
+   private String dialogHeaderStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_INFO_LINE);
+   private String warehouseTargetStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_WAREHOUSE_TARGET);
+   private String targetOptionsStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_TARGET_OPTIONS);
+   private String replaceTableStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_REPLACE_OPTION);
+   private String appendTableStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_APPEND_OPTION);
    private String mqTitle = DVWStringPool.get(1709);
    private String schemaStr = DVWStringPool.get(DVWStringPool.DVWMN_SCHEMA);
-   private String dadFileTitleStr = DVW1StringPool.get(637);
+   private String dadFileTitleStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_DAD_FILE_TITLE);
 
 
 
@@ -345,13 +345,13 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
       replaceTableRB.setSelected(true);
       replaceTableRB.setHorizontalAlignment(JRadioButton.LEFT);
       replaceTableRB.addActionListener(this);
-      replaceTableRB.setMnemonic(DVW1StringPool.getMnemonic(635));
+      replaceTableRB.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWIMP_MQ_REPLACE_OPTION));
    
       appendTableRB = new JRadioButton(appendTableStr);
       appendTableRB.setSelected(true);
       appendTableRB.setHorizontalAlignment(JRadioButton.LEFT);
       appendTableRB.addActionListener(this);
-      appendTableRB.setMnemonic(DVW1StringPool.getMnemonic(636));
+      appendTableRB.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWIMP_MQ_APPEND_OPTION));
    
          //group the Radio Buttons
       ButtonGroup radioGroup = new ButtonGroup();

@@ -29,17 +29,17 @@ import javax.swing.text.JTextComponent;
 public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesViewPanel, java.awt.event.ActionListener, java.awt.event.ItemListener, DocumentListener {
 	// Various strings used
     private String localHostStr = DVW1StringPool.get(607);
-    private String remoteHostStr = DVW1StringPool.get(608);
+    private String remoteHostStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_REMOTE_HOST);
     
-    private String remoteOSStr = DVW1StringPool.get(609);
-    private String remoteUserIDStr = DVW1StringPool.get(610);
-    private String passwdOptionStr = DVW1StringPool.get(611);
-    private String passwdLaterStr = DVW1StringPool.get(620);
-    private String passwdNRequiredStr = DVW1StringPool.get(615);
-    private String enterPasswdStr = DVW1StringPool.get(617);
-    private String retrievePasswdStr = DVW1StringPool.get(616);
-    private String passwdProgramStr = DVW1StringPool.get(618);
-    private String programParamsStr = DVW1StringPool.get(619);
+    private String remoteOSStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_REMOTE_OPERATING_SYSTEM);
+    private String remoteUserIDStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_REMOTE_USER_ID);
+    private String passwdOptionStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PASSWORD_OPTION);
+    private String passwdLaterStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PASSWORD_LATER_MSG);
+    private String passwdNRequiredStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PASSWORD_NOT_REQUIRED);
+    private String enterPasswdStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_ENTER_PASSWORD_LATER);
+    private String retrievePasswdStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_RETRIEVE_PASSWORD);
+    private String passwdProgramStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PASSWORD_PROGRAM);
+    private String programParamsStr = DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_PROGRAM_PARAMETERS);
     
     private String localRB = "local";
     private String remoteRB = "remote";
@@ -151,9 +151,9 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
         remoteOSLB.setLabelFor(remoteOSCB);
         // Item order must match the switch in itemStateChanged: index 0 gives "mvs", 1 gives
         // "unix", 2 gives "winnt".
-        remoteOSCB.addItem(DVW1StringPool.get(612));
-        remoteOSCB.addItem(DVW1StringPool.get(613));
-        remoteOSCB.addItem(DVW1StringPool.get(614));
+        remoteOSCB.addItem(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_MVS));
+        remoteOSCB.addItem(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_UNIX));
+        remoteOSCB.addItem(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_WINDOWS));
         // The listener is added after the items, so filling the combo never sets remoteOSParm.
         remoteOSCB.addItemListener(this);
         hostPanel.add(remoteOSCB);

@@ -375,7 +375,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       if (source==scriptJCLField && 
       						actionCommand.equals(da))
       {
-         chooser.setDialogTitle(DVW1StringPool.get(621));
+         chooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_SCRIPT_OR_JCL_TITLE));
          
          if (chooser.showDialog(parent, 
                        DVWStringPool.get(DVWStringPool.DVWACTION_OK))
@@ -389,7 +389,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       else if (source==inputFileField && 
    		    					 actionCommand.equals(da))
       {  
-         chooser.setDialogTitle(DVW1StringPool.get(622));
+         chooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_INPUT_FILE_TITLE));
          if (chooser.showDialog(parent, 
                        DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
@@ -404,7 +404,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
 	  else if (source==inputDDLField &&
 			   			   actionCommand.equals(da))
 		{
-         DDLChooser.setDialogTitle(DVW1StringPool.get(623));
+         DDLChooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_INPUT_DDL_TITLE));
          if (DDLChooser.showDialog(parent, 
                        DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
@@ -418,7 +418,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       else if (source==outputFileField &&
          			   actionCommand.equals(da))
       {
-         chooser.setDialogTitle(DVW1StringPool.get(624));
+         chooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_OUTPUT_FILE_TITLE));
          if (chooser.showDialog(parent, 
                        DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
@@ -431,7 +431,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
 	   else if (source==outputDDLField &&
 				     actionCommand.equals(da))
       {
-         DDLChooser.setDialogTitle(DVW1StringPool.get(625));
+         DDLChooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_OUTPUT_DDL_TITLE));
          if (DDLChooser.showDialog(parent, 
                        DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION
@@ -445,7 +445,7 @@ public class ImportTrilliumFilesPanel extends JPanel implements ActionListener, 
       else if (source==outputErrorFileField &&
          			   actionCommand.equals(da))
       {
-         chooser.setDialogTitle(DVW1StringPool.get(626));
+         chooser.setDialogTitle(DVW1StringPool.get(DVW1StringPool.DVWIMP_TR_OUTPUT_ERROR_FILE_TITLE));
          if (chooser.showDialog(parent, 
                        DVWStringPool.get(DVWStringPool.DVWACTION_OK))
                        ==JFileChooser.APPROVE_OPTION

@@ -29,10 +29,10 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 	 * All four names read the same pooled string, so the subject area, process, program group and
 	 * program all carry one name.
 	 */
-	private static final String	TK_SubjectArea			= DVW1StringPool.get(628);
-	private static final String	TK_ProcessName			= DVW1StringPool.get(628);
-	private static final String	TK_VWPGroup				= DVW1StringPool.get(628);
-	private static final String	TK_ProgramName			= DVW1StringPool.get(628);
+	private static final String	TK_SubjectArea			= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_INFO_LINE);
+	private static final String	TK_ProcessName			= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_INFO_LINE);
+	private static final String	TK_VWPGroup				= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_INFO_LINE);
+	private static final String	TK_ProgramName			= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_INFO_LINE);
 	private String				TK_Contact;
 	private String				TK_AgentSite;
 	private String				TK_SecurityGroup;
@@ -843,21 +843,21 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 		VWProgramParameter	parm6	= new VWProgramParameter();
 		
 		
-		parm1.Name		= DVW1StringPool.get(630);
+		parm1.Name		= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_AMI_SERVICE);
 		parm1.Order		= "1";
 		parm1.Data		= i_MQName;
 		parm1.Key		= "1";
 		parm1.Type		= "2";
 		temp.addElement(parm1);
 		
-		parm2.Name		= DVW1StringPool.get(629);
+		parm2.Name		= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_AMI_POLICY);
 		parm2.Order		= "2";
 		parm2.Data		= i_MQPolicyName;
 		parm2.Key		= "2";
 		parm2.Type		= "2";
 		temp.addElement(parm2);
 		
-		parm3.Name		= DVW1StringPool.get(631);
+		parm3.Name		= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_DAD_FILE);
 		parm3.Order		= "3";
 		parm3.Data		= i_MQDADFileName;
 		parm3.Key		= "3";
@@ -871,7 +871,7 @@ public class MQSeriesXmlTag implements ISVTools_VWRC {
 		parm4.Type		= "2";
 		temp.addElement(parm4);
 		
-		parm5.Name		= DVW1StringPool.get(633);
+		parm5.Name		= DVW1StringPool.get(DVW1StringPool.DVWIMP_MQ_TARGET_OPTIONS);
 		parm5.Order		= "5";
 		parm5.Data		= i_ddName;
 		parm5.Key		= "5";

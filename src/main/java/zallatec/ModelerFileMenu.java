@@ -48,12 +48,12 @@ public class ModelerFileMenu extends ModelerMenu
 		// stay null.
 		if (theFrame instanceof ProcessModelerFrame) {
 			
-			miEnable = new JMenuItem(DVW1StringPool.get(895));
+			miEnable = new JMenuItem(DVW1StringPool.get(DVW1StringPool.DVWPM_FILEMENU_ENABLE));
 			miEnable.setActionCommand("MF.EnableSchedule");
 			miEnable.addActionListener(theFrame);
 			setMenuStatus(miEnable, theFrame, true);						
 			add(miEnable);
-			miDisable =  new JMenuItem(DVW1StringPool.get(894));
+			miDisable =  new JMenuItem(DVW1StringPool.get(DVW1StringPool.DVWPM_FILEMENU_DISABLE));
 			miDisable.setActionCommand("MF.DisableSchedule");
 			miDisable.addActionListener(theFrame);
 			setMenuStatus(miDisable, theFrame, false);

@@ -232,10 +232,10 @@ public  ObjectCollection_VW findChildren(NavFilterCriteria scope, Retryable retr
 			if	( name.equals(DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE)) ) {
 				actionc[j] = actions[i];
 				j++;			
-			   	actionc[j] = new MQAction(DVW1StringPool.get(843));
+			   	actionc[j] = new MQAction(DVW1StringPool.get(DVW1StringPool.DVWVIEW_CREATE_MQ_MENU));
 				if ( mqAction  == 2 ) {
 					j++;			
-			   		actionc[j] = new OLEDBAction(DVW1StringPool.get(844));
+			   		actionc[j] = new OLEDBAction(DVW1StringPool.get(DVW1StringPool.DVWVIEW_CREATE_OLE_MENU));
 				}
 			} 		
 	    		else {	 

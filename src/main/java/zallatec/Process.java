@@ -1079,7 +1079,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       {
         NavAction newProProcess = new NavAction(DVWStringPool.get(999));
         buildDefineActions( newProProcess);
-        CommonAction editAction = new EditProcessAction(DVW1StringPool.get(893));
+        CommonAction editAction = new EditProcessAction(DVW1StringPool.get(DVW1StringPool.DVWACTION_OPEN_NODOTS));
         editAction.setDefault(true);
         actionList.addElement(editAction);
         actionList.addElement(new NavAction());
@@ -1133,7 +1133,7 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
         actionList.addElement(new NavAction());
 
         actionList.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
-        actionList.addElement(new ProcessPrintAction(DVW1StringPool.get(780),getName()));
+        actionList.addElement(new ProcessPrintAction(DVW1StringPool.get(DVW1StringPool.DVWSTEP_PRINT_TO_PRINTER),getName()));
         actionList.addElement(new NavAction());
       }
 

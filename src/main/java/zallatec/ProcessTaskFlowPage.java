@@ -66,7 +66,7 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 	                   whiteSpacePopup = new CommonPopupMenu();
 	private MouseListener mouseListener;
 	private ObjectDataContainerPopupAdapter popupAdapter = null;
-	private JLabel ProcessTFLbl = new JLabel(DVW1StringPool.get(880));
+	private JLabel ProcessTFLbl = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWTASK_PROCESS_TASK_FLOW));
 	private boolean errorOccurred = false;
 	private Process thisProcess;
 
@@ -82,7 +82,7 @@ class ProcessTaskFlowPage extends JPanel implements ActionListener, ItemListener
 		add("Center", makeTaskFlowPanel(scheduleDialog.getPanel()));
 		makePopupMenus();
 		makeProcessTaskFlows();
-		taskFlowCnr.getTable().getAccessibleContext().setAccessibleName(DVW1StringPool.get(880));
+		taskFlowCnr.getTable().getAccessibleContext().setAccessibleName(DVW1StringPool.get(DVW1StringPool.DVWTASK_PROCESS_TASK_FLOW));
 		// Read-only mode removes the listeners added by makePopupMenus, so it must come after
 		// them.
 		if(scheduleDialog.isReadOnly())

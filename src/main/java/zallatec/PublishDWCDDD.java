@@ -120,7 +120,7 @@ class PublishDWCDDD
 		}
 		else
 		{
-			publishRC.addMessageText( DVW1StringPool.get(712));
+			publishRC.addMessageText( DVW1StringPool.get(DVW1StringPool.DVWPUB_MSG_RETRIEVE_ERROR));
 		}
 
 		CommonTrace.exit(t);

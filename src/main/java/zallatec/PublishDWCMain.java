@@ -35,8 +35,8 @@ public class PublishDWCMain
         if(warehouse == null)
             warehouse = Warehouse.getCurrentInstance();
 
-Object[] args = { DVW1StringPool.get(713) };
-title = MessageFormat.format( DVW1StringPool.get(666), args );
+Object[] args = { DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_TITLE) };
+title = MessageFormat.format( DVW1StringPool.get(DVW1StringPool.DVWPUB_PUBLISH_METADATA_PARAMETER), args );
         //if the list is used by more, lock the edit
         lock = LockAdapter.lockObject(warehouse, 1, frame);
         // The dialog opens only if the lock was obtained; a null lock shows nothing.

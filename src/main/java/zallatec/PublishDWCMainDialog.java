@@ -58,14 +58,14 @@ class PublishDWCMainDialog
 	extends CommonDialog
 	implements ActionListener, java.util.Observer, PopupMenuListener
 {
-	static final String nameStr  = DVW1StringPool.get(667); 
-	static final String lastRunStr = DVW1StringPool.get(668);
-	static final String ICStr = DVW1StringPool.get(669); 
-	static final String descStr = DVW1StringPool.get(670); 
-	static final String tableTitle = DVW1StringPool.get(714); 
-	static final String defineStr = DVW1StringPool.get(717);
-	static final String removeStr = DVW1StringPool.get(718);
-	static final String defineDialogTitle = DVW1StringPool.get(721);
+	static final String nameStr  = DVW1StringPool.get(DVW1StringPool.DVWPUB_COLUMN_NAME); 
+	static final String lastRunStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_COLUMN_LASTRUN);
+	static final String ICStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_COLUMN_IC); 
+	static final String descStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_COLUMN_DESCRIPTION); 
+	static final String tableTitle = DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_TABLE_TITLE); 
+	static final String defineStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_DEFINE);
+	static final String removeStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_REMOVE);
+	static final String defineDialogTitle = DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_DEFINE_TITLE);
 
 	private JScrollPane pubScrollPane;
 	ObjectDataContainer publishTable = null;

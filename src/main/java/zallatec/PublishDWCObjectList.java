@@ -109,7 +109,7 @@ public class PublishDWCObjectList {
          errorInput[0] = Integer.toString( offset );
          errorInput[1] = newObjList.trim();
          // The offset fills message argument 0 and the trimmed list fills argument 1.
-         String msg = DVW1StringPool.get( 728 );
+         String msg = DVW1StringPool.get( DVW1StringPool.DVWPUB_OBJLIST_PARSE_MSG );
          msg = MessageFormat.format( msg, errorInput );
 
          throw (ParseException)CommonTrace.throwException( executionTrace, new ParseException( msg, offset ) );

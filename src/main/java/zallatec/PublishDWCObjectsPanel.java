@@ -32,12 +32,12 @@ public class PublishDWCObjectsPanel extends JPanel {
 
 	// The state messages
 	
-	private String availableObjectsStr = DVW1StringPool.get(726);
+	private String availableObjectsStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_AVAILABLE);
 	/**
 	 * The LHS collections set custom value 1 on their prototypes, while loadSelectedObjectsTree
 	 * sets 32 on the RHS prototypes for the same four types.
 	 */
-	private String selectedObjectsStr = DVW1StringPool.get(727);
+	private String selectedObjectsStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_SELECTED);
 	private String subjectsStr = DVWStringPool.get(DVWStringPool.DVWGN_SUBJECT_AREAS);
 	private String processesStr = DVWStringPool.get(DVWStringPool.DVWSR_PROCESSES);
 	private String sourcesStr = DVWStringPool.get(DVWStringPool.DVWGN_WAREHOUSE_SOURCES);

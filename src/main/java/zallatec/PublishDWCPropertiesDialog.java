@@ -96,10 +96,10 @@ class PublishDWCPropertiesDialog
 
 
         notebook = new CommonTabbedPane();
-        notebook.addTab(DVW1StringPool.get(675),publicationPage);
-        notebook.addTab(DVW1StringPool.get(725),objectsPage);
-        notebook.addTab(DVW1StringPool.get(681),informationCatalogPage);
-        notebook.addTab(DVW1StringPool.get(687),optionsPage);
+        notebook.addTab(DVW1StringPool.get(DVW1StringPool.DVWPUB_PUBLICATION_TAB),publicationPage);
+        notebook.addTab(DVW1StringPool.get(DVW1StringPool.DVWPUB_DWC_OBJECTS_TAB),objectsPage);
+        notebook.addTab(DVW1StringPool.get(DVW1StringPool.DVWPUB_IC_TAB),informationCatalogPage);
+        notebook.addTab(DVW1StringPool.get(DVW1StringPool.DVWPUB_OPTIONS_TAB),optionsPage);
         notebook.setBorder(new EmptyBorder(10,5,4,5));
         notebook.setSelectedIndex(0);
         ((CommonDialog) this).setClient(notebook);

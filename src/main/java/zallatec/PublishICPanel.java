@@ -28,11 +28,11 @@ import javax.swing.event.DocumentListener;
 
 public class PublishICPanel extends CommonPanel implements DocumentListener {
     
-    private JLabel catalogNameLabel = new JLabel(DVW1StringPool.get(682));
-    private JLabel schemaNameLabel = new JLabel(DVW1StringPool.get(683));
-    private JLabel adminPasswordLabel = new JLabel(DVW1StringPool.get(685));
-    private JLabel verifyPasswordLabel = new JLabel(DVW1StringPool.get(686));
-    private PLabel adminUserIDLabel = new PLabel(DVW1StringPool.get(684));
+    private JLabel catalogNameLabel = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWPUB_CATALOG_NAME));
+    private JLabel schemaNameLabel = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWPUB_SCHEMA_NAME));
+    private JLabel adminPasswordLabel = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWPUB_ADMINISTRATOR_PASSWORD));
+    private JLabel verifyPasswordLabel = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWPUB_VERIFY_PASSWORD));
+    private PLabel adminUserIDLabel = new PLabel(DVW1StringPool.get(DVW1StringPool.DVWPUB_ADMINISTRATOR_USER_ID));
     
     private AssistField catalogNameField = new AssistField(true,25);
     private AssistField schemaNameField = new AssistField(true,25);

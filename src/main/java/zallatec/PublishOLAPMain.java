@@ -35,9 +35,9 @@ public class PublishOLAPMain extends NavAction {
     
     LockAdapter lockGetter;
         
-    Object[] args = { DVW1StringPool.get(732) };
+    Object[] args = { DVW1StringPool.get(DVW1StringPool.DVWPUB_OLAP_TITLE) };
     // The string from entry 732 fills placeholder {0} of the title pattern.
-    title = MessageFormat.format(DVW1StringPool.get(666), args);
+    title = MessageFormat.format(DVW1StringPool.get(DVW1StringPool.DVWPUB_PUBLISH_METADATA_PARAMETER), args);
         
     // The dialog opens only when the lock on the warehouse is granted. When lockObject returns
     // null, nothing is shown.

@@ -63,7 +63,7 @@ class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Obse
 	private static String defineString = DVWStringPool.get(DVWStringPool.DVWGN_DEFINE);
 	private static String removeString = DVWStringPool.get(DVWStringPool.DVWGN_REMOVE);
 
-    private static String olapPubString = DVW1StringPool.get(733);
+    private static String olapPubString = DVW1StringPool.get(DVW1StringPool.DVWPUB_OLAP_TABLE_TITLE);
     private JScrollPane pubScrollPane;	// scroll pane which contains the publication table
 
 	private static String column1String = DVWStringPool.get(1717);   // column 1 name
@@ -415,7 +415,7 @@ class PublishOLAPMainDialog extends CommonDialog implements ActionListener, Obse
 		}
 
 		if ((evt.getActionCommand()).equals(defineCommand))    {
-			String title = DVW1StringPool.get(743);
+			String title = DVW1StringPool.get(DVW1StringPool.DVWPUB_OLAP_DEFINE_TITLE);
 			CommonDialog od = new PublishOlapDialog(thisDialog, title);
 			od.pack();
 			od.setVisible(true);

@@ -349,7 +349,7 @@ class PublishOlapDialog
 		      // Get the default AGENT Process object
             rc = process.retrieveByProcessType(2);
             if (rc.getCode() != 0) {
-               ErrorHandler.handleMsgs(thisDialog, DVW1StringPool.get(712));
+               ErrorHandler.handleMsgs(thisDialog, DVW1StringPool.get(DVW1StringPool.DVWPUB_MSG_RETRIEVE_ERROR));
                return;
             }
             p = new Process(parentDialog.getWarehouse(), process);

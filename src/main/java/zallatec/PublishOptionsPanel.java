@@ -38,23 +38,23 @@ public class PublishOptionsPanel extends JPanel implements ActionListener, Docum
      * Captions come from DVW1StringPool by index. Each button passes the same index to
      * getMnemonic, so its mnemonic belongs to its own caption.
      */
-    private String agentSiteStr = DVW1StringPool.get(688);
-    private String privilegesStr = DVW1StringPool.get(693);
+    private String agentSiteStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_AGENT_SITE);
+    private String privilegesStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_PRIVILEGES);
 
-    private String visibleStr = DVW1StringPool.get(697);
-    private String readStr = DVW1StringPool.get(698);
-    private String adminStr = DVW1StringPool.get(699);
+    private String visibleStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_VISIBLE);
+    private String readStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_READ);
+    private String adminStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_ADMIN);
 
-    private String mappingStr = DVW1StringPool.get(700);
-    private String tableStr = DVW1StringPool.get(701);
-    private String columnStr = DVW1StringPool.get(702);
+    private String mappingStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_SOURCE_TO_TARGET);
+    private String tableStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_TABLE_LEVEL);
+    private String columnStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_COLUMN_LEVEL);
 
-    private String updateStr = DVW1StringPool.get(703);
-    private String keepStr = DVW1StringPool.get(704);
-    private String overwriteStr = DVW1StringPool.get(705);
-    private String deleteStr = DVW1StringPool.get(706);
+    private String updateStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_UPDATE_OPTIONS);
+    private String keepStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_KEEP);
+    private String overwriteStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_OVERWRITE);
+    private String deleteStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DELETE);
 
-    private String dimensionStr = DVW1StringPool.get(708);
+    private String dimensionStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DIMENSIONS);
 
     private JLabel agentSiteLabel = new JLabel(agentSiteStr);
 
@@ -114,16 +114,16 @@ public class PublishOptionsPanel extends JPanel implements ActionListener, Docum
 
         // Title "Privileges" + radio buttons
         adminRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        adminRadio.setMnemonic(DVW1StringPool.getMnemonic(699));
+        adminRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_ADMIN));
         adminRadio.setMargin(new Insets(0, 0, 0, 0));
         adminRadio.setSelected(true);
 
         visibleRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        visibleRadio.setMnemonic(DVW1StringPool.getMnemonic(697));
+        visibleRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_VISIBLE));
         visibleRadio.setMargin(new Insets(0, 0, 0, 0));
 
         readRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        readRadio.setMnemonic(DVW1StringPool.getMnemonic(698));
+        readRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_READ));
         readRadio.setMargin(new Insets(0, 0, 0, 0));
 
         // Each ButtonGroup keeps at most one of its buttons selected. Selecting one, by click or
@@ -170,11 +170,11 @@ public class PublishOptionsPanel extends JPanel implements ActionListener, Docum
 
         // Title "Mapping" + radio buttons
         tableRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        tableRadio.setMnemonic(DVW1StringPool.getMnemonic(701));
+        tableRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_TABLE_LEVEL));
         tableRadio.setMargin(new Insets(0, 0, 0, 0));
 
         columnRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        columnRadio.setMnemonic(DVW1StringPool.getMnemonic(702));
+        columnRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_COLUMN_LEVEL));
         columnRadio.setMargin(new Insets(0, 0, 0, 0));
 
         mappingGroup.add(tableRadio);
@@ -215,15 +215,15 @@ public class PublishOptionsPanel extends JPanel implements ActionListener, Docum
 
         // Title "Update" + radio buttons
         keepRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        keepRadio.setMnemonic(DVW1StringPool.getMnemonic(704));
+        keepRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_KEEP));
         keepRadio.setMargin(new Insets(0, 0, 0, 0));
 
         overwriteRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        overwriteRadio.setMnemonic(DVW1StringPool.getMnemonic(705));
+        overwriteRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_OVERWRITE));
         overwriteRadio.setMargin(new Insets(0, 0, 0, 0));
 
         deleteRadio.setHorizontalAlignment(JRadioButton.LEFT);
-        deleteRadio.setMnemonic(DVW1StringPool.getMnemonic(706));
+        deleteRadio.setMnemonic(DVW1StringPool.getMnemonic(DVW1StringPool.DVWPUB_DELETE));
         deleteRadio.setMargin(new Insets(0, 0, 0, 0));
 
         updateGroup.add(keepRadio);

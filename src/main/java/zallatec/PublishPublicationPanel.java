@@ -36,14 +36,14 @@ public class PublishPublicationPanel extends CommonPanel
     protected static final int notesLen = 32768;
 
 
-    private String nameStr = DVW1StringPool.get(676);
+    private String nameStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_NAME);
     /**
      * The admin caption carries a trailing space, and PLabel widens it by 5 more pixels.
      */
-    private String adminStr = DVW1StringPool.get(677) + " ";
+    private String adminStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_ADMINISTRATOR) + " ";
 
-    private String descriptionStr = DVW1StringPool.get(679);
-    private String notesStr = DVW1StringPool.get(680);
+    private String descriptionStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_DESCRIPTION);
+    private String notesStr = DVW1StringPool.get(DVW1StringPool.DVWPUB_NOTES);
 
     private JLabel nameLabel = new JLabel(nameStr);
     private JLabel descriptionLabel = new JLabel(descriptionStr);

@@ -177,11 +177,11 @@ class ScheduleDialog extends CommonDialog implements ActionListener
 		if (actionOnProcess)
 		{
 			pTaskFlowPage = new ProcessTaskFlowPage(this);
-			notebook.addTab(DVW1StringPool.get(880),pTaskFlowPage);
+			notebook.addTab(DVW1StringPool.get(DVW1StringPool.DVWTASK_PROCESS_TASK_FLOW),pTaskFlowPage);
 		}
 
 		taskFlowPage = new TaskFlowPage(this);
-		notebook.addTab(DVW1StringPool.get(881),taskFlowPage);
+		notebook.addTab(DVW1StringPool.get(DVW1StringPool.DVWTASK_STEP_TASK_FLOW),taskFlowPage);
 
 		notificationPage = new NotificationPage(this);
 		notebook.addTab(DVWStringPool.get(1087),notificationPage);

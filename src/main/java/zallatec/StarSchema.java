@@ -169,7 +169,7 @@ public class StarSchema extends VWObject implements LocateInterfaceVW, RemoveInt
         }
 
         NavAction[] actions = {
-            new OpenStarSchemaAction(DVW1StringPool.get(893)),
+            new OpenStarSchemaAction(DVW1StringPool.get(DVW1StringPool.DVWACTION_OPEN_NODOTS)),
             new NavAction(),
             new SchemaPrintAction(DVWStringPool.get(DVWStringPool.DVWACTION_PRINT),  super.getName()),
             new NavAction(),

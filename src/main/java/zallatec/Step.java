@@ -1035,7 +1035,7 @@ public class Step extends BaseStep
           }
           else
           {
-              container[i++] = DVW1StringPool.get(672);
+              container[i++] = DVW1StringPool.get(DVW1StringPool.DVWPUB_NOT_PUBLISHED);
           }
 
           container[i++] = xProgParm;
@@ -1271,9 +1271,9 @@ public class Step extends BaseStep
 
             // Add the print menu item.
 
-        	StepPrintAction printAct = new StepPrintAction(DVW1StringPool.get(780), 2, getName());
-        	StepPrintToFile printToFileAct = new StepPrintToFile(DVW1StringPool.get(779));
-        	ViewObjectAction printMenuAction = new NavAction(DVW1StringPool.get(782), 1);
+        	StepPrintAction printAct = new StepPrintAction(DVW1StringPool.get(DVW1StringPool.DVWSTEP_PRINT_TO_PRINTER), 2, getName());
+        	StepPrintToFile printToFileAct = new StepPrintToFile(DVW1StringPool.get(DVW1StringPool.DVWSTEP_PRINT_TO_FILE));
+        	ViewObjectAction printMenuAction = new NavAction(DVW1StringPool.get(DVW1StringPool.DVWSTEP_PRINT_NO_DOT), 1);
         	printMenuAction.add(printAct);
 	    	printMenuAction.add(printToFileAct);
         	actions.addElement(printMenuAction);

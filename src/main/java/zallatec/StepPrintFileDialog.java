@@ -58,7 +58,7 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
 
     public StepPrintFileDialog(JFrame parent, StringBuffer text, String name) {
 
-        super(parent,DVW1StringPool.get(782),true,14L);
+        super(parent,DVW1StringPool.get(DVW1StringPool.DVWSTEP_PRINT_NO_DOT),true,14L);
         CommonTrace dt = null;
 
         // Trace

@@ -651,7 +651,7 @@ public String getAsText()
    	DDDDataResource dr;
 
    	sb.append(DVW1StringPool.get(283) + newLine);
-	sb.append(DVW1StringPool.get(783) + newLine);
+	sb.append(DVW1StringPool.get(DVW1StringPool.DVWSTEP_PRINT_TARGET_TAB_INFO) + newLine);
 	dr = (DDDDataResource)getDDDObject();
 
 	for (int i=0; i < tableDesc.length; i++) {
@@ -1578,7 +1578,7 @@ public synchronized NavAction[] getPopupActions()
 				actions.addElement(new Remove(DVWStringPool.get(DVWStringPool.DVWACTION_REMOVE)));
 				actions.addElement(new NavAction()); // separator
 			}
-			actions.addElement(new SampleContents(DVW1StringPool.get(892), SAMPLE_CONTENTS_HELP_FILENAME));
+			actions.addElement(new SampleContents(DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS), SAMPLE_CONTENTS_HELP_FILENAME));
 			actions.addElement(new NavAction());
 		}
 
@@ -1598,7 +1598,7 @@ public synchronized NavAction[] getPopupActions()
 			actions.addElement(new TablePropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 	}
 	else if ((custom & 0x80) > 0)
-		actions.addElement(new SampleContents(DVW1StringPool.get(892), ""));
+		actions.addElement(new SampleContents(DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS), ""));
 
 	NavAction[] actionsRet = new NavAction[actions.size()];
 	for (int i=0; i < actionsRet.length; i++)

@@ -44,7 +44,7 @@ public class TableFilterDialog extends CommonDialog
    private JCheckBox     replTablesCkBox;
    private JCheckBox     replViewsCkBox;
 
-   private JLabel        captureLabel   = new JLabel(DVW1StringPool.get(882));
+   private JLabel        captureLabel   = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWREPL_CAPSCHEMA_LABEL));
    private JLabel        nameLabel      = new JLabel(DVWStringPool.get(1035));
    private JLabel        schemaLabel    = new JLabel(DVWStringPool.get(1036));
    private JLabel        titleLabel     = new JLabel(DVWStringPool.get(1037));

@@ -65,7 +65,7 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 	private ObjectDataContainerPopupAdapter popupAdapter = null;
 	private boolean errorOccurred = false;
 	private ModelerShortcutSelDlg dlg = null;
-	private JLabel taskTFLbl = new JLabel(DVW1StringPool.get(881));
+	private JLabel taskTFLbl = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWTASK_STEP_TASK_FLOW));
 
 	public TaskFlowPage(ScheduleDialog scheduleDialog) {
 
@@ -90,7 +90,7 @@ class TaskFlowPage extends JPanel implements ActionListener, ResultProcessor, Wh
 		// Popup listeners are attached here before setReadOnlyState, which removes them again.
 		makePopupMenus();
 		((JTable) taskFlowCnr.getTable()).getAccessibleContext()
-				.setAccessibleName(DVW1StringPool.get(881));
+				.setAccessibleName(DVW1StringPool.get(DVW1StringPool.DVWTASK_STEP_TASK_FLOW));
 		if (scheduleDialog.isReadOnly())
 			setReadOnlyState();
 

@@ -787,7 +787,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 
 				actions.addElement(
 					new SampleContents(
-											DVW1StringPool.get(892),
+											DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS),
 											SAMPLE_CONTENTS_HELP_FILENAME));
 				actions.addElement(new NavAction());
 			}
@@ -804,7 +804,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 					actions.addElement(new ViewPropertiesAction(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES)));
 				}
 			} else if ((custom & 0x80) > 0) {
-				actions.addElement(new SampleContents(DVW1StringPool.get(892), ""));
+				actions.addElement(new SampleContents(DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS), ""));
 			}
 		}
 

@@ -97,19 +97,19 @@ implements MenuListener
 		add(menu);
 		
 		// edit menu
-		menu = new JMenu(DVW1StringPool.get(883));
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(884), new FindAction(warehouseCenter, warehouseCenter.getContainer()), DVW1StringPool.getAcceleratorCode(884), DVW1StringPool.getAcceleratorModifierCode(884), 1));
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(885), new FindNextAction(warehouseCenter, warehouseCenter.getContainer()), DVW1StringPool.getAcceleratorCode(885), DVW1StringPool.getAcceleratorModifierCode(885), 1));
+		menu = new JMenu(DVW1StringPool.get(DVW1StringPool.DVWMENU_EDIT));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_FIND_MORE), new FindAction(warehouseCenter, warehouseCenter.getContainer()), DVW1StringPool.getAcceleratorCode(DVW1StringPool.DVWMENU_FIND_MORE), DVW1StringPool.getAcceleratorModifierCode(DVW1StringPool.DVWMENU_FIND_MORE), 1));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_FIND_NEXT), new FindNextAction(warehouseCenter, warehouseCenter.getContainer()), DVW1StringPool.getAcceleratorCode(DVW1StringPool.DVWMENU_FIND_NEXT), DVW1StringPool.getAcceleratorModifierCode(DVW1StringPool.DVWMENU_FIND_NEXT), 1));
 		menu.addSeparator();
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(886), new SelectAllAction(warehouseCenter, warehouseCenter.getContainer()), 1));
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(887), new DeselectAllAction(warehouseCenter, warehouseCenter.getContainer()), 1));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_SELECT_ALL), new SelectAllAction(warehouseCenter, warehouseCenter.getContainer()), 1));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_DESELECT_ALL), new DeselectAllAction(warehouseCenter, warehouseCenter.getContainer()), 1));
 		add(menu);
 		
 		// view menu
-		menu = new JMenu(DVW1StringPool.get(888));
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(889), new FilterAction(warehouseCenter, warehouseCenter.getContainer()), 1));
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(890), new SortAction(warehouseCenter, warehouseCenter.getContainer()), 1));
-		menu.add(new DB2AMenuItem(DVW1StringPool.get(891), new CustomizeAction(warehouseCenter, warehouseCenter.getContainer()), 1));
+		menu = new JMenu(DVW1StringPool.get(DVW1StringPool.DVWMENU_VIEW));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_FILTER_MORE), new FilterAction(warehouseCenter, warehouseCenter.getContainer()), 1));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_SORT_MORE), new SortAction(warehouseCenter, warehouseCenter.getContainer()), 1));
+		menu.add(new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_CUSTOMIZE_COLUMNS_MORE), new CustomizeAction(warehouseCenter, warehouseCenter.getContainer()), 1));
 		menu.addSeparator();
 		DB2AMenuItem menuLegend = new DB2AMenuItem(NavStringPool.get(437), new DWCLegendAction(warehouseCenter), 1);
 		menuLegend.setMnemonic(NavStringPool.getMnemonicCode(435));

@@ -82,7 +82,7 @@ static
 	sourceDRNameClassPairs = new Hashtable();
 	sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
 	sourceDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_VIEWS), "zallatec.View");
-	sourceDRNameClassPairs.put(DVW1StringPool.get(858), "zallatec.DataImport");
+	sourceDRNameClassPairs.put(DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS), "zallatec.DataImport");
 
 	targetDRNameClassPairs = new Hashtable();
 	targetDRNameClassPairs.put(DVWStringPool.get(DVWStringPool.DVWGN_TABLES), "zallatec.Table");
@@ -90,7 +90,7 @@ static
 	sourceDRNameClassOrder = new Vector();
 	sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));
 	sourceDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_VIEWS));
-	sourceDRNameClassOrder.addElement(DVW1StringPool.get(858));
+	sourceDRNameClassOrder.addElement(DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS));
 
 	targetDRNameClassOrder = new Vector();
 	targetDRNameClassOrder.addElement(DVWStringPool.get(DVWStringPool.DVWGN_TABLES));

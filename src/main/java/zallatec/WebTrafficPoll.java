@@ -364,11 +364,11 @@ public class WebTrafficPoll extends VWStepBean {
 	}
 
 	public static String getTransformationName() {
-		return DVW1StringPool.get(866);
+		return DVW1StringPool.get(DVW1StringPool.DVWWSA_STEP_NAME);
 	}
 
 	public static String getTransformationDescription() {
-		return DVW1StringPool.get(867);
+		return DVW1StringPool.get(DVW1StringPool.DVWWSA_STEP_DESC);
 	}
 
 	/**

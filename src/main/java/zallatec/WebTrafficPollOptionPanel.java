@@ -101,7 +101,7 @@ public class WebTrafficPollOptionPanel
 
       if (lInterval > lDuration)
       {
-         ErrorHandler.handleMsgs(this, DVW1StringPool.get(877));
+         ErrorHandler.handleMsgs(this, DVW1StringPool.get(DVW1StringPool.DVWWSA_DURATION_TOOSMALL));
          VWRC  rc = new VWRC();
          rc.setCode(-1);
          return rc;
@@ -475,17 +475,17 @@ public class WebTrafficPollOptionPanel
       JLabel      temp_label;
 
       thePanel.add(temp_label = new JLabel
-                                (DVW1StringPool.get(872)));
+                                (DVW1StringPool.get(DVW1StringPool.DVWWSA_INTERVAL)));
       thePanel.add(this.intervalTSB);
       thePanel.add(new JPanel());
 
       JLabel      temp_label2;
 
-      thePanel.add(temp_label2 = new JLabel (DVW1StringPool.get(873)));
+      thePanel.add(temp_label2 = new JLabel (DVW1StringPool.get(DVW1StringPool.DVWWSA_DURATION)));
       thePanel.add(this.durationTSB);
       thePanel.add(new JPanel());
 
-      TitledBorder   buttonGroup_border = new TitledBorder(DVW1StringPool.get(871));
+      TitledBorder   buttonGroup_border = new TitledBorder(DVW1StringPool.get(DVW1StringPool.DVWWSA_RECHECKPOLL));
       buttonGroup_border.setTitlePosition(TitledBorder.TOP);
       buttonGroup_border.setTitleJustification(TitledBorder.LEFT);
       thePanel.setBorder(buttonGroup_border);

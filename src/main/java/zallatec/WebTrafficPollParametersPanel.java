@@ -141,7 +141,7 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 	}
 
 	private JPanel createTopPanel() {
-		JLabel warehouseSourceLabel = new JLabel(DVW1StringPool.get(868));
+		JLabel warehouseSourceLabel = new JLabel(DVW1StringPool.get(DVW1StringPool.DVWWSA_WHSOURCENAME));
 		Vector v = new Vector();
 		// These entries are replaced when getDBNames runs.
 		v.addElement("<Select>");
@@ -183,13 +183,13 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 
 	private JPanel createSloshPanel() {
 
-		lPanel = new SloshBucketDefaultArrayList(DVW1StringPool.get(869),
+		lPanel = new SloshBucketDefaultArrayList(DVW1StringPool.get(DVW1StringPool.DVWWSA_AVL_DATAIMPORTS),
 				false);
 		rPanels = new SloshBucketItemsPanel[1];
 		int panelTypes[];
 
 		panelTypes = new int[] { SloshBucketPanel.PANEL_4BUTTONS };
-		rPanels[0] = new SloshBucketDefaultArrayList(DVW1StringPool.get(870),
+		rPanels[0] = new SloshBucketDefaultArrayList(DVW1StringPool.get(DVW1StringPool.DVWWSA_SEL_DATAIMPORTS),
 				false);
 
 		SloshBucketPanel panel = new SloshBucketPanel(lPanel, rPanels, panelTypes);

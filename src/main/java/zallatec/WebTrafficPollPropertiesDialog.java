@@ -133,9 +133,9 @@ public class WebTrafficPollPropertiesDialog extends DWCStepBeanPropertiesDialog
 
     private DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
     {
-        DWCGeneralPanel general = new DWCGeneralPanel(DVW1StringPool.get(864), DVW1StringPool.get(865));
+        DWCGeneralPanel general = new DWCGeneralPanel(DVW1StringPool.get(DVW1StringPool.DVWWSA_WSAPROG_SUB), DVW1StringPool.get(DVW1StringPool.DVWWSA_WSAPROG_DESC));
 
-        return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(863), general);
+        return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(DVW1StringPool.DVWWSA_WSAPROGRAM), general);
     }
 
 
@@ -143,7 +143,7 @@ public class WebTrafficPollPropertiesDialog extends DWCStepBeanPropertiesDialog
     {
         WebTrafficPollParametersPanel wtpparpan = new WebTrafficPollParametersPanel();
        
-        return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(862), wtpparpan);
+        return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(DVW1StringPool.DVWWSA_PARAMETERS), wtpparpan);
     }
 
     private DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()

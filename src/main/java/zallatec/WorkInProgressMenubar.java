@@ -87,7 +87,7 @@ if (CCEnvironment.isApplication()){
     workInProgressFileItem = new JMenuItem(DVWStringPool.get(1540));
     workInProgressMenu.add(workInProgressFileItem);
     workInProgressMenu.addSeparator();
-    workInProgressFileItem = new JMenuItem(DVW1StringPool.get(896));
+    workInProgressFileItem = new JMenuItem(DVW1StringPool.get(DVW1StringPool.DVWWIP_FILEMENU_EXIT));
     workInProgressMenu.add(workInProgressFileItem);
     // Attached after every item is added; only items present at this point receive workInProgress
     // as a listener.
@@ -121,20 +121,20 @@ private void makeEditMenu(){
         ct = CommonTrace.create("zallatec", "WorkInProgressMenubar", this, "makeEditMenu()");
     }
 
-    JMenu WorkInProgressmenu = new JMenu(DVW1StringPool.get(883));
+    JMenu WorkInProgressmenu = new JMenu(DVW1StringPool.get(DVW1StringPool.DVWMENU_EDIT));
     
-    DB2AMenuItem menuItem = new DB2AMenuItem(DVW1StringPool.get(884), new FindAction(workInProgress, workInProgress.getContainer()), DVW1StringPool.getAcceleratorCode(884), DVW1StringPool.getAcceleratorModifierCode(884), 1);
+    DB2AMenuItem menuItem = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_FIND_MORE), new FindAction(workInProgress, workInProgress.getContainer()), DVW1StringPool.getAcceleratorCode(DVW1StringPool.DVWMENU_FIND_MORE), DVW1StringPool.getAcceleratorModifierCode(DVW1StringPool.DVWMENU_FIND_MORE), 1);
     WorkInProgressmenu.add(menuItem);
 
-    menuItem = new DB2AMenuItem(DVW1StringPool.get(885), new FindNextAction(workInProgress, workInProgress.getContainer()), DVW1StringPool.getAcceleratorCode(885), DVW1StringPool.getAcceleratorModifierCode(885), 1);
+    menuItem = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_FIND_NEXT), new FindNextAction(workInProgress, workInProgress.getContainer()), DVW1StringPool.getAcceleratorCode(DVW1StringPool.DVWMENU_FIND_NEXT), DVW1StringPool.getAcceleratorModifierCode(DVW1StringPool.DVWMENU_FIND_NEXT), 1);
     WorkInProgressmenu.add(menuItem);
 
     WorkInProgressmenu.addSeparator();
 
-    menuItem = new DB2AMenuItem(DVW1StringPool.get(886), new SelectAllAction(workInProgress, workInProgress.getContainer()), 1);
+    menuItem = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_SELECT_ALL), new SelectAllAction(workInProgress, workInProgress.getContainer()), 1);
     WorkInProgressmenu.add(menuItem);
 
-    menuItem = new DB2AMenuItem(DVW1StringPool.get(887), new DeselectAllAction(workInProgress, workInProgress.getContainer()), 1);
+    menuItem = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_DESELECT_ALL), new DeselectAllAction(workInProgress, workInProgress.getContainer()), 1);
     WorkInProgressmenu.add(menuItem);
 
     add(WorkInProgressmenu);
@@ -153,15 +153,15 @@ private void makeViewMenu(){
         ct = CommonTrace.create("zallatec", "WorkInProgressMenubar", this, "makeViewMenu()");
     }
 
-    JMenu prepareMapView = new JMenu(DVW1StringPool.get(888));
+    JMenu prepareMapView = new JMenu(DVW1StringPool.get(DVW1StringPool.DVWMENU_VIEW));
 
-    DB2AMenuItem mi = new DB2AMenuItem(DVW1StringPool.get(889), new FilterAction(workInProgress, workInProgress.getContainer()), 1);
+    DB2AMenuItem mi = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_FILTER_MORE), new FilterAction(workInProgress, workInProgress.getContainer()), 1);
     prepareMapView.add(mi);
 
-    mi = new DB2AMenuItem(DVW1StringPool.get(890), new SortAction(workInProgress, workInProgress.getContainer()),1);
+    mi = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_SORT_MORE), new SortAction(workInProgress, workInProgress.getContainer()),1);
     prepareMapView.add(mi);
 
-    mi = new DB2AMenuItem(DVW1StringPool.get(891), new CustomizeAction(workInProgress, workInProgress.getContainer()), 1);
+    mi = new DB2AMenuItem(DVW1StringPool.get(DVW1StringPool.DVWMENU_CUSTOMIZE_COLUMNS_MORE), new CustomizeAction(workInProgress, workInProgress.getContainer()), 1);
     prepareMapView.add(mi);
 
     prepareMapView.addSeparator();

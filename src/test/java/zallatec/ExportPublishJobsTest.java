@@ -97,7 +97,7 @@ class ExportPublishJobsTest {
         String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "cwmexport",
             new File(TestWarehouse.work, "out.xml").getPath(), "CWM area", "CWM process");
         assertEquals("0", r[0], r[1]);
-        assertTrue(r[1].contains(DVW1StringPool.get(648)) && r[1].contains(DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " 1"), r[1]);
+        assertTrue(r[1].contains(DVW1StringPool.get(DVW1StringPool.DVWEXP_MSG_EXPORT_FAILED)) && r[1].contains(DVWStringPool.get(DVWStringPool.DVWMN_RC_MESSAGE) + " 1"), r[1]);
         File xml = new File(TestWarehouse.work, "in.xml");
         Files.write(xml.toPath(), "<XMI/>".getBytes(StandardCharsets.UTF_8));
         r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "cwmimport", xml.getPath());

@@ -78,7 +78,7 @@ class FileSourceJobsTest {
         Object file = SourceJobsTest.objects(Gui.child(node("Warehouse Sources", "Sales files"), "Files")).get(0);
         assertEquals("[id, name, city]", ((File) file).getColumnList().toString());
         // Sample Contents (job 6) reads the stored file, whose name the directory keeps delimited
-        SourceJobsTest.choose((File) file, DVW1StringPool.get(892));
+        SourceJobsTest.choose((File) file, DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS));
         Window sample = Gui.waitForWindow("common.CommonSampleContentsDialog");
         JTable t = Gui.find(sample, JTable.class).get(0);
         for (int i = 0; i < 100 && t.getRowCount() < 2; i++)

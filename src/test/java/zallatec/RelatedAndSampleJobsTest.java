@@ -132,7 +132,7 @@ class RelatedAndSampleJobsTest {
     @Test
     void job6SampleContentsShowsTheFirstRowsOfASourceTable() throws Exception {
         source("Sampled source");
-        choose(table("Sampled source"), DVW1StringPool.get(892));
+        choose(table("Sampled source"), DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS));
         Window d = Gui.waitForWindow("common.CommonSampleContentsDialog");
         JTable t = Gui.find(d, JTable.class).get(0);
         assertEquals(List.of("id", "name"), List.of(t.getColumnName(0), t.getColumnName(1)));

@@ -633,7 +633,7 @@ class SourceJobsTest {
     void job43WebTrafficDataImportsListFromTheirDescriptionAndOneIsRenamed() throws Exception {
         List<String> listed = defineWebTraffic("Daily visits|11|3|WSA\nCampaigns|12|3|WSA\n", "Daily visits", "Web source");
         assertEquals(java.util.Set.of("Daily visits", "Campaigns"), new java.util.HashSet<>(listed));
-        NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(858));
+        NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS));
         Window d = renameFirst(imports);
         JTextComponent name = the(d, JTextComponent.class);
         edit(() -> name.setText("Visits by day"));
@@ -648,7 +648,7 @@ class SourceJobsTest {
     @Test
     void job43DataImportNameOfOnlySpacesIsNotAccepted() throws Exception {
         defineWebTraffic("Weekly visits|21|4|WSA\n", "Weekly visits", "Blank name source");
-        Window d = renameFirst(node("Warehouse Sources", "Blank name source", DVW1StringPool.get(858)));
+        Window d = renameFirst(node("Warehouse Sources", "Blank name source", DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS)));
         edit(() -> the(d, JTextComponent.class).setText("   "));
         assertFalse(Gui.button(d, "OK").isEnabled());
         Gui.press(d, "Cancel");
@@ -664,7 +664,7 @@ class SourceJobsTest {
                 p.useridTField.setText("postgres");
                 p.pwTField.setText("postgres");
                 p.verifyPWTField.setText("postgres");
-            }, 3, DVW1StringPool.get(858), item, name);
+            }, 3, DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS), item, name);
     }
 
     /** Chooses Rename... on the folder's first object and gives the dialog once its name is shown. */

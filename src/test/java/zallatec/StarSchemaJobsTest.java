@@ -41,7 +41,7 @@ class StarSchemaJobsTest {
 
     static WarehouseCenter center;
 
-    static final String OPEN = DVW1StringPool.get(893);
+    static final String OPEN = DVW1StringPool.get(DVW1StringPool.DVWACTION_OPEN_NODOTS);
     /** Tables IWH.PRODUCT (primary key ID) and IWH.SALES (PRODUCT_ID a foreign key to it). */
     static DDDDIRId productIdTable, salesTable;
     static DDDAttribute productId, salesProduct;
