@@ -179,7 +179,7 @@ public class MovingAveragePropertiesPanel
 	private JPanel createSloshPanel()
 	{
 		// initialize the list
-		lPanel = new MovingAveragePropertiesPanel$1(this, DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS), false);
+		lPanel = new MovingAverageColumnsList(this, DVWStringPool.get(DVWStringPool.DVWTP_STATAVAILCOLS), false);
 
 		// Only one right-hand bucket, the grouping table. Its constructor also creates tableModel,
 		// which setComponentsFromParams needs later.
@@ -187,7 +187,7 @@ public class MovingAveragePropertiesPanel
 		rPanels[0] = new MovingAverageTable( this, DVWStringPool.get(369)); // grouping table
 		
 		SloshBucketButtonsPanel btn[] = new SloshBucketButtonsPanel[1];
-		btn[0] = new MovingAveragePropertiesPanel$2(this, lPanel, rPanels[0]);
+		btn[0] = new MovingAverageMoveButtons(this, lPanel, rPanels[0]);
 	    
 		SloshBucketPanel panel = new SloshBucketPanel(lPanel, rPanels, btn);
 		((JComponent)panel).setPreferredSize(new java.awt.Dimension(360, 170));
@@ -266,16 +266,16 @@ public class MovingAveragePropertiesPanel
 
 			myTable = (JTable)getContainer();
 			// the sort order column is editable
-			owner.tableModel = new MovingAveragePropertiesPanel$3(this,
+			owner.tableModel = new MovingAverageSortOrderModel(this,
 																  new Object[][] {},
 		                                                          rhsTableColumnNames);
 			
 			myTable.setModel(owner.tableModel);
-			MovingAveragePropertiesPanel$4 comboModel = new MovingAveragePropertiesPanel$4(this, labelsAscDesc);
+			MovingAverageOrderComboModel comboModel = new MovingAverageOrderComboModel(this, labelsAscDesc);
 			comboBox = new JComboBox(comboModel);
 
 			comboBox.setEditable( false);
-			cellEditor = new MovingAveragePropertiesPanel$5(this, comboBox);
+			cellEditor = new MovingAverageOrderCellEditor(this, comboBox);
 			myTable.getColumnModel().getColumn(1).setCellEditor(cellEditor);
 		}
 		

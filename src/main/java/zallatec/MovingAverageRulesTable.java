@@ -97,7 +97,7 @@ public class MovingAverageRulesTable extends JPanel implements ActionListener
         fieldTable.addMouseListener(popupListener);
         fieldTable.addKeyListener(popupListener);
 
-        fieldModel = new MovingAverageRulesTable$1(this, new Vector(), new MovingAverageObject().getColumns(null));
+        fieldModel = new MovingAverageRulesModel(this, new Vector(), new MovingAverageObject().getColumns(null));
         if (v != null)
             fieldModel.replaceData(v);
         fieldTable.setModel(fieldModel);
@@ -111,7 +111,7 @@ public class MovingAverageRulesTable extends JPanel implements ActionListener
         }
         for (int i = 1; i <= 3; i++)
             comboBox[1].addItem(MovingAverageObject.getNameForOperation(i));
-        tce[2] = new MovingAverageRulesTable$2(this, textField);
+        tce[2] = new MovingAveragePeriodCellEditor(this, textField);
         fieldTable.getColumnModel().getColumn(2).setCellEditor(tce[2]);
     }
 

@@ -5,11 +5,11 @@ import common.ObjectDataContainerModel;
 
 import java.util.Vector;
 
-class MovingAverageRulesTable$1 extends ObjectDataContainerModel
+class MovingAverageRulesModel extends ObjectDataContainerModel
 {
     private final MovingAverageRulesTable  owner;
 
-    MovingAverageRulesTable$1(MovingAverageRulesTable table, Vector rows, ContainerColumn columns[])
+    MovingAverageRulesModel(MovingAverageRulesTable table, Vector rows, ContainerColumn columns[])
     {
         super(rows, columns);
         owner = table;

@@ -2,11 +2,11 @@ package zallatec;
 
 import javax.swing.DefaultComboBoxModel;
 
-class MovingAveragePropertiesPanel$4 extends DefaultComboBoxModel
+class MovingAverageOrderComboModel extends DefaultComboBoxModel
 {
     private final MovingAveragePropertiesPanel.MovingAverageTable  owner;
 
-    MovingAveragePropertiesPanel$4(MovingAveragePropertiesPanel.MovingAverageTable table, Object items[])
+    MovingAverageOrderComboModel(MovingAveragePropertiesPanel.MovingAverageTable table, Object items[])
     {
         super(items);
         owner = table;

@@ -3,11 +3,11 @@ package zallatec;
 import com.ibm.db2.tools.common.SloshBucket4ButtonsPanel;
 import com.ibm.db2.tools.common.SloshBucketItemsPanel;
 
-class MovingAveragePropertiesPanel$2 extends SloshBucket4ButtonsPanel
+class MovingAverageMoveButtons extends SloshBucket4ButtonsPanel
 {
     private final MovingAveragePropertiesPanel  owner;
 
-    MovingAveragePropertiesPanel$2(MovingAveragePropertiesPanel panel, SloshBucketItemsPanel leftPanel, SloshBucketItemsPanel rightPanel)
+    MovingAverageMoveButtons(MovingAveragePropertiesPanel panel, SloshBucketItemsPanel leftPanel, SloshBucketItemsPanel rightPanel)
     {
         super(leftPanel, rightPanel);
         owner = panel;

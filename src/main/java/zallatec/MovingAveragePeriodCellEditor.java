@@ -2,11 +2,11 @@ package zallatec;
 
 import javax.swing.JTextField;
 
-class MovingAverageRulesTable$2 extends MovingAverageRulesTable.RulesTableCellEditor
+class MovingAveragePeriodCellEditor extends MovingAverageRulesTable.RulesTableCellEditor
 {
     private final MovingAverageRulesTable  owner;
 
-    MovingAverageRulesTable$2(MovingAverageRulesTable table, JTextField field)
+    MovingAveragePeriodCellEditor(MovingAverageRulesTable table, JTextField field)
     {
         table.super(field);
         owner = table;

@@ -2,11 +2,11 @@ package zallatec;
 
 import javax.swing.table.DefaultTableModel;
 
-class MovingAveragePropertiesPanel$3 extends DefaultTableModel
+class MovingAverageSortOrderModel extends DefaultTableModel
 {
     private final MovingAveragePropertiesPanel.MovingAverageTable  owner;
 
-    MovingAveragePropertiesPanel$3(MovingAveragePropertiesPanel.MovingAverageTable table, Object data[][], Object columnNames[])
+    MovingAverageSortOrderModel(MovingAveragePropertiesPanel.MovingAverageTable table, Object data[][], Object columnNames[])
     {
         super(data, columnNames);
         owner = table;

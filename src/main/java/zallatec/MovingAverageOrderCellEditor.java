@@ -6,11 +6,11 @@ import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 
-class MovingAveragePropertiesPanel$5 extends DefaultCellEditor
+class MovingAverageOrderCellEditor extends DefaultCellEditor
 {
     private final MovingAveragePropertiesPanel.MovingAverageTable  owner;
 
-    MovingAveragePropertiesPanel$5(MovingAveragePropertiesPanel.MovingAverageTable table, JComboBox comboBox)
+    MovingAverageOrderCellEditor(MovingAveragePropertiesPanel.MovingAverageTable table, JComboBox comboBox)
     {
         super(comboBox);
         owner = table;
@@ -21,7 +21,6 @@ class MovingAveragePropertiesPanel$5 extends DefaultCellEditor
      */
     public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column)
     {
-        Component component = super.getTableCellEditorComponent(table, value, isSelected, row, column);
-        return component;
+        return super.getTableCellEditorComponent(table, value, isSelected, row, column);
     }
 }

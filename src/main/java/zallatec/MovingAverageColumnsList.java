@@ -2,11 +2,11 @@ package zallatec;
 
 import com.ibm.db2.tools.common.SloshBucketDefaultArrayList;
 
-class MovingAveragePropertiesPanel$1 extends SloshBucketDefaultArrayList
+class MovingAverageColumnsList extends SloshBucketDefaultArrayList
 {
     private final MovingAveragePropertiesPanel  owner;
 
-    MovingAveragePropertiesPanel$1(MovingAveragePropertiesPanel panel, String caption, boolean flag)
+    MovingAverageColumnsList(MovingAveragePropertiesPanel panel, String caption, boolean flag)
     {
         super(caption, flag);
         owner = panel;
