@@ -217,7 +217,7 @@ public Table(Warehouse aWarehouse, DDDDataResource adr, DDDInformationResource a
 	DDDDataResource dr;
 	VWRC rc = new VWRC();
 
-	dr = (DDDDataResource)adr;
+	dr = adr;
 
 	getDRFields(dr);  //from DataResource
 
@@ -258,7 +258,7 @@ public Table(Warehouse aWarehouse, DDDDataResource adr, InfoResource air, int in
 	CommonTrace t = CommonTrace.create(this, " Table constructor ");
 	VWRC rc = new VWRC();
 
-	dr = (DDDDataResource)adr;
+	dr = adr;
 
     getDRFields(dr);  //from DataResource
 
@@ -327,7 +327,7 @@ public Table(Warehouse aWarehouse, String nameParm)
 public Table(Warehouse aWarehouse, DDDDataResource adr)
 {
 	this(aWarehouse, adr.getTableName());  //name of table in database
-	getDRFields((DDDDataResource)adr);  //from DataResource
+	getDRFields(adr);  //from DataResource
 	if (isTargetDR())
 		getTargetDRFields(adr);
 }
@@ -1561,7 +1561,7 @@ public synchronized NavAction[] getPopupActions()
 					if (!isNewObject())
 					{
 						int actionString=107;
-						VWObject parent = (VWObject)getParentObject();
+						VWObject parent = getParentObject();
 						if (parent != null && parent instanceof Source)
 							actionString=106;
 						Remove removeObj = new Remove(DVWStringPool.get(actionString));
@@ -1611,9 +1611,9 @@ public synchronized NavAction[] getPopupActions()
 public String getNameForInfoArea()
 {
 	if (parentObject instanceof StarSchema)
-		return " " + ((VWObject)parentObject).getName().trim();
+		return " " + parentObject.getName().trim();
 	else
-		return " " + ((VWObject)parentObject).getName().trim() + " - " + getName().trim();
+		return " " + parentObject.getName().trim() + " - " + getName().trim();
 }
 
 //-----------------------------------------------------------------------
@@ -1825,7 +1825,7 @@ public CommonContext getChildrenForLocate(Vector cList, NavFilterCriteria criter
 	   			if (folderType.equals("zallatec.Process"))
 	   	   	{
 			   	assocObject = assocFolder.getParentObject();
-			   	DDDSubject descSubj = (DDDSubject)((VWObject)assocObject).getDDDObject();
+			   	DDDSubject descSubj = (DDDSubject)assocObject.getDDDObject();
 		  	   	DDDInformationResource newIR = new DDDInformationResource();
 			   	DDDProcess process = new DDDProcess();
 
@@ -1941,7 +1941,7 @@ public CommonContext getChildrenForLocate(Vector cList, NavFilterCriteria criter
 	else
 	   		if (assocObject instanceof Subject)
 	   	{
-		   	DDDSubject descSubj = (DDDSubject)((VWObject)assocObject).getDDDObject();
+		   	DDDSubject descSubj = (DDDSubject)assocObject.getDDDObject();
 		  	DDDInformationResource newIR = new DDDInformationResource();
 			DDDProcess process = new DDDProcess();
 
@@ -1979,7 +1979,7 @@ public CommonContext getChildrenForLocate(Vector cList, NavFilterCriteria criter
 		else
 	   	if (assocObject instanceof Process)
 	   	{
-		   	DDDProcess descProc = (DDDProcess)((VWObject)assocObject).getDDDObject();
+		   	DDDProcess descProc = (DDDProcess)assocObject.getDDDObject();
 		  	DDDInformationResource newIR = new DDDInformationResource();
 			DDDProcess process = new DDDProcess();
 
@@ -2015,7 +2015,7 @@ public CommonContext getChildrenForLocate(Vector cList, NavFilterCriteria criter
 		else
 	   	if (assocObject instanceof StarSchema)
 		{
-		    	DDDStarSchema descSSchema = (DDDStarSchema)((VWObject)assocObject).getDDDObject();
+		    	DDDStarSchema descSSchema = (DDDStarSchema)assocObject.getDDDObject();
 		  	DDDInformationResource newIR = new DDDInformationResource();
 			 	DDDStarSchema newSSchema = new DDDStarSchema();
 
@@ -2312,7 +2312,7 @@ private VWRC importColumns(String name, String qualifier, boolean fromCDTable)
 	}
 	else
 	{
-    	dddObj = new DDDImportColumnInfo(((VWObject)parentObject).getName(),
+    	dddObj = new DDDImportColumnInfo(parentObject.getName(),
 			importObjVector, 536870912);
    		rcImport = DDDApp.getApp().doCommand(dddObj);
     }
@@ -2568,7 +2568,7 @@ public void getColumns(VWResultSetMetaData cols, boolean fromCDTable, VWRC rc, i
 						}
 						else
 						{
-							dddObj = new DDDImportColumnInfo(((VWObject)parentObject).getName(),
+							dddObj = new DDDImportColumnInfo(parentObject.getName(),
 								importObjVector, 536870912);
 
 							rcImport = DDDApp.getApp().doCommand(dddObj);

@@ -421,7 +421,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
         // seq 3 at index 2.
         if (numOfRows > 0){
             for(int i=row; i<numOfRows; i++)
-                ((Attribute)model.getCloneColumnAt(i)).setSeqNum(i+2);
+                model.getCloneColumnAt(i).setSeqNum(i+2);
             col.setDefault(row+1);
             model.insertCloneColumnAt(col, row);
         }
@@ -515,7 +515,7 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
         // C, D with B removed become A=1, C=2, D=3.
         rowCount = ((JTable)columnsTable).getRowCount();
         for(int i=0; i<rowCount; i++) {
-            ((Attribute)model.getCloneColumnAt(i)).setSeqNum(i+1);
+            model.getCloneColumnAt(i).setSeqNum(i+1);
         }
         columnsModel.fireTableDataChanged();
 
@@ -542,8 +542,8 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
             ((JTable)columnsTable).getCellEditor().stopCellEditing();
         }
         skipFieldEvent = true;
-        ((Attribute)model.getCloneColumnAt(row)).setSeqNum(row);
-        ((Attribute)model.getCloneColumnAt(row-1)).setSeqNum(row+1);
+        model.getCloneColumnAt(row).setSeqNum(row);
+        model.getCloneColumnAt(row-1).setSeqNum(row+1);
         Attribute col = (Attribute) model.getCloneColumnList().elementAt(row);
         model.getCloneColumnList().removeElementAt(row);
         model.getCloneColumnList().insertElementAt(col, row-1);
@@ -568,8 +568,8 @@ public class TableColumnsPage extends JPanel implements DocumentListener,
             ((JTable)columnsTable).getCellEditor().stopCellEditing();
         }
 
-        ((Attribute)model.getCloneColumnAt(row)).setSeqNum(row+2);
-        ((Attribute)model.getCloneColumnAt(row+1)).setSeqNum(row+1);
+        model.getCloneColumnAt(row).setSeqNum(row+2);
+        model.getCloneColumnAt(row+1).setSeqNum(row+1);
 
         Attribute col = (Attribute) model.getCloneColumnList().elementAt(row);
         model.getCloneColumnList().removeElementAt(row);

@@ -40,7 +40,7 @@ public class TableCopyAction extends NavAction
     // A one-element array, because TableCopyDialog takes an array of data resources.
     DataResource[] t = new DataResource[1];
     if (navObj instanceof TableProcessStep)
-      t[0] = (DataResource)((TableProcessStep)navObj).getTable();
+      t[0] = ((TableProcessStep)navObj).getTable();
     else
       t[0] = (DataResource)navObj;
 

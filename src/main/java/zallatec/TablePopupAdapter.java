@@ -285,7 +285,7 @@ public class TablePopupAdapter
 
 		for (int i=0; i<ii; i++)
 		{
-         	action  = (NavAction)actions[i];
+         	action  = actions[i];
 
          	if (action != null)
          	{
@@ -325,7 +325,7 @@ public class TablePopupAdapter
 							// the action associated with the menu item, and put it in a menu lookup
 							// table, and-finally-make the menu listen for actions on the menu item
 							JMenuItem menuItem = new JMenuItem(action.getName());
-							menuItem.setEnabled(((NavAction)action).isActive());
+							menuItem.setEnabled(action.isActive());
 							menu.add(menuItem);
 
 							if (object != null)
@@ -389,7 +389,7 @@ public class TablePopupAdapter
             {
 					hasEntry = true;
 					JMenuItem menuItem = new JMenuItem(action.getName());
-					menuItem.setEnabled(((NavAction)action).isActive());
+					menuItem.setEnabled(action.isActive());
 					menu.add(menuItem);
 
 					// Uses the cached object, which is null when the popup was built for no

@@ -101,7 +101,7 @@ public TablePrimaryKeyPage(javax.swing.JFrame parentFrame, DataResource t, JPane
 	// Constraint name section.
 
 	FontMetrics fm = getFontMetrics(getFont());		
-	String dummy = (String) DVWStringPool.get(514);
+	String dummy = DVWStringPool.get(514);
 	// The constraint label is sized to the width of its own text plus 20 pixels.
 	int labelWidth = fm.stringWidth(dummy) + 20;
 	int labelHeight = fm.getHeight();
@@ -109,24 +109,24 @@ public TablePrimaryKeyPage(javax.swing.JFrame parentFrame, DataResource t, JPane
 	// Create a multi line label to display the warning message.
 	MultiLineLabel warningLabel = null;
 	
-	warningLabel = new MultiLineLabel((String) DVWStringPool.get(540));
+	warningLabel = new MultiLineLabel(DVWStringPool.get(540));
 	if(model instanceof Table) {
 		if(((Table) model).getParentObject() instanceof Source) {
-			warningLabel = new MultiLineLabel((String) DVWStringPool.get(540));
+			warningLabel = new MultiLineLabel(DVWStringPool.get(540));
 		}
 		else {
-			dummy = (String) DVWStringPool.get(542);
+			dummy = DVWStringPool.get(542);
 			warningLabel = new MultiLineLabel(dummy);
 		}
 	} else if (model instanceof View) {
-		dummy = (String) DVWStringPool.get(607);
+		dummy = DVWStringPool.get(607);
 		warningLabel = new MultiLineLabel(dummy);
 	} else {
-		warningLabel = new MultiLineLabel((String) DVWStringPool.get(540));
+		warningLabel = new MultiLineLabel(DVWStringPool.get(540));
 	}
 
 	// Create a label and a textfield for the constraint name.
-	constraintLabel = new JLabel((String) DVWStringPool.get(514));
+	constraintLabel = new JLabel(DVWStringPool.get(514));
 	constraintLabel.setPreferredSize(new Dimension(labelWidth, labelHeight));
 	constraintTextField = new JTextField();
 	constraintTextField.setColumns(30);
@@ -140,7 +140,7 @@ public TablePrimaryKeyPage(javax.swing.JFrame parentFrame, DataResource t, JPane
 	constraintNameRowPanel.add(constraintTFPanel, BorderLayout.CENTER);
 
 	// Create the checkbox for creating the primary key.
-	wcCheckBox = new JCheckBox((String) DVWStringPool.get(521));
+	wcCheckBox = new JCheckBox(DVWStringPool.get(521));
 	wcCheckBox.setMnemonic(DVWStringPool.getMnemonic(521));
 	wcCheckBox.setBorder(new EmptyBorder(0, 0, 0, 0));
 	// The checkbox stays hidden until populateControlsWithFetchedData finds a created target
@@ -150,8 +150,8 @@ public TablePrimaryKeyPage(javax.swing.JFrame parentFrame, DataResource t, JPane
 	// Create the primary key index name section of the page.
 	
 	// Label for the owner name textField.
-	ownerNameLabel =  new JLabel((String) DVWStringPool.get(524));
-	indexNameLabel =  new JLabel((String) DVWStringPool.get(525));
+	ownerNameLabel =  new JLabel(DVWStringPool.get(524));
+	indexNameLabel =  new JLabel(DVWStringPool.get(525));
 
 	// Text field for owner name.
 	ownerNameTextField = new AssistField();
@@ -182,9 +182,9 @@ public TablePrimaryKeyPage(javax.swing.JFrame parentFrame, DataResource t, JPane
 	indexPanel.add(ownerPanel);
 	indexPanel.add(indexNamePanel);
 
-	createIndexBtn = new JRadioButton((String) DVWStringPool.get(522), true);
+	createIndexBtn = new JRadioButton(DVWStringPool.get(522), true);
 	createIndexBtn.setMnemonic(DVWStringPool.getMnemonic(522));
-	doNotCreateIndexBtn = new JRadioButton((String) DVWStringPool.get(523), false);
+	doNotCreateIndexBtn = new JRadioButton(DVWStringPool.get(523), false);
 	doNotCreateIndexBtn.setMnemonic(DVWStringPool.getMnemonic(523));
 
 	createindexBtnGroup = new ButtonGroup();
@@ -210,12 +210,12 @@ public TablePrimaryKeyPage(javax.swing.JFrame parentFrame, DataResource t, JPane
 	// Assemble Primary Key Page.
 
 	// Slosh Panel
-	String title = (String) DVWStringPool.get(511);
+	String title = DVWStringPool.get(511);
 	String secondTitle = "";
 	if (isCreatedTargetTable)
-		secondTitle = (String) DVWStringPool.get(520);
+		secondTitle = DVWStringPool.get(520);
 	else
-		secondTitle = (String) DVWStringPool.get(519);
+		secondTitle = DVWStringPool.get(519);
 
 	GenericObjectVector v1 = new GenericObjectVector(title);
 	GenericObjectVector v2 = new GenericObjectVector(secondTitle);
@@ -425,7 +425,7 @@ public boolean apply() {
 		 if (((Attribute)allItems.elementAt(i)).getAllowNulls()) {
 			 Object[] temp = new Object[1];
 			 temp[0] = new String(((Attribute)allItems.elementAt(i)).getName());
-			 String pattern = MessageFormat.format((String)DVWStringPool.get(DVWStringPool.DVWKEY_ERR_NULL_COL), temp);
+			 String pattern = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWKEY_ERR_NULL_COL), temp);
 			 ErrorHandler.handleMsgs(getParent(), pattern);
 			 return false;
 		 }

@@ -86,7 +86,7 @@ public class TableProcessStep
 
 		if (date != null)
 			{
-			Date dt = (Date)date.getTime();
+			Date dt = date.getTime();
 			o[3] = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.MEDIUM).format(dt);
 			}
 		else

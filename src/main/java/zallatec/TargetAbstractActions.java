@@ -171,7 +171,7 @@ public class TargetAbstractActions implements NavActionFactory
 
 			if ( listener != null)
 			{
-				( ( IRPropertiesAction) action).setObjectCreationListener( listener);
+				action.setObjectCreationListener( listener);
 			}
 			( ( ViewObjectAction) defineActions).add( action);
 
@@ -210,7 +210,7 @@ public class TargetAbstractActions implements NavActionFactory
 							}
 							if ( listener != null)
 							{
-								( ( IRPropertiesAction) sdbAction).setObjectCreationListener( listener);
+								sdbAction.setObjectCreationListener( listener);
 							}
 							// The action is still built, but the sdbTypeToString(2) sub-type is
 							// left out of the submenu.
@@ -235,7 +235,7 @@ public class TargetAbstractActions implements NavActionFactory
 					IRPropertiesAction typeAction = new IRPropertiesAction( startingDbType, 1);
 					if ( listener != null)
 					{
-						( ( IRPropertiesAction) typeAction).setObjectCreationListener( listener);
+						typeAction.setObjectCreationListener( listener);
 					}
 					( ( ViewObjectAction) defineActions).add( typeAction);
 				}

@@ -118,9 +118,9 @@ public class UDPFuncAgentSitePanel extends PageOf2TableSloshBuckets
             this.availItems = AgentSite.getAvailableAgentSites();
             // usedby is tested as a bit flag, so TARGET and AGENTSITE must stay distinct bits.
             if ((usedby&UDPFuncCreateDialog.TARGET)!=0)
-                selectedItems = (Vector) ((Program)udp).getAgentSites(new VWRC());
+                selectedItems = ((Program)udp).getAgentSites(new VWRC());
             else
-                selectedItems = (Vector) pg.getAgentSites(new VWRC());
+                selectedItems = pg.getAgentSites(new VWRC());
 
             getAgentSitesForTSB();
         }

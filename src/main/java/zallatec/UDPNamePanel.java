@@ -43,28 +43,28 @@ class UDPNamePanel extends NameDescNotesPanel {
     // A field is filled only when its key is present and the value is non-empty. Otherwise the
     // panel keeps the superclass default. The "contact" key fills the Admin field.
     if ( objHashtable.containsKey( "name" ) ) {
-      String val = (String) obj.getItem( "name" );
+      String val = obj.getItem( "name" );
 
       if ( val != null && val.length() > 0 )
         setName( val );
     }
 
     if ( objHashtable.containsKey( "contact" ) ) {
-      String val = (String) obj.getItem( "contact" );
+      String val = obj.getItem( "contact" );
 
       if ( val != null && val.length() > 0 )
         setAdmin( val );
     }
 
     if ( objHashtable.containsKey( "description" ) ) {
-      String val = (String) obj.getItem( "description" );
+      String val = obj.getItem( "description" );
 
       if ( val != null && val.length() > 0 )
         setDescription( val );
     }
 
     if ( objHashtable.containsKey( "notes" ) ) {
-      String val = (String) obj.getItem( "notes" );
+      String val = obj.getItem( "notes" );
 
       if ( val != null && val.length() > 0 )
         setNotes( val );
@@ -128,7 +128,7 @@ class UDPNamePanel extends NameDescNotesPanel {
 
     // return only if value has changed
     Hashtable ht = new Hashtable( 4 );
-    String oldNameVal = (String) nameObj.getItem( "name" );
+    String oldNameVal = nameObj.getItem( "name" );
     String curNameVal = getName();
 
     if ( oldNameVal != null )
@@ -146,7 +146,7 @@ class UDPNamePanel extends NameDescNotesPanel {
       CommonTrace.write( traceObj, "   udp ={" + getName() + "}, old.udp={" + oldNameVal + "}" );
     }
 
-    oldNameVal = (String) nameObj.getItem( "contact" );
+    oldNameVal = nameObj.getItem( "contact" );
     curNameVal = getAdmin();
 
     if ( oldNameVal != null )
@@ -162,7 +162,7 @@ class UDPNamePanel extends NameDescNotesPanel {
       CommonTrace.write( traceObj, "   admin={" + getAdmin() + "}, old.admin={" + oldNameVal + "}" );
     }
 
-    oldNameVal = (String) nameObj.getItem( "description" );
+    oldNameVal = nameObj.getItem( "description" );
     curNameVal = getDescription();
 
     if ( oldNameVal != null )
@@ -178,7 +178,7 @@ class UDPNamePanel extends NameDescNotesPanel {
       CommonTrace.write( traceObj, "   desc={" + getDescription() + "}, old.desc={" + oldNameVal + "}" );
     }
 
-    oldNameVal = (String) nameObj.getItem( "notes" );
+    oldNameVal = nameObj.getItem( "notes" );
     curNameVal = getNotes();
 
     if ( oldNameVal != null )

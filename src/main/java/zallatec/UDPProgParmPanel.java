@@ -138,7 +138,7 @@ UDPProgParmPanel(CommonDialog createDialog) {
 
    if((usedby & 2) != 0){
    model = new ObjectDataContainerModel(objects
-                                       ,(ContainerColumn[])pd.getColumns(null)
+                                       ,pd.getColumns(null)
                                        )
                {
                  // A program already used in steps keeps its parameter list fixed, so only columns
@@ -189,7 +189,7 @@ UDPProgParmPanel(CommonDialog createDialog) {
    }else{//used by Program
 
    model = new ObjectDataContainerModel(objects
-                                       ,(ContainerColumn[])pd.getColumns(null)
+                                       ,pd.getColumns(null)
                                        )
                {
                  // For a Program only column 1, the value, can be edited.

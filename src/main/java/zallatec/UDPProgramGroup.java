@@ -471,7 +471,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
       }
       else
       {
-         CommonTrace.write(trace, "hash table ht is: " + (Hashtable)ht);
+         CommonTrace.write(trace, "hash table ht is: " + ht);
          if(!rc2.hasError())
          {
             if(ht.get("name") != null)
@@ -523,7 +523,7 @@ public class UDPProgramGroup extends ProgramGroup implements RemoveInterface
                if(rc2.hasError())
                {
                   rc.addContext(rc2);
-                  CommonTrace.write(trace, "hash table ht is: " + (Hashtable)ht);
+                  CommonTrace.write(trace, "hash table ht is: " + ht);
                   CommonTrace.write(trace, "DDDGroup.update: " + rc2.getCode());
                }
                else

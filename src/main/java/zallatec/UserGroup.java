@@ -403,7 +403,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			return (rc);
 		}
 		else
-			return ((VWRC)rc);
+			return rc;
 	}
 	/** <p> update/add/delete methods for users </p>
 	 * @param alters 
@@ -444,7 +444,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			return (rc);
 		}
 		else
-			return ((VWRC)rc);
+			return rc;
 	}
 	/** <p> update/add/delete methods for sources </p>
 	 * @param alters 
@@ -485,7 +485,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			return (rc);
 		}
 		else
-			return ((VWRC)rc);
+			return rc;
 	}
 	/** <p> update/add/delete methods for targets </p>
 	 * @param alters 
@@ -526,7 +526,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			return (rc);
 		}
 		else
-			return ((VWRC)rc);
+			return rc;
 	}
 	/** <p> update/add/delete methods for processes </p>
 	 * @param alters 
@@ -570,7 +570,7 @@ public class UserGroup extends VWObject implements RemoveInterface
 			return (rc);
 		}
 		else
-			return ((VWRC)rc);
+			return rc;
 	}
 	/** <p> internal function retrieves DDD for group </p>
 	 */

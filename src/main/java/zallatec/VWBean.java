@@ -234,7 +234,7 @@ public abstract class VWBean implements Cloneable {
 			{
 				ByteArrayInputStream byteStream = new ByteArrayInputStream(buffer);
 				ObjectInputStream objectStream = new ObjectInputStream(byteStream);
-				retValue = (Object)objectStream.readObject();
+				retValue = objectStream.readObject();
 				objectStream.close();
 			}
 		}

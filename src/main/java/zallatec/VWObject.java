@@ -1079,7 +1079,7 @@ abstract public class VWObject extends zallatec.VWObservable implements NavObjec
      if (objCache==null || obj==null) return obj;
      VWObject localObj = null;
      // see if it was already put in the cache, if so, just use the cached object.
-     localObj = (VWObject)objCache.get(((VWObject)obj).getDirID().toString());
+     localObj = (VWObject)objCache.get(obj.getDirID().toString());
      // duplicate instances may exist with same dirIds (multiple versions of same
      // thing), so we make sure the object is equal to the one from the cache.
      if (localObj != null && !localObj.equals(obj)){
@@ -1091,7 +1091,7 @@ abstract public class VWObject extends zallatec.VWObservable implements NavObjec
      // set.
      if (localObj==null) {
         if (addToCache)
-           objCache.put(((VWObject)obj).getDirID().toString(), obj);
+           objCache.put(obj.getDirID().toString(), obj);
         localObj = obj;
      }
      return localObj;

@@ -110,7 +110,7 @@ public class VWObservable extends Observable
          obs = (Observer)ref.get();
 
          if (obs != null)
-            ((Observer)obs).update(this, arg);
+            obs.update(this, arg);
       }
    }
 

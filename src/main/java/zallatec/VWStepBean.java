@@ -2019,7 +2019,7 @@ public abstract class VWStepBean extends VWBean {
 			// column, or has no column of the same name. A non-equivalent match also stays in
 			// newMap.
 			if (tStruct != null && tStruct.attribute != null) {
-				colTarget = (Attribute) tStruct.attribute;
+				colTarget = tStruct.attribute;
 
 				// 3. validate. 1. arg is src object, 2.arg target object
 				if ((validateTargetSideMap(candidateTarget, colTarget)).hasError()) {
@@ -2151,7 +2151,7 @@ public abstract class VWStepBean extends VWBean {
 			setColOnNewSource = (Attribute) eSources.nextElement();
 
 			// get the mapped to column using the orginal key
-			setColOnNewTarget = (Attribute) tempMap.getMapFrom(setColOnNewSource);
+			setColOnNewTarget = tempMap.getMapFrom(setColOnNewSource);
 			// Each match is translated back through the old map and kept only if target-side
 			// validation passes. A kept pair is removed from both pools, so the second pass cannot
 			// reuse either column.

@@ -1024,13 +1024,13 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 						== 0) {
 						View view1 = new View(this.warehouse, dddObject);
 						if (qualName.equals("zallatec.Source"))
-							((View) view1).setParentObject(
+							view1.setParentObject(
 								new Source(this.warehouse, findInfoD));
 						else
-							((View) view1).setParentObject(
+							view1.setParentObject(
 								new Target(this.warehouse, findInfoD));
 
-						((View) view1).setIRName(findInfoD.getName());
+						view1.setIRName(findInfoD.getName());
 						expandableList.addElement(view1);
 					}
 
@@ -1056,27 +1056,27 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 
 					View view = new View(this.warehouse, dddObject);
 
-					((View) view).setProcessName(findProcD.getName());
-					((View) view).setSubjectName(findProcD.getSubjectName());
+					view.setProcessName(findProcD.getName());
+					view.setSubjectName(findProcD.getSubjectName());
 					if (!findInfoD.getisWarehouse())
-						( (View) view).setParentObject( new Source( this.warehouse, findInfoD));
+						view.setParentObject( new Source( this.warehouse, findInfoD));
 					else
-						( (View) view).setParentObject( new Target( this.warehouse, findInfoD));
+						view.setParentObject( new Target( this.warehouse, findInfoD));
 
-					( (View) view).setIRName(findInfoD.getName());
+					view.setIRName(findInfoD.getName());
 					expandableList.addElement(view);
 
 					while ( dddObject.listNextByFindInfoRetProcess( findProcD,findInfoD) .getCode() == 0) {
 						View view1 = new View( this.warehouse, dddObject);
 
-						( (View) view1).setProcessName(findProcD.getName());
-						( (View) view1).setSubjectName( findProcD.getSubjectName());
+						view1.setProcessName(findProcD.getName());
+						view1.setSubjectName( findProcD.getSubjectName());
 						if (!findInfoD.getisWarehouse())
-							( (View) view1). setParentObject( new Source( this.warehouse, findInfoD));
+							view1. setParentObject( new Source( this.warehouse, findInfoD));
 						else
-							( (View) view1). setParentObject( new Target( this.warehouse, findInfoD));
+							view1. setParentObject( new Target( this.warehouse, findInfoD));
 
-						( (View) view1).setIRName(findInfoD.getName());
+						view1.setIRName(findInfoD.getName());
 
 						expandableList.addElement(view1);
 					}
@@ -1105,25 +1105,25 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 
 					View view = new View(this.warehouse, dddObject);
 
-					( (View) view).setProcessName(findProcD.getName());
+					view.setProcessName(findProcD.getName());
 					if (!findInfoD.getisWarehouse())
-						( (View) view).setParentObject( new Source( this.warehouse, findInfoD));
+						view.setParentObject( new Source( this.warehouse, findInfoD));
 					else
-						( (View) view). setParentObject( new Target( this.warehouse, findInfoD));
+						view. setParentObject( new Target( this.warehouse, findInfoD));
 
-					( (View) view).setIRName(findInfoD.getName());
+					view.setIRName(findInfoD.getName());
 					expandableList.addElement(view);
 
 					while (dddObject.listNextByFindInfoRetProcess( findProcD,  findInfoD).getCode() == 0) {
 						View view1 = new View( this.warehouse, dddObject);
 
-						( (View) view1).setProcessName(findProcD.getName());
+						view1.setProcessName(findProcD.getName());
 						if (!findInfoD.getisWarehouse())
-							( (View) view1). setParentObject( new Source( this.warehouse, findInfoD));
+							view1. setParentObject( new Source( this.warehouse, findInfoD));
 						else
-							( (View) view1).   setParentObject( new Target( this.warehouse, findInfoD));
+							view1.   setParentObject( new Target( this.warehouse, findInfoD));
 
-						( (View) view1). setIRName( findInfoD.getName());
+						view1. setIRName( findInfoD.getName());
 
 						expandableList.addElement(view1);
 					}
@@ -1143,22 +1143,22 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 					View view = new View(this.warehouse, dddObject);
 
 					if (!findInfoD.getisWarehouse())
-						( (View) view). setParentObject( new Source( this.warehouse, findInfoD));
+						view. setParentObject( new Source( this.warehouse, findInfoD));
 					else
-						( (View) view).   setParentObject( new Target( this.warehouse, findInfoD));
+						view.   setParentObject( new Target( this.warehouse, findInfoD));
 
-					( (View) view).   setIRName( findInfoD.getName());
+					view.   setIRName( findInfoD.getName());
 					expandableList.addElement(view);
 
 					while ( dddObject.listNextByFindInfoRetStar(findStarSchemaD, findInfoD).getCode() == 0) {
 						View view1 = new View( this.warehouse, dddObject);
 
 						if (!findInfoD.getisWarehouse())
-							( (View) view1). setParentObject( new Source( this.warehouse, findInfoD));
+							view1. setParentObject( new Source( this.warehouse, findInfoD));
 						else
-							( (View) view1).      setParentObject( new Target( this.warehouse, findInfoD));
+							view1.      setParentObject( new Target( this.warehouse, findInfoD));
 
-						( (View) view1). setIRName( findInfoD.getName());
+						view1. setIRName( findInfoD.getName());
 
 						expandableList.addElement(view1);
 					}
@@ -1211,25 +1211,25 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 
 			View view = new View(this.warehouse, dddObject);
 
-			((View) view).setProcessName(findProcD.getName());
+			view.setProcessName(findProcD.getName());
 			if (!findInfoD.getisWarehouse())
-				((View) view).setParentObject(new Source(this.warehouse, findInfoD));
+				view.setParentObject(new Source(this.warehouse, findInfoD));
 			else
-				((View) view).setParentObject(new Target(this.warehouse, findInfoD));
+				view.setParentObject(new Target(this.warehouse, findInfoD));
 
-			((View) view).setIRName(findInfoD.getName());
+			view.setIRName(findInfoD.getName());
 			expandableList.addElement(view);
 
 			while (dddObject.listNextByFindInfoRetProcess(findProcD,     findInfoD).getCode() == 0) {
 				View view1 = new View(this.warehouse, dddObject);
 
-				((View) view1).setProcessName(findProcD.getName());
+				view1.setProcessName(findProcD.getName());
 				if (!findInfoD.getisWarehouse())
-					((View) view1).setParentObject(new Source(this.warehouse, findInfoD));
+					view1.setParentObject(new Source(this.warehouse, findInfoD));
 				else
-					((View) view1).setParentObject(new Target(this.warehouse, findInfoD));
+					view1.setParentObject(new Target(this.warehouse, findInfoD));
 
-				((View) view1).setIRName(findInfoD.getName());
+				view1.setIRName(findInfoD.getName());
 				expandableList.addElement(view1);
 			}
 
@@ -1249,11 +1249,11 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 			View view = new View(this.warehouse, dddObject);
 
 			if (!findInfoD.getisWarehouse())
-				((View) view).setParentObject(new Source(this.warehouse, findInfoD));
+				view.setParentObject(new Source(this.warehouse, findInfoD));
 			else
-				((View) view).setParentObject(new Target(this.warehouse, findInfoD));
+				view.setParentObject(new Target(this.warehouse, findInfoD));
 
-			((View) view).setIRName(findInfoD.getName());
+			view.setIRName(findInfoD.getName());
 			expandableList.addElement(view);
 
 			while (dddObject.listNextByFindInfoRetProcess(
@@ -1261,11 +1261,11 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 				View view1 = new View(this.warehouse, dddObject);
 
 				if (!findInfoD.getisWarehouse())
-					((View) view1).setParentObject(new Source(this.warehouse, findInfoD));
+					view1.setParentObject(new Source(this.warehouse, findInfoD));
 				else
-					((View) view1).setParentObject(new Target(this.warehouse, findInfoD));
+					view1.setParentObject(new Target(this.warehouse, findInfoD));
 
-				((View) view1).setIRName(findInfoD.getName());
+				view1.setIRName(findInfoD.getName());
 				expandableList.addElement(view1);
 			}
 
@@ -1284,22 +1284,22 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 			View view = new View(this.warehouse, dddObject);
 
 			if (!findInfoD.getisWarehouse())
-				((View) view).setParentObject(new Source(this.warehouse, findInfoD));
+				view.setParentObject(new Source(this.warehouse, findInfoD));
 			else
-				((View) view).setParentObject(new Target(this.warehouse, findInfoD));
+				view.setParentObject(new Target(this.warehouse, findInfoD));
 
-			((View) view).setIRName(findInfoD.getName());
+			view.setIRName(findInfoD.getName());
 			expandableList.addElement(view);
 
 			while (dddObject.listNextByFindInfoRetStar(findStarSchemaD, findInfoD).getCode() == 0) {
 				View view1 = new View(this.warehouse, dddObject);
 
 				if (!findInfoD.getisWarehouse())
-					((View) view1).setParentObject(new Source(this.warehouse, findInfoD));
+					view1.setParentObject(new Source(this.warehouse, findInfoD));
 				else
-					((View) view1).setParentObject(new Target(this.warehouse, findInfoD));
+					view1.setParentObject(new Target(this.warehouse, findInfoD));
 
-				((View) view1).setIRName(findInfoD.getName());
+				view1.setIRName(findInfoD.getName());
 				expandableList.addElement(view1);
 			}
 

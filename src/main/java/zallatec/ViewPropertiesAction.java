@@ -55,7 +55,7 @@ public class ViewPropertiesAction extends NavAction
          if ( lock != null )         {
             // Display the dialog
             ViewPropertiesView dlg =
-                new ViewPropertiesView( (JFrame)frame, obj );
+                new ViewPropertiesView( frame, obj );
             dlg.addPropertyChangeListener( listener );
             dlg.setVisible( true );
             
@@ -68,7 +68,7 @@ public class ViewPropertiesAction extends NavAction
       {
          // Display the dialog
          ViewPropertiesView dlg = new ViewPropertiesView(
-                                        (JFrame)frame, obj );
+                                        frame, obj );
          dlg.addPropertyChangeListener( listener );
          dlg.setVisible( true );
       }

@@ -268,7 +268,7 @@ public VWRC fetchData()
       }
       else
       {
-	  ((View)tbl).initCloneColumnList();
+	  tbl.initCloneColumnList();
           this.setTitle(DVWStringPool.get(DVWStringPool.DVWGN_PROPERTIES_DASH) + tbl.getName());
       }
 

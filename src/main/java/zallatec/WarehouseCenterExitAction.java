@@ -35,7 +35,7 @@ public class WarehouseCenterExitAction implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		if (center == null)
 			return;
-		((Warehouse) center.getWarehouse()).disconnect();
+		center.getWarehouse().disconnect();
 		// Disconnect has already logged off and closed the frame if a logon was active. The
 		// reference is dropped afterwards, so a second call has no center.
 		center = null;

@@ -255,14 +255,14 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 	public VWRC saveState() {
 
 		if (warehouseSourceCB.getSelectedItem() instanceof InfoResource)
-			((WebTrafficPoll) bean)
+			bean
 					.setSelectedIR(((InfoResource) warehouseSourceCB
 							.getSelectedItem()).getName());
 		else
-			((WebTrafficPoll) bean)
+			bean
 					.setSelectedIR((String) warehouseSourceCB.getSelectedItem());
 
-		((WebTrafficPoll) bean).updateWSAparams();
+		bean.updateWSAparams();
 
 		return new VWRC();
 	}
@@ -286,9 +286,9 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 		getDBNames();
 
 		// A stored selection equal to "<Select>" returns before the lists are cleared or refilled.
-		if (((WebTrafficPoll) bean).getSelectedIR().equals("<Select>")) {
+		if (bean.getSelectedIR().equals("<Select>")) {
 			warehouseSourceCB
-					.setSelectedItem(((WebTrafficPoll) bean).getSelectedIR());
+					.setSelectedItem(bean.getSelectedIR());
 			return rc;
 		} else {
 			InfoResource ir;
@@ -297,7 +297,7 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 			for (int i = 1; i < warehouseSourceCB.getItemCount(); i++) {
 				ir = (InfoResource) warehouseSourceCB.getItemAt(i);
 				if (ir.getName()
-						.equals(((WebTrafficPoll) bean).getSelectedIR())) {
+						.equals(bean.getSelectedIR())) {
 					warehouseSourceCB.setSelectedItem(ir);
 				}
 			}
@@ -348,7 +348,7 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 		// Data imports in the currently configured step
 		Hashtable joinedImports = new Hashtable();
 
-		Vector joinedImportsV = ((WebTrafficPoll) bean)
+		Vector joinedImportsV = bean
 				.getSelectDataImportsV();
 
 		e = joinedImportsV.elements();
@@ -373,7 +373,7 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 			// checked at l = 1.
 			for (int l = 0; l < j.length; l++) {
 				if (!available.containsKey(j[l].toString())) {
-					((WebTrafficPoll) bean).addFormattedMessageToVWRC(
+					bean.addFormattedMessageToVWRC(
 							DVWStringPool.get(382), j[l].toString(), rc1);
 					for (int m = l; m < j.length - 1; m++) {
 
@@ -419,11 +419,11 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 	public VWRC saveData() {
 
 		if (warehouseSourceCB.getSelectedItem() instanceof InfoResource)
-			((WebTrafficPoll) bean)
+			bean
 					.setSelectedIR(((InfoResource) warehouseSourceCB
 							.getSelectedItem()).getName());
 		else
-			((WebTrafficPoll) bean)
+			bean
 					.setSelectedIR((String) warehouseSourceCB.getSelectedItem());
 
 		Vector imports = new Vector();
@@ -434,11 +434,11 @@ public class WebTrafficPollParametersPanel extends TPParametersPanel implements
 		for (int i = 0; i < tgts.length; i++) {
 			// Each right-list name is mapped back to its DataResource through hiddenDRs, which is
 			// filled only in actionPerformed.
-			imports.addElement(hiddenDRs.get((String) tgts[i].toString()));
+			imports.addElement(hiddenDRs.get(tgts[i].toString()));
 
 		}
-		((WebTrafficPoll) bean).setSelectDataImportsV(imports);
-		((WebTrafficPoll) bean).updateWSAparams();
+		bean.setSelectDataImportsV(imports);
+		bean.updateWSAparams();
 
 		return new VWRC();
 	}

@@ -289,7 +289,7 @@ private void updateSelectedMenu(MenuEvent event) {
         // returned here, so moving items does not disturb it.
         Component[] component = selectedPopup.getComponents();
         for (int i=0; i<component.length; i++) {
-            menu.add((Component)component[i]);
+            menu.add(component[i]);
         }
     }
 
