@@ -242,8 +242,7 @@ public class TableFilterDialog extends CommonDialog
     schemaTField = new JTextField(){  // start of Anonymous Class definition
       // override getPreferredSize()
       public Dimension getPreferredSize(){
-         Dimension d = new Dimension(180, super.getPreferredSize().height);
-         return d;
+         return new Dimension(180, super.getPreferredSize().height);
       }
     }; // end of Anonymous Class definition
     gbag.setConstraints(schemaTField, gbcon);
@@ -266,8 +265,7 @@ public class TableFilterDialog extends CommonDialog
     nameTField = new JTextField(){  // start of Anonymous Class definition
       // override getPreferredSize()
       public Dimension getPreferredSize(){
-         Dimension d = new Dimension(180, super.getPreferredSize().height);
-         return d;
+         return new Dimension(180, super.getPreferredSize().height);
       }
     }; // end of Anonymous Class definition
     gbag.setConstraints(nameTField, gbcon);
@@ -288,8 +286,7 @@ public class TableFilterDialog extends CommonDialog
     captureComboBox = new JComboBox(){  // start of Anonymous Class definition
       // override getPreferredSize()
       public Dimension getPreferredSize(){
-         Dimension d = new Dimension(180, super.getPreferredSize().height);
-         return d;
+         return new Dimension(180, super.getPreferredSize().height);
       }
     }; // end of Anonymous Class definition
     gbag.setConstraints(captureComboBox, gbcon);

@@ -155,8 +155,7 @@ public class Target extends InfoResource implements RemoveInterface,
 
 		// The DDD object is shared and the bean is copied. The copy starts with the source's
 		// selected agent sites and security groups queued as changes.
-		Target t = new Target(getWarehouse(), (DDDInformationResource) super.getDDDObject(), bean);
-		return t;
+		return new Target(getWarehouse(), (DDDInformationResource) super.getDDDObject(), bean);
 	}
 
 	/**

@@ -29,8 +29,7 @@ public class UDPPropertiesDialog extends IBMBeanPropertiesDialog
    {
       // Each call builds a new page and panel. The page title comes from string pool entry 225.
       DWCGeneralPanel gp = new DWCGeneralPanel(DVW1StringPool.get(199), DVW1StringPool.get(212));
-      DWCBeanPropertiesDialog.PropertiesPageData pd = new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(225), gp);
-      return pd;
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(225), gp);
    }
 
    /**
@@ -40,8 +39,7 @@ public class UDPPropertiesDialog extends IBMBeanPropertiesDialog
    {
       // The options page is titled with string pool entry 230.
       DWCOptionPanel userDefFuncPanel = new DWCOptionPanel();
-      DWCBeanPropertiesDialog.PropertiesPageData pd = new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), userDefFuncPanel);
-      return pd;
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), userDefFuncPanel);
    }
 
    /**
@@ -52,7 +50,6 @@ public class UDPPropertiesDialog extends IBMBeanPropertiesDialog
       // The parameter page wraps a DefaultStepPropertiesPanel and is titled with string pool entry
       // 227.
       DWCParamPanel pp = new DWCParamPanel(new DefaultStepPropertiesPanel());
-      DWCBeanPropertiesDialog.PropertiesPageData pd = new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), pp);
-      return pd;
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), pp);
    }
 }

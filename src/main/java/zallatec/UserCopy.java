@@ -14,13 +14,11 @@ public class UserCopy extends ReplicationStepBean
 
 	public static String getTransformationName()
 	{
-		String name = DVW1StringPool.get(471);
-		return name;
+		return DVW1StringPool.get(471);
 	}
 
 	public static String getTransformationDescription()
 	{
-		String desc = DVW1StringPool.get(472);
-		return desc;
+		return DVW1StringPool.get(472);
 	}
 }

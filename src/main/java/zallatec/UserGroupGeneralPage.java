@@ -86,8 +86,7 @@ public class UserGroupGeneralPage extends JPanel implements PanelChangeListener
                 new SloshBucketTable( availModel, modelForFunctions.getDetailColumns(), avail, false );
         SloshBucketTable selectedTable =
                 new SloshBucketTable( selectedModel, modelForFunctions.getDetailColumns(), selected, false );
-        SloshBucketPanel panel = new SloshBucketPanel( availTable, selectedTable );
-        return panel;
+        return new SloshBucketPanel( availTable, selectedTable );
     } // createSloshBucketPanel
 
 

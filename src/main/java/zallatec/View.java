@@ -243,8 +243,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 	private ClientConnect getClientConnect(VWRC rc) {
 		DB2IR irBean =
 			(DB2IR) ((InfoResource) getParentObject()).getBean();
-		ClientConnect cc = irBean.getClientConnect(rc);
-		return cc;
+		return irBean.getClientConnect(rc);
 	}
 
 	public VWRC refreshDetails() {
@@ -2165,8 +2164,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 	 * @see LocateInterfaceVW#getNonSQLObjectTypes()
 	 */
 	public String[][] getNonSQLObjectTypes() {
-		String[][] result = null;
-		return result;
+		return null;
 	}
 
 	/**
@@ -2175,8 +2173,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 	public LocateObjectStateInterface getLocateObjectStateInterface(
 		Object foldObject,
 		String catalogClassName) {
-		LocateObjectStateInterface locateInterface = null;
-		return locateInterface;
+		return null;
 	}
 
 	public char getDelimiter() {

@@ -133,8 +133,7 @@ public class WIPLogObject extends Observable
   public Vector getParentsForObject()
   {
     // A log entry has no parents; each call returns a new empty vector.
-    Vector parents = new Vector();
-    return parents;
+    return new Vector();
   }
 
   public String getStepName() {

@@ -296,8 +296,7 @@ public final class WarehouseCenter extends DB2ASubFrame
    * utility method for reading back to show user how add worked
    */
   public ObjectTreeNode refreshAndShow(VWObject object) {
-    ObjectTreeNode foo = refreshAndShow(navigatorPanel.getRoot(), object);
-    return foo;
+    return refreshAndShow(navigatorPanel.getRoot(), object);
   }
 
   public ObjectTreeNode findChildren(ObjectTreeNode parent, VWObject o)

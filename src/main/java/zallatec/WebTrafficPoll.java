@@ -278,8 +278,7 @@ public class WebTrafficPoll extends VWStepBean {
 	 *  @return VWRC, good if status change is OK
 	 */
 	protected VWRC validateParametersStatusChangeTo(int status) {
-		VWRC rc = new VWRC();
-		return rc;
+		return new VWRC();
 	}
 
 	public void setPropertiesPanel(WebTrafficPollParametersPanel pp) {
