@@ -1070,7 +1070,7 @@ public VWRC create(int createType)
         }
 
 		// No foreign keys for creation type 2
-		if (super.createType != 2)
+		if (super.createType != DDD_DRCreateIMPORTDDL)
 		{
 			// Create foreign key
 			rc = createForeignKeys();
@@ -2064,7 +2064,7 @@ public CommonContext getChildren(Vector cList, Retryable operation)
 
 	if (isContainer == false)
 	{
-		if (custom == 256)
+		if (custom == DATABASE)
 		{
 			Vector columns;
 			String remoteTable, remoteSchema;
@@ -2144,7 +2144,7 @@ public CommonContext getChildren(Vector cList, Retryable operation)
 
 		}
 	}
-	else if (custom != 256 && custom != 384)
+	else if (custom != DATABASE && custom != WSA)
 	{
 		// nothing is listed when the scope flag is set and the user has no access to the parent
 		if (scope instanceof Integer && (((Integer)scope).intValue() & 1) > 0 &&
@@ -2374,7 +2374,7 @@ public void getTables(Vector tables)
                     qualT  = tableNameInfo.getCaptureSchema();
 				}
                 tableNew  = new Table(getWarehouse(), tableP);
-				tableNew.setCustom(256);
+				tableNew.setCustom(DATABASE);
                 tableNew.setIsLeaf(false);
                 tableNew.setSchema(tableS); //sets string part
                 tableNew.setCaptureSchema(qualT);
@@ -2449,7 +2449,7 @@ public void getDPTables(Vector tables)
 				if(tableNew == null)
 				{
 					tableNew  = new Table(getWarehouse(), tableP);
-					tableNew.setCustom(256);
+					tableNew.setCustom(DATABASE);
 					tableNew.setIsLeaf(false);
 					tableNew.setSchema(tableS); //sets string part
 					tableNew.setTableInPartTbsp(tableNameInfo.getIsTableInPartTbsp());
@@ -2604,7 +2604,7 @@ public void getColumns(VWResultSetMetaData cols, boolean fromCDTable, VWRC rc, i
 			}
 
 			newColumn = new Attribute(getWarehouse(), columnName);
-			newColumn.setCustom(256);
+			newColumn.setCustom(DATABASE);
 
 			newColumn.setParentObject(this);
 			newColumn.setTableName(cols.getTableName(i));

@@ -19,14 +19,14 @@ implements NavActionFactory {
 
 		NavAction thisAction[] = null;
 
-		if (category == 256) {
+		if (category == DataResource.DATABASE) {
 
 			thisAction = new NavAction[1];
 			thisAction[0] = new TableFilterAction(DVWStringPool.get(1047));
 
 		}
 
-		else if (category == 384) {
+		else if (category == DataResource.WSA) {
 
 			thisAction = new NavAction[1];
 

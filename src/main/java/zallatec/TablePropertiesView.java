@@ -355,7 +355,7 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 						if(isNew){
 							// Here create and update run on the calling thread, whereas
 							// apply_Action runs them on a command thread.
-							myApplyVWRC = tbl.create(1);
+							myApplyVWRC = tbl.create(DataResource.DDD_DRCreateMANUAL);
 							if (!myApplyVWRC.hasError()) {
 								if (tblCollection != null){
 									Table prototype = (Table) tblCollection.getPrototype();
@@ -483,7 +483,7 @@ public class TablePropertiesView extends CommonDialog implements ActionListener,
 				CommandThread ct = new DDDCommandThread(this,this) {
 					protected void command() {
 						VWRC myVWRC = new VWRC();
-						myVWRC = tbl.create(1);
+						myVWRC = tbl.create(DataResource.DDD_DRCreateMANUAL);
 						if(!myVWRC.hasError())
 							commandSuccessful(myVWRC);
 						else

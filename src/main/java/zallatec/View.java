@@ -1623,7 +1623,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 					}
 						
 					View view = new View(this.getWarehouse(), tableName);
-					view.setCustom(0x100);
+					view.setCustom(DATABASE);
 					view.setIsLeaf(false);
 					view.setSchema(schemaName);
 					view.setCaptureSchema(captureSchema);
@@ -1676,7 +1676,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 					View view = (View) indexOfElement(viewList, tableName, schemaName);
 					if (view == null) {
 						view = new View(this.getWarehouse(), tableName);
-						view.setCustom(0x100);
+						view.setCustom(DATABASE);
 						view.setIsLeaf(false);
 						view.setSchema(schemaName);
 						view.setParentObject(this.getParentObject());
@@ -1813,7 +1813,7 @@ public class View extends DataResource implements RemoveInterface, ShowRelatedIn
 				isNullable =  rsmd.isNullable(i) != 0;
 			}
 			Attribute column = new Attribute(this.getWarehouse(), columnName);
-			column.setCustom(256); // custom for Columns
+			column.setCustom(DATABASE); // custom for Columns
 			column.setParentObject(this);
 			column.setTableName(rsmd.getTableName(i));
 			column.setShortDesc(rsmd.getRemark(i));
