@@ -263,15 +263,15 @@ public class Warehouse extends VWObject
   
 	  // Every element added above must be a NavAction, or this cast throws ClassCastException.
 	  int h = actions.size();
-	  NavAction[] foo = new NavAction[h];
+	  NavAction[] actionArray = new NavAction[h];
 	  for (int i = 0; i < h; i++)
-		  foo[i] = (NavAction)actions.elementAt(i);
+		  actionArray[i] = (NavAction)actions.elementAt(i);
 	  
 	  if (CommonTrace.isTrace()) {
 		CommonTrace.exit(t);
 	  }
 
-	  return foo;
+	  return actionArray;
   }
 
   public void setNoData(int i) {

@@ -336,10 +336,10 @@ public final class WarehouseCenter extends DB2ASubFrame
     Class targetClass = object.getClass();
     
     for (int c=0; c < count; c++) {
-      NavTreeObject foo = ((NavigatorTreeNode)root.getChild(c)).getModel();
+      NavTreeObject childModel = ((NavigatorTreeNode)root.getChild(c)).getModel();
       // The folder is chosen by exact prototype class; a subclass of the prototype's class does
       // not match.
-      if ((foo instanceof ObjectCollection)&&((ObjectCollection)foo).getPrototype().getClass()==targetClass) {
+      if ((childModel instanceof ObjectCollection)&&((ObjectCollection)childModel).getPrototype().getClass()==targetClass) {
        
         final ObjectTreeNode child = (ObjectTreeNode)root.getChild(c);
        if ( ! child.isPopulated() )
