@@ -304,13 +304,13 @@ public class AS400LoadDialog extends JPanel implements ActionListener {
             // this dialog was created.
             loadBean = insertPanel.getBean();
             if (loadBean != null){
-                item = (AS400LoadObject)loadBean.getContext();
+                item = loadBean.getContext();
             }
         }
         else {
             replaceBean = replacePanel.getBean();
             if (replaceBean != null){
-                item = (AS400LoadObject)replaceBean.getContext();
+                item = replaceBean.getContext();
             }
         }
         // Initialize panel.

@@ -214,7 +214,7 @@ public class AS400LoadInsert extends VWStepBean
 		// No BLOB means the step was never stored. Starting with an empty context gives
 		// storeParameters() and makeData() an object to work on.
 		if (blob == null) {
-			return (AS400LoadObject) makeContext();
+			return makeContext();
 		}
 		Object notNeeded = null;
 		notNeeded = unSerialize(blob);

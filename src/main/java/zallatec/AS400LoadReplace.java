@@ -203,7 +203,7 @@ public class AS400LoadReplace extends VWStepBean
 	byte[] blob = (byte[]) getParamValueAt(PARM_BLOB);
     	// An empty context is used when no BLOB has been stored yet.
     	if (blob == null) {
-    		return (AS400LoadObject) makeContext();
+    		return makeContext();
     	}
     	Object notNeeded = null;
     	notNeeded = unSerialize(blob);

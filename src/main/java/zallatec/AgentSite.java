@@ -272,7 +272,7 @@ public class AgentSite
     if (nameRc.getCode() != 0)
       VWUtils.addFieldMessage(this, create, nameRc, nameText);
       
-    VWRC adminRc = ((DDDAgentSite)das).setContact(admin);
+    VWRC adminRc = das.setContact(admin);
 
     if (adminRc.getCode() != 0)
       VWUtils.addFieldMessage(this, create, adminRc, adminText );
@@ -437,7 +437,7 @@ public class AgentSite
     {
       save = das2update.update();
       if (save.getCode() == 0) {
-        setUpdateDateFromDDD((DDDAgentSite)das2update);
+        setUpdateDateFromDDD(das2update);
    
 	selectedResources = vlr;
 	selectedPrograms = vlp;
@@ -603,7 +603,7 @@ public class AgentSite
   {
     String rtn = new String();
     DDDDIRBase ddd = new DDDAgentSite();
-    rtn = ((DDDDIRBase)ddd).getDefaultName(new VWRC(), false, false);
+    rtn = ddd.getDefaultName(new VWRC(), false, false);
     return rtn;
   } 
 

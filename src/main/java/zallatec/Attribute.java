@@ -662,7 +662,7 @@ public class Attribute
 		// text flag, and would otherwise replace the copied values with type defaults.
 		copySimpleStateInto(copy);
 		// fix up the column name
-		copy = (Attribute)fixColumnName(this, copy, fromIR, toIR);
+		copy = fixColumnName(this, copy, fromIR, toIR);
 		CommonTrace.write(trace, "calling getPrecisionScale(\"" + ((VWObject)this).getName() + "\",\"" + ((VWObject)copy).getName() + "\"," + getPrecision() + "," + getScale() + ",\"" + convertedToNativeDataType + "\"," + toDBType + ",rc)" );
 		DDDconversionElement convertedValues = DDDDataTypeConversion.getPrecisionScale(((VWObject)this).getName(), ((VWObject)copy).getName(), getPrecision(), getScale(), convertedToNativeDataType, toDBType, rc);
 
@@ -1466,7 +1466,7 @@ public class Attribute
 			if (assocFolder instanceof ObjectCollection_VW) {
 				String sfind = new String(((GenericObjectVector)assocFolder).getClassName());
 				if (sfind.equals("zallatec.Table") || sfind.equals("zallatec.File") || sfind.equals("zallatec.View")) {		
-					assocObject = (VWObject)assocFolder.getParentObject();
+					assocObject = assocFolder.getParentObject();
 					DDDInformationResource sir = (DDDInformationResource)((InfoResource)assocObject).getDDDObject();
 					DDDInformationResource tir = new DDDInformationResource();
 
@@ -1550,7 +1550,7 @@ public class Attribute
 					}
 					
 				} else if (sfind.equals("zallatec.Process")) {
-					assocObject = (VWObject)assocFolder.getParentObject();
+					assocObject = assocFolder.getParentObject();
 					DDDSubject sub = (DDDSubject)assocObject.getDDDObject();
 					DDDProcess proc = new DDDProcess();
 					rc = attr.listFirstByFindInfoSubject(criteria, fCriteria.isAndOperator(), true, proc, sub,true,true,true);
@@ -1694,7 +1694,7 @@ public class Attribute
 			o[k++] = tblSchemaName;
 			o[k++] = this;
         } else if (obj instanceof File) {
-            o[k++] = (String)getName();
+            o[k++] = getName();
 		} else if (obj instanceof InfoResource) {   // retain ir name
 			// With a locate object the owner cell is dropped, matching the shorter header.
 			if (((InfoResource)obj).getLocateAssociatedObject() == null) {  // prevent redundancy of data in a single cell								            

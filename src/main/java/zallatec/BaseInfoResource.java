@@ -365,7 +365,7 @@ public abstract class BaseInfoResource extends VWObject {
                 // The vector exists only if a first entry was found, so with no agent sites the
                 // bean receives null rather than an empty vector.
                 vSelectedAgentSites = new Vector();
-                vSelectedAgentSites.addElement((AgentSite)as);
+                vSelectedAgentSites.addElement(as);
               
                 rc = agentSite.listNext();
                 while (rc.getCode() == 0)
@@ -414,7 +414,7 @@ public abstract class BaseInfoResource extends VWObject {
                 
                 // As with agent sites, no security groups leaves this vector null.
                 vSelectedSecurityGroups = new Vector();
-                vSelectedSecurityGroups.addElement((UserGroup) sg);
+                vSelectedSecurityGroups.addElement(sg);
         
                 rc = securityGroup.listNext();
                 while (rc.getCode() == 0)

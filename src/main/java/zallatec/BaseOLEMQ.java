@@ -58,7 +58,7 @@ public abstract class BaseOLEMQ extends NavAction {
 
     public void actionPerformed(ActionEvent event, NavObject navObj, NavObject[] navParentObjs, JFrame parentFrame) {
         tblCollection = (ObjectCollection_VW) navObj;
-        parentObject = (VWObject) (tblCollection.getParentObject());
+        parentObject = tblCollection.getParentObject();
         frame = parentFrame;
         getParentInfo();
         WizardGenerateView();
@@ -192,7 +192,7 @@ public abstract class BaseOLEMQ extends NavAction {
         // The progress dialog appears only if the import runs longer than 3000 ms.
         ct.setProgressDelay(3000);
         ct.setProgressMsg(DVWStringPool.get(602), DVWStringPool.get(603));
-        ((DDDCommandThread)ct).start();
+        ct.start();
 
         return rc;
     }
@@ -238,14 +238,14 @@ public abstract class BaseOLEMQ extends NavAction {
             VWObject ups = (View) ((ObjectCollection) tblCollection).getPrototype();
             views[i].setCustom(ups.getCustom());
 
-            ((ObjectCollection) tblCollection).add((View) views[i]);
+            ((ObjectCollection) tblCollection).add(views[i]);
         }
 
         if (removable != null) {
             for (int i = 0; i < removable.size(); i++) {
                 Integer ithN = (Integer) removable.elementAt(i);
                 int ithName = ithN.intValue();
-                ((ObjectCollection) tblCollection).remove((View) views[ithName]);
+                ((ObjectCollection) tblCollection).remove(views[ithName]);
             }
         }
 

@@ -230,7 +230,7 @@ public abstract class BaseStep extends VWObject {
 		DDDBusinessView ddd = new DDDBusinessView();
 		// Without a dirID the DDD object is returned unfilled.
 		if (super.dirID != null)
-			ddd.retrieveId((DDDDIRId) dirID);
+			ddd.retrieveId(dirID);
 		return ddd;
 	}
 

@@ -383,7 +383,7 @@ public class CalculateStatistics extends VWTransformerStepBean {
           c.setSeqNum(acount++);
           sourceColumnList.addElement(c);
           if ((s != null) && (tTbl != null)){
-              Attribute c1 = (Attribute)getColumn(s, tTbl.getColumnList());
+              Attribute c1 = getColumn(s, tTbl.getColumnList());
               if(c1 != null){
                   // Any existing link to this target column name is removed first, so each target
                   // column receives at most one source.
@@ -485,8 +485,8 @@ public class CalculateStatistics extends VWTransformerStepBean {
 	      Attribute c = (Attribute)e.nextElement();
 	      CommonTrace.write(trace, "517:c.getname() is " + ((VWObject)c).getName() + " columnMap.getMapTo(c) is " + ((VWObject)columnMap.getMapTo(c)).getName());
 	      if (((VWObject)columnMap.getMapTo(c)).getName().equals(keyValue)){
-	        CommonTrace.write(trace, "517>>>>>>user defined column name is "+ ((Attribute)c));
-	        return (Attribute) CommonTrace.exit(trace, (Attribute)c);
+	        CommonTrace.write(trace, "517>>>>>>user defined column name is "+ c);
+	        return (Attribute) CommonTrace.exit(trace, c);
 	      }
 	    }
 	    return (Attribute)CommonTrace.exit(trace, null);
@@ -998,7 +998,7 @@ public class CalculateStatistics extends VWTransformerStepBean {
             			    // The aggregate function ID holds a transformation ID (set from
             			    // getTransID when the column was derived), so getStatID turns it back
             			    // into the statistic ID written into the definition string.
-            			    retStr += "("+((VWObject)tc).getName()+","+" "+ getStatID(ac.getAggrFuncID())+")";
+            			    retStr += "("+tc.getName()+","+" "+ getStatID(ac.getAggrFuncID())+")";
         			        statAdded = true;
             			    comflag = true;
         		        }

@@ -366,7 +366,7 @@ public class CleanData extends VWTransformerStepBean {
 	}
 
 	public Attribute getMappedOutputColumn(Attribute outputColumn) {
-		return (Attribute) columnMapping.getMapFrom(outputColumn);
+		return columnMapping.getMapFrom(outputColumn);
 	}
 
 	public ColumnMapping getColumnMapping() {

@@ -712,7 +712,7 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
     }
     public void addRow( CleanDataObject obj )
     {
-      theTable.addRow(( CleanDataObject )obj );
+      theTable.addRow(obj );
     }
     /**
      * Overrides TransTablePanel's actionPerformed method.

@@ -295,7 +295,7 @@ implements ActionListener, ObjectMappingFilter, DWCPropertiesPage
          // match are left for map by name and type.
          if (unmappedByNameAndType.getMapFrom(sourceColumn) == null)
          {
-            Attribute targetColumn = (Attribute)bean.getSimpleCopy(sourceColumn, rc);
+            Attribute targetColumn = bean.getSimpleCopy(sourceColumn, rc);
             // The new column takes the undelimited form of the source name, and collisions are
             // checked against that form.
             String columnName = Attribute.getUndelimitedName(targetColumn);
@@ -788,7 +788,7 @@ implements ActionListener, ObjectMappingFilter, DWCPropertiesPage
 
       // make sure that the selected source column is not already mapped
       ColumnMapping mapping = (ColumnMapping)mappingPanel.getModel();
-      sourceColumn = (Attribute)sourceColumns[0];
+      sourceColumn = sourceColumns[0];
 
       if (mapping.getMapFrom(sourceColumn) != null)
          return false;

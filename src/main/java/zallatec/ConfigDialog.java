@@ -899,8 +899,8 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 			ddddRetryInterval = (int) p1.getDDDRetryInterval();
 			// The interval is held in minutes and shown as hours and minutes, e.g. 135 becomes 2
 			// hours and 15 minutes.
-			hoursSBtn.setValue((int) (ddddRetryInterval / 60));
-			minutesSBtn.setValue((int) (ddddRetryInterval % 60));
+			hoursSBtn.setValue(ddddRetryInterval / 60);
+			minutesSBtn.setValue(ddddRetryInterval % 60);
 
 			// Stored codes are 0 for OK, 1 for error and 2 for warning, so the order on screen
 			// differs from the code order. Any other code keeps the OK default chosen in the
@@ -1478,7 +1478,7 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 		public void focusGained(FocusEvent ev) {
 			// Scroll the focused check box into view.
 
-			Component comp = (Component) ev.getComponent();
+			Component comp = ev.getComponent();
 			// Testing the point at the box's bottom-left corner means a box partly below the
 			// visible area is also scrolled into view.
 			Point loc = comp.getLocation();
