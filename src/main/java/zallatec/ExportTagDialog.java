@@ -361,11 +361,11 @@ class ExportTagDialog extends CommonDialog
         ((SloshBucketAbstractPanel)rSloshBucketTree).setRememberOrder(true);
 
         rRoot = new ObjectTreeNode(null, new DummyVWObject(""), null, this);
-        NavigatorTreeModel tModel2 = new NavigatorTreeModel(rRoot, (SloshBucketVWTree)rSloshBucketTree);
+        NavigatorTreeModel tModel2 = new NavigatorTreeModel(rRoot, rSloshBucketTree);
         tModel2.setTreeModifier(new ExportSelectionTreeModifier());
         rTree = new ObjectTree(tModel2);
 
-        ((SloshBucketVWTree)rSloshBucketTree).setTree(rTree);
+        rSloshBucketTree.setTree(rTree);
 
         // Items should NOT be flattened
         ((SloshBucketAbstractTree)rSloshBucketTree).setSloshLeafs(false);
@@ -974,7 +974,7 @@ class ExportTagDialog extends CommonDialog
                 ed.textFromFile(feedbackFile);
                 ed.pack();
                 ed.setFocus();
-                ((ExportInfoDialog)ed).setVisible(true);
+                ed.setVisible(true);
             }
         }       
     }

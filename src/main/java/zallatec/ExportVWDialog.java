@@ -159,8 +159,8 @@ DocumentListener, SloshBucketPanelListener
 
 
 		// specialized rememberOrder for exportimport
-		((SloshBucketVWTree)rSloshBucketTree).setRememberOrder(true);
-		((SloshBucketVWTree)rSloshBucketTree).addPanelListener(this);
+		rSloshBucketTree.setRememberOrder(true);
+		rSloshBucketTree.addPanelListener(this);
 
 		rRoot = new ObjectTreeNode(null, new DummyVWObject(""), null, this);
 
@@ -171,8 +171,8 @@ DocumentListener, SloshBucketPanelListener
 
 		rTree = new ObjectTree(m);
 
-		((SloshBucketVWTree)rSloshBucketTree).setTree (rTree);
-		((SloshBucketVWTree)rSloshBucketTree).setSloshLeafs (false);
+		rSloshBucketTree.setTree (rTree);
+		rSloshBucketTree.setSloshLeafs (false);
 
 		rPanels = new SloshBucketItemsPanel[1];
 		rPanels[0] = rSloshBucketTree;
@@ -549,7 +549,7 @@ DocumentListener, SloshBucketPanelListener
 		if ((df != null) && (!df.equals("")))
 		{
 			//check also for selected list
-			if (((SloshBucketVWTree)rSloshBucketTree).hasItems())
+			if (rSloshBucketTree.hasItems())
 			{
 				getButton("OK").setEnabled(true);
 				setDefaultButton(2L);
@@ -606,7 +606,7 @@ DocumentListener, SloshBucketPanelListener
 	{
 		if ((fileNameLTF.getText() != null) && (!fileNameLTF.getText().equals("")))
 		{
-			if (((SloshBucketVWTree)rSloshBucketTree).hasItems())
+			if (rSloshBucketTree.hasItems())
 			{
 				//check also for selected list
 				getButton("OK").setEnabled(true);
@@ -622,7 +622,7 @@ DocumentListener, SloshBucketPanelListener
 
 	public void sloshBucketItemStateChanged()
 	{
-		if (!(((SloshBucketVWTree)rSloshBucketTree).hasItems()))
+		if (!(rSloshBucketTree.hasItems()))
 		{
 			getButton("OK").setEnabled(false);
 		}

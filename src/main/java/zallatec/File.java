@@ -148,7 +148,7 @@ public File( Warehouse warehouse, String name ) {
   numberOfColumns = detailColumns.length;
   isContainer = false;
   // Slot 2 is wrapped in a ModelerTableIcon, and setParentObject later replaces it.
-  Icon icon = (Icon) getIcon( 2 );
+  Icon icon = getIcon( 2 );
   setCustomIcon( new ModelerTableIcon( icon, this ), 2 );
 }
 
@@ -200,7 +200,7 @@ public File() {
   super("");
   numberOfColumns = detailColumns.length;
   isContainer = false;
-  Icon icon = (Icon) getIcon( 2 );
+  Icon icon = getIcon( 2 );
   setCustomIcon( new ModelerTableIcon( icon, this ), 2 );
 }
 
@@ -1366,7 +1366,7 @@ public VWRC importFile ( ) {
   	// A new parent is created first, and an existing one is reloaded by id. If either fails, the
   	// call ends with nothing created.
   	if (ir.isNewObject()) {
-  		rc=((InfoResource)ir).create(true);
+  		rc=ir.create(true);
   	}
   	else {
   		DDDInformationResource temp = (DDDInformationResource) ir.getDDDObject();
@@ -1378,7 +1378,7 @@ public VWRC importFile ( ) {
     
 		// The temporary copy carries the settings the viewer uses. The binary flag is copied only
 		// for a parent of database subtype 71.
-		createdFile = new File( (Warehouse)getWarehouse(), name );
+		createdFile = new File( getWarehouse(), name );
 		createdFile.setFileType( fileType );
 		createdFile.setCharDelm( charDelm );
 		createdFile.setFirstLineNames( firstLineNames );
@@ -1398,7 +1398,7 @@ public VWRC importFile ( ) {
     }
   }
 
-	DDDDIRId fileID = createdDRFromScratc ? ((File)createdFile).getDirID() : dirID;
+	DDDDIRId fileID = createdDRFromScratc ? createdFile.getDirID() : dirID;
 	DDDViewFile ddd = new DDDViewFile( fileID, numberOfRowsToScan, fileType, charDelm, decimalSymbol );
 	VWRC rc2 = DDDApp.getApp().doCommand( ddd );
 	if ( rc2.getCode() != 0 ) {
@@ -1414,7 +1414,7 @@ public VWRC importFile ( ) {
   // The temporary data resource is destroyed whether or not viewing succeeded. The destroy result
   // is ignored and rc2 is returned.
   if ( createdDRFromScratc && createdFile != null ) {
-		DDDDataResource.destroyID( ((File)createdFile).getDirID(), true, false );
+		DDDDataResource.destroyID( createdFile.getDirID(), true, false );
   }
 
 	return (VWRC) CommonTrace.exit(trace, rc2 );
@@ -1484,7 +1484,7 @@ public CommonContext remove( ) {
 	 	// the nonzero rc is returned.
 	 	if ( (rc.getCode() == 3154 ) || (rc.getCode() == 3153 ) || (rc.getCode() == 3171) ) { 
 	    // The Step named dummy is built only to call the step lookup methods.
-	    Step tmpCO = new Step((Warehouse)getWarehouse(), "dummy");
+	    Step tmpCO = new Step(getWarehouse(), "dummy");
 
 			/*
 			 * List the steps that use this file as a source or target
@@ -1497,7 +1497,7 @@ public CommonContext remove( ) {
 			// For a parent that is not a Target, only steps using the file as a target are listed.
 			// For a Target parent, both target and source uses are listed, each group only when it
 			// is not empty.
-			if ( !(((VWObject)parentObject) instanceof Target) ) {  
+			if ( !(parentObject instanceof Target) ) {  
 			 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_SF1), errParm ) );
 			 	errMsgs.addElement( blank ); // blank line
 			 	errMsgs.addElement( MessageFormat.format( DVWStringPool.get(DVWStringPool.DVWREMOVE_STBLVF2), errParm ) );
@@ -1892,7 +1892,7 @@ public void getColumns(VWResultSetMetaData metaData, boolean firstLineNames, VWR
 				SQLStatement += " from " + filename;
 			 }
 			 
- 			 DDDDIRBase file = (DDDDIRBase) this.getDDDObject();
+ 			 DDDDIRBase file = this.getDDDObject();
  			 DDDInformationResource sir = (DDDInformationResource) parentObject.getDDDObject();
 			 
   		 	//returns original view results

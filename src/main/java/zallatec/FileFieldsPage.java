@@ -732,7 +732,7 @@ class FileFieldsPage extends JPanel
    private void createTempFileIR() {
       Random r = new Random();
       InfoResource oldIr = (InfoResource)((DataResource)model).getParentObject();
-      InfoResource ir = (InfoResource)oldIr.getCopy();
+      InfoResource ir = oldIr.getCopy();
       tempIRModel = ir;
       // a random suffix keeps the temporary resource name distinct from the original
       tempIRModel.getBean().setName(oldIr.getName()+ r.nextLong());
@@ -938,7 +938,7 @@ class FileFieldsPage extends JPanel
 
             if(source instanceof JTable) {
                JTable table = (JTable)source;
-               Rectangle cell = table.getCellRect((int)table.getSelectedRow(),
+               Rectangle cell = table.getCellRect(table.getSelectedRow(),
                                    table.getSelectedColumn(),
                                    false);
                int x = cell.x;
@@ -1035,7 +1035,7 @@ class FileFieldsPage extends JPanel
 
             if(source instanceof JTable) {
                JTable table = (JTable)source;
-               Rectangle cell = table.getCellRect((int)table.getSelectedRow(),
+               Rectangle cell = table.getCellRect(table.getSelectedRow(),
                                    table.getSelectedColumn(),
                                    false);
                int x = cell.x;

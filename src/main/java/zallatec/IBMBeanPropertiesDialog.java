@@ -78,7 +78,7 @@ public abstract class IBMBeanPropertiesDialog extends DWCStepBeanPropertiesDialo
             ppd.setTitle(DVW1StringPool.get(452));
             // The row filter is told whether the bean is also a StagingTable.
             rfp = new DWCRowFilterPanel(super.bean instanceof StagingTable);
-            ppd = new PropertiesPageData("", (DWCPropertiesPage)rfp, 4);
+            ppd = new PropertiesPageData("", rfp, 4);
             ppd.setTitle(DVW1StringPool.get(453));
             v.addElement(ppd);        
         }                

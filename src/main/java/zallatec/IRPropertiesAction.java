@@ -249,7 +249,7 @@ public class IRPropertiesAction extends NavAction
                             // get the warehouse and hold the IRs collection to 
                             // add new objs when they are created.
                             irCollection = (ObjectCollection_VW) context;
-                            ownWH = (Warehouse) irCollection.getWarehouse();
+                            ownWH = irCollection.getWarehouse();
                         }
                         else if (context instanceof Warehouse) {
                             ownWH = (Warehouse) context;

@@ -594,12 +594,12 @@ public class ImportMQSeriesXMLDialog extends CommonDialog
       {
          // x is passed as a fixed argument in the import command.
          String x=new String("x");
-         String amiPolicy = ((ImportMQSeriesXMLDialog)owner).getAmiPolicy();
-         String amiService = ((ImportMQSeriesXMLDialog)owner).getAmiService();
-         String dadFileName = ((ImportMQSeriesXMLDialog)owner).getDadFile();
-         String tagSchema = ((ImportMQSeriesXMLDialog)owner).getSchema();
-         ((ImportMQSeriesXMLDialog)owner).getWarehouseTarget();
-         String mode = ((ImportMQSeriesXMLDialog)owner).getRadioButtonSelection();
+         String amiPolicy = owner.getAmiPolicy();
+         String amiService = owner.getAmiService();
+         String dadFileName = owner.getDadFile();
+         String tagSchema = owner.getSchema();
+         owner.getWarehouseTarget();
+         String mode = owner.getRadioButtonSelection();
          MQSeriesXmlTag mqTag = new MQSeriesXmlTag();
          DDDConfig cfg = new DDDConfig();
          DDDApp app = DDDApp.getApp();

@@ -276,7 +276,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			} catch (Exception fnf) {
 				CommonTrace.catchBlock(trc);
 				Object[] args = {fName};
-				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), (Object[])args));
+				ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), args));
 				CommonTrace.exit(trc);
 				return;			
 			}
@@ -286,7 +286,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 			 DefaultCTListener l = new DefaultCTListener(this, true, i, i, i);			 
 			 ImportThread ct = new ImportThread(this, l, this, ext);
 			 Object[] args = {fName};
-			 ct.setProgressMsg(MessageFormat.format(DVW1StringPool.get(559), (Object[])args), "");
+			 ct.setProgressMsg(MessageFormat.format(DVW1StringPool.get(559), args), "");
 			 ct.start();                
 			
 		} else
@@ -370,7 +370,7 @@ public class ImportTagDialog extends CommonDialog implements ActionListener, Doc
 	
 			} else {
 				Object[] args = {fName};
-				sServerMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWFILE_ERR_IMPORT), (Object[])args);		
+				sServerMsg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWFILE_ERR_IMPORT), args);		
 				ErrorHandler.handleMsgs(parentDialog, sServerMsg);
 			}
 						

@@ -212,7 +212,7 @@ public class ImportTrilliumConnectionPanel extends JPanel implements PropertiesV
         passwdLaterTA.setLineWrap(true);
         passwdLaterTA.setWrapStyleWord(true);
         passwdLaterTA.setEditable(false);
-        passwdLaterTA.setBackground(((JPanel)cardPane).getBackground());
+        passwdLaterTA.setBackground(cardPane.getBackground());
         passwdLaterPanel.add(passwdLaterTA);
         
         cardPane.add(passwdNRequiredPanel, "passwdNRequired");

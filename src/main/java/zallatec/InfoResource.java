@@ -1646,7 +1646,7 @@ public abstract class InfoResource extends BaseInfoResource {
                           tableName = ((VWPrimaryKeyData)primkey.elementAt(j)).getPKTableName();
                           qualifier = ((VWPrimaryKeyData)primkey.elementAt(j)).getPKTableSchema();
 
-                          delimStr = ((DataResource)dr).getDelmStr();
+                          delimStr = dr.getDelmStr();
                           if (DDDInformationResource.isCaseSensitive(dbType)) {
                               if (delimStr.equals(" ")) {
                                     tableName = tableName.toUpperCase();
@@ -1746,7 +1746,7 @@ public abstract class InfoResource extends BaseInfoResource {
 
                      tableName = ((VWForeignKeyData)fKeys.elementAt(j)).getFKTableName();
                      qualifier = ((VWForeignKeyData)fKeys.elementAt(j)).getFKTableSchema();
-                     delimStr = ((DataResource)dr).getDelmStr();
+                     delimStr = dr.getDelmStr();
                      if (DDDInformationResource.isCaseSensitive(dbType)) {
                           if (delimStr.equals(" ")) {
                                 tableName = tableName.toUpperCase();

@@ -82,7 +82,7 @@ public class InfoResourceLocalConnectionDialog extends CommonDialog implements A
 
      localPanel = new JPanel();
      localPanel.setBorder(new EmptyBorder(8, 8, 8, 8));
-     VariableGridLayout layout = new VariableGridLayout(2, 2, ((int)(20)), ((int)(10)));
+     VariableGridLayout layout = new VariableGridLayout(2, 2, 20, 10);
      localPanel.setLayout(layout);
      layout.setColumnExpandable(1);
      localPanel.add(preAccCmdLabel);

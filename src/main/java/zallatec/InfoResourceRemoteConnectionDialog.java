@@ -93,7 +93,7 @@ public class InfoResourceRemoteConnectionDialog extends CommonDialog implements 
 
      ftpPanel = new JPanel();
      ftpPanel.setBorder(new EmptyBorder(8, 8, 8, 8));
-     VariableGridLayout layout = new VariableGridLayout(4, 2, ((int)(20)), ((int)(10)));
+     VariableGridLayout layout = new VariableGridLayout(4, 2, 20, 10);
      ftpPanel.setLayout(layout);
      layout.setColumnExpandable(1);
      ftpPanel.add(hostNameLabel);

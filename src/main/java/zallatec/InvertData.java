@@ -103,7 +103,7 @@ public class InvertData extends VWTransformerStepBean
     {
       Vector columns = (Vector)srcTbl.getColumnList().clone();
 
-      String pivotCol = ((String)getPivotColumn());
+      String pivotCol = getPivotColumn();
       for (int i=0;i<columns.size();i++)
       {
         VWObject v = (Attribute)columns.elementAt(i);
