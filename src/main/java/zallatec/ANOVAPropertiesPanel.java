@@ -176,8 +176,7 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
 							lPanel,
 							rPanels[1],
 							this);
-		JPanel sp = new SloshBucketPanel(lPanel, rPanels, rBtnPanels);
-		return sp;
+		return new SloshBucketPanel(lPanel, rPanels, rBtnPanels);
 	}
 
 	private JPanel createTargetSelectPanel(){

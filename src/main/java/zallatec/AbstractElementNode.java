@@ -100,8 +100,7 @@ public abstract class AbstractElementNode extends ImageNodeObject implements Mod
 	 * Returns an object that preserves the GUI information about this box.
 	 */
 	public Object getGuiSaveData() {
-		ModelerNodeSavedData data = new ModelerNodeSavedData(getModelLocation());
-		return data;
+		return new ModelerNodeSavedData(getModelLocation());
 	}
 
 	/**

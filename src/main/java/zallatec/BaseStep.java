@@ -1092,8 +1092,7 @@ public abstract class BaseStep extends VWObject {
   public Vector getParmNames()
   {
     VWRC vwrc = new VWRC();
-    Vector parmValues = this.getProgram().getParmNames(vwrc);
-    return parmValues;
+    return this.getProgram().getParmNames(vwrc);
   }
 
   /*------------------------------------------------------------------

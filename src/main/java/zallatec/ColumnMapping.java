@@ -19,16 +19,14 @@ public class ColumnMapping extends ObjectMappingOneToOne implements Cloneable{
   
     public Attribute getMapFrom(Attribute attribute){
         //attempt to match by the standard algorithm
-        Attribute mappedAttribute =(Attribute) getMapFromHelper(attribute);
-        return mappedAttribute;
+        return (Attribute) getMapFromHelper(attribute);
     }
 	public Object getMapFrom(Object attribute){
 	    return getMapFromHelper(attribute);
 	}
     public Attribute getMapTo(Attribute attribute){
         //attempt to match by the standard algorithm
-        Attribute mappedAttribute =(Attribute) getMapToHelper(attribute);
-        return mappedAttribute;
+        return (Attribute) getMapToHelper(attribute);
     }
     public Object getMapTo(Object attribute){
         return getMapToHelper(attribute);

@@ -351,8 +351,7 @@ class FileParametersPage extends JPanel implements PropertiesViewPanel, ActionLi
     public Insets getInsets()
     {
         // A new Insets each call, so callers that change the result don't change the padding.
-        Insets insets = new Insets(10,5,10,5);
-        return insets;
+        return new Insets(10,5,10,5);
     }
 
     public String getFileType() {

@@ -37,18 +37,15 @@ public abstract class  GenericODBCIR extends DatabaseIR implements VWODBCIR {
 
     public VWRC executeCommand(String command, Vector parameters, Object options)
     {
-        VWRC newVWRC = new VWRC();
-        return newVWRC;
+        return new VWRC();
     }
     public VWRC getTableNames(String userName, String password, int options, Vector tables)
     {
-        VWRC newVWRC = new VWRC();
-        return newVWRC;
+        return new VWRC();
     }
     public VWRC getDatabaseInfo()
     {
-        VWRC newVWRC = new VWRC();
-        return newVWRC;
+        return new VWRC();
     }
 
     protected void copyAttributes(GenericODBCIR irGeneralODBC) 

@@ -725,8 +725,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
         tempBean.setToBeChangedAgentSites(selectedAgents, new Vector());
         Vector selectedSecGroups = securityPage.getSelectedSecurityGroups();
         tempBean.setToBeChangedSecurityGroups(selectedSecGroups, new Vector());
-        VWRC rc = tempBean.create(true, bean.getIR().getDbType());
-        return rc;
+        return tempBean.create(true, bean.getIR().getDbType());
     }
 
     private void cleanup()

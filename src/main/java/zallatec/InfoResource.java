@@ -100,8 +100,7 @@ public abstract class InfoResource extends BaseInfoResource {
   public String getDatabaseName()  {
     // be sure this is a database information resource
       if (bean instanceof VWDatabaseIR) {
-          String databaseName = ((VWDatabaseIR)bean).getDatabaseName();
-          return databaseName;
+          return ((VWDatabaseIR)bean).getDatabaseName();
       }
       return "";
   }
@@ -151,8 +150,7 @@ public abstract class InfoResource extends BaseInfoResource {
   public String getSubsystemName() {
       // be sure this is an MVSDB2IR
       if (bean instanceof MVSDB2IR) {
-          String subsysName = ((MVSDB2IR)bean).getSubsystemName();
-          return subsysName;
+          return ((MVSDB2IR)bean).getSubsystemName();
       }
       return "";
 
@@ -177,8 +175,7 @@ public abstract class InfoResource extends BaseInfoResource {
     */
   public String getDatabaseVersion() {
       if (bean instanceof VWDatabaseIR) {
-          String dbVers = ((VWDatabaseIR)bean).getDatabaseVersion();
-          return dbVers;
+          return ((VWDatabaseIR)bean).getDatabaseVersion();
       }
       return "";
   }
@@ -195,8 +192,7 @@ public abstract class InfoResource extends BaseInfoResource {
     */
   public String getUserid() {
       if (bean instanceof VWDatabaseIR) {
-          String theUserid = ((VWDatabaseIR)bean).getUserid();
-          return theUserid;
+          return ((VWDatabaseIR)bean).getUserid();
       }
       return "";
   }
@@ -208,8 +204,7 @@ public abstract class InfoResource extends BaseInfoResource {
     */
   public String getPassword() {
       if (bean instanceof VWDatabaseIR) {
-          String thePassword = ((VWDatabaseIR)bean).getPassword();
-          return thePassword;
+          return ((VWDatabaseIR)bean).getPassword();
       }
       return "";
   }
@@ -222,8 +217,7 @@ public abstract class InfoResource extends BaseInfoResource {
   public String getDbName() {
       // just grab the database name
       if (bean instanceof VWDatabaseIR) {
-          String theDBName = ((VWDatabaseIR)bean).getDatabaseName();
-          return theDBName;
+          return ((VWDatabaseIR)bean).getDatabaseName();
       }
       return "";
   }
@@ -235,8 +229,7 @@ public abstract class InfoResource extends BaseInfoResource {
     */
   public String getSystemName() {
       if (bean instanceof VWDatabaseIR) {
-          String sysName = ((VWDatabaseIR)bean).getSystemName();
-          return sysName;
+          return ((VWDatabaseIR)bean).getSystemName();
       }
       return "";
   }

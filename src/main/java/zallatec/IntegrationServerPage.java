@@ -165,15 +165,13 @@ public class IntegrationServerPage extends CommonPanel
   public String getPassword()
   {
     char[] temp = pwdPF.getPassword();
-    String pwd = new String(temp);
-    return pwd;
+    return new String(temp);
   }
 
   public String getVerifyPassword()
   {
     char[] temp = verifyPwdPF.getPassword();
-    String verifyPwd = new String(temp);
-    return verifyPwd;
+    return new String(temp);
   }
 
   /**

@@ -134,8 +134,7 @@ public class InvertData extends VWTransformerStepBean
 
   public String getPivotColumn()
   {
-    String colPivot = ((String)getParamValueAt(PARM_PIVOT_COL));
-    return colPivot;
+    return (String)getParamValueAt(PARM_PIVOT_COL);
   }
 
   /**
