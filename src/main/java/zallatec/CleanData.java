@@ -84,7 +84,7 @@ public class CleanData extends VWTransformerStepBean {
 				// compute length of column names
 				// if the replace type is 8
 				// it's different because the column names are enclosed in parentheses
-				if (replaceType == 8) {
+				if (replaceType == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI) {
 					// Drops the opening "(" so the names run up to the matching ")".
 					s = s.substring(1);
 					index2 = s.indexOf(")");
@@ -98,7 +98,7 @@ public class CleanData extends VWTransformerStepBean {
 
 				// part of s removing up to the second comma or the first ")" if
 				// the replace type is 8
-				if (replaceType == 8)
+				if (replaceType == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
 					s = s.substring(index2 + 2);
 				else
 					s = s.substring(index2 + 1);
@@ -120,7 +120,7 @@ public class CleanData extends VWTransformerStepBean {
 				// compute length of column names
 				// if the replace type is 8
 				// it's different because the column names are enclosed in parentheses
-				if (replaceType == 8) {
+				if (replaceType == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI) {
 					s = s.substring(1);
 					index2 = s.indexOf(")");
 				} else {
@@ -135,7 +135,7 @@ public class CleanData extends VWTransformerStepBean {
 
 				// part of s removing up to the next comma or the first ")"
 				// if the replace type is 8
-				if (replaceType == 8)
+				if (replaceType == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
 					s = s.substring(index2 + 2);
 				else
 					s = s.substring(index2 + 1);
@@ -334,8 +334,8 @@ public class CleanData extends VWTransformerStepBean {
 
 		for (int i = 0; i < v.size(); ++i) {
 			CleanDataObject obj = (CleanDataObject) v.elementAt(i);
-			// 3 = write multiple matches to the error table
-			if (obj.getMultMatchOption() == 3)
+			// write multiple matches to the error table
+			if (obj.getMultMatchOption() == CleanDataObject.ERROR_TABLE)
 				return true;
 		}
 		return false;
@@ -496,7 +496,7 @@ public class CleanData extends VWTransformerStepBean {
 					rc.setCode(-1);
 				} else {
 					// find and replace
-					if (replaceType == 1) {
+					if (replaceType == CleanDataObject.CLEAN_TYPE_FIND_REPL) {
 						String findCol = cleanDataObj.getFindColumnName();
 						if (findCol.equals(""))
 						{
@@ -520,7 +520,7 @@ public class CleanData extends VWTransformerStepBean {
 							columnNames.addElement(replaceCol);							
 						}
 					} // clipping
-					else if (replaceType == 3) {
+					else if (replaceType == CleanDataObject.CLEAN_TYPE_CLIP) {
 						String clipLowerCol = cleanDataObj
 								.getClipLowerBoundColumnName();
 						if (clipLowerCol.equals(""))
@@ -572,7 +572,7 @@ public class CleanData extends VWTransformerStepBean {
 							columnNames.addElement(clipUpperReplCol);
 						}
 					} // bounds
-					else if (replaceType == 2) {
+					else if (replaceType == CleanDataObject.CLEAN_TYPE_DISCRETIZE) {
 						String lowerBoundCol = cleanDataObj
 								.getLowerBoundColumnName();
 						if (lowerBoundCol.equals(""))
@@ -611,7 +611,7 @@ public class CleanData extends VWTransformerStepBean {
 							columnNames.addElement(replaceValueCol);
 						}
 					} // valid values
-					else if (replaceType == 7) {
+					else if (replaceType == CleanDataObject.CLEAN_TYPE_ENCODE_INVALID) {
 						String validValuesCol = cleanDataObj
 								.getValidValuesColumnName();
 						if (validValuesCol.equals(""))

@@ -170,11 +170,11 @@ public class CleanDataFindAndReplacePanel extends CleanDataParametersPanel imple
             enableDisableFields(rowObj);
             populateColumns();
         } else if (findWholeReplaceWholeRB.isSelected()) {
-            rowObj.setFindType(1);
+            rowObj.setFindType(CleanDataObject.FIND_WHOLE_STRING);
         } else if (findSubstringReplaceWholeRB.isSelected()) {
-            rowObj.setFindType(2);
+            rowObj.setFindType(CleanDataObject.FIND_SUBSTRING_REPLACE_WHOLE_STRING);
         } else if (findSubstringReplaceSubstringRB.isSelected()) {
-            rowObj.setFindType(3);
+            rowObj.setFindType(CleanDataObject.FIND_SUBSTRING_REPLACE_SUBSTRING);
         }
     }
 
@@ -249,11 +249,11 @@ public class CleanDataFindAndReplacePanel extends CleanDataParametersPanel imple
         
         // radio buttons
         int m = obj.getFindType();
-        if (m == 1) {
+        if (m == CleanDataObject.FIND_WHOLE_STRING) {
             findWholeReplaceWholeRB.setSelected(true);        
-        } else if (m == 2) {
+        } else if (m == CleanDataObject.FIND_SUBSTRING_REPLACE_WHOLE_STRING) {
             findSubstringReplaceWholeRB.setSelected(true);        
-        } else if (m == 3) {
+        } else if (m == CleanDataObject.FIND_SUBSTRING_REPLACE_SUBSTRING) {
             // The substring-substring option is disabled for a 400 bean, so a stored find type of
             // 3 is shown as whole-whole. Values other than 1 to 3 leave the current selection
             // unchanged.

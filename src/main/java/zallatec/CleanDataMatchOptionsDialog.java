@@ -98,7 +98,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 			Insets in = new Insets(0,0,0,0);
 		   
 		   // rule type 3 uses clip options instead of multi match options
-		   if (cleanType == 3)
+		   if (cleanType == CleanDataObject.CLEAN_TYPE_CLIP)
 		   {
 		    // clip option
 			clipOptionLB = new JLabel(DVWStringPool.get(949));
@@ -226,7 +226,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 			
 		   // separate components		   
 			
-		   if (cleanType != 3) {
+		   if (cleanType != CleanDataObject.CLEAN_TYPE_CLIP) {
 			
 			useSummaryCHK = new JCheckBox(DVWStringPool.get(957));
 			useSummaryCHK.setMnemonic(DVWStringPool.getMnemonic(957));
@@ -246,7 +246,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 		   }
 		   // The accessibility links state which control enables the others. These are the
 		   // clip-minimum button for type 3 and the multi-match combo otherwise.
-		   if (cleanType == 3) {
+		   if (cleanType == CleanDataObject.CLEAN_TYPE_CLIP) {
 			AccessibleRelationSet clipMinRelationSet = clipMinimumRB.getAccessibleContext().getAccessibleRelationSet();
 			clipMinRelationSet.add(new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, orderByCB));			
 		
@@ -434,7 +434,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 		    this.pack();
 
 		    this.setVisible(true);
-			if (cleanType == 3) {
+			if (cleanType == CleanDataObject.CLEAN_TYPE_CLIP) {
 				setHelpPanelID(HELP_ID_FOR_MATCH_CLIP);
 			} else {
 			   if (rowObj.isColumnCharacter(columnType)) {
@@ -529,7 +529,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 	    */
 	   private void enableOrderBySummaryControls(int value)
 	   {
-		   if (value == 1 || value == 2)
+		   if (value == CleanDataObject.FIRST_MATCH || value == CleanDataObject.LAST_MATCH)
 	     	{
 		   	// enable order by and summary
 		   	orderByLB.setEnabled(true);
@@ -550,23 +550,23 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 	   
 	   private void saveSelections()
 	   {
-		   if (cleanType == 3)
+		   if (cleanType == CleanDataObject.CLEAN_TYPE_CLIP)
 		   {
-		      // Clip option 0 means clip all and 1 means clip minimum. These values match the
+		      // The clip all and clip minimum options stored here match the
 		      // check in setComponentsFromObject.
 		      if (clipAllRB.isSelected())
 		      {	  
-		      	rowObj.setClipOption(0);
+		      	rowObj.setClipOption(CleanDataObject.CLIP_ALL_VALUES);
 		      }
 		      else if (clipMinimumRB.isSelected())
 		      {	  
-		      	rowObj.setClipOption(1);
+		      	rowObj.setClipOption(CleanDataObject.CLIP_MINIMUM_VALUE);
 		      }
 		   }
 		   else
 		   {
 		      // Only this branch touches useSummaryCHK and multMatchCB, since both exist only when
-		      // the rule is not type 3.
+		      // the rule is not a clip rule.
 		      rowObj.setUseSummary(useSummaryCHK.isSelected());
 			  Integer temp = (Integer)((AssistCombo)multMatchCB).getSelectedItem();
 
@@ -592,7 +592,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 		   
 		   // Case and whitespace options are saved only for rules other than type 3, even though
 		   // the check boxes are created for every character column.
-		   if (rowObj.isColumnCharacter(columnType) && cleanType != 3)
+		   if (rowObj.isColumnCharacter(columnType) && cleanType != CleanDataObject.CLEAN_TYPE_CLIP)
 		   {
 			   rowObj.setIgnoreCase(ignoreCaseCHK.isSelected());
 			   rowObj.setIgnoreWhiteSpace(ignoreWhiteCHK.isSelected());
@@ -633,10 +633,10 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 		   initializeComboBox(ruleCols, diffRuleCB, rowObj.getDiffRuleColumnName());
 		   initializeComboBox(bean.getInputColumns(), diffSourceCB, rowObj.getDiffSourceColumnName());
 
-		   if (cleanType == 3) 
+		   if (cleanType == CleanDataObject.CLEAN_TYPE_CLIP) 
 		   {
 		      // clip option
-		      if ((rowObj.getClipOption() == 0) || bean.is390())
+		      if ((rowObj.getClipOption() == CleanDataObject.CLIP_ALL_VALUES) || bean.is390())
 		   	{
 				clipAllRB.setSelected(true);
 				enableOrderByControls(false);
@@ -661,14 +661,14 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 		   // for diff source.
 		   initializeComboBox(ruleCols, orderByCB, rowObj.getOrderByColumnName());
 		   
-		   if (cleanType != 3 && !bean.is390() && !bean.is400())
+		   if (cleanType != CleanDataObject.CLEAN_TYPE_CLIP && !bean.is390() && !bean.is400())
 		   {
 
 		    useSummaryCHK.setSelected(rowObj.getUseSummary());
 		  				   
 		   }
 		   
-		   if (rowObj.isColumnCharacter(columnType) && cleanType != 3)
+		   if (rowObj.isColumnCharacter(columnType) && cleanType != CleanDataObject.CLEAN_TYPE_CLIP)
 		   {
 			   ignoreCaseCHK.setSelected(rowObj.getIgnoreCase());
 			   // On 400 the whitespace box is disabled and is not loaded from the object.
@@ -770,16 +770,16 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 	    		{
 	           	   switch(((Integer)obj).intValue())
 	           	   {
-	           	   case 0:
+	           	   case CleanDataObject.ALL_MATCHES:
 	                 obj = DVWStringPool.get(953);
 	                 break;
-	           	   case 1:
+	           	   case CleanDataObject.FIRST_MATCH:
 		              obj = DVWStringPool.get(954);
 		              break;
-	           	   case 2:
+	           	   case CleanDataObject.LAST_MATCH:
 		              obj = DVWStringPool.get(955);
 		              break;
-	           	   case 3:
+	           	   case CleanDataObject.ERROR_TABLE:
 		              obj = DVWStringPool.get(956);
 		              break;
 	           	   }	    			

@@ -217,18 +217,18 @@ public class CleanDataObject implements ObjectDataInterface {
       if (typeId > 0 && typeId < 5) {
         myColumn[1] = CleanData.cleanType[typeId - 1];
         myCleanType = CleanData.cleanType[typeId - 1];
-      } else if (typeId == 5 || typeId == 6) { // CLEAN_TYPE_CONVERT_CASE
+      } else if (typeId == CLEAN_TYPE_CONVERT_CASE_UPPER || typeId == CLEAN_TYPE_CONVERT_CASE_LOWER) {
         myColumn[1] = CleanData.cleanType[4];
         myCleanType = CleanData.cleanType[4];
-        if (typeId == 5) {
+        if (typeId == CLEAN_TYPE_CONVERT_CASE_UPPER) {
           this.convertUpperCase = true;
         } else {
           this.convertUpperCase = false;
         }
-      } else if (typeId == 7) { // CLEAN_TYPE_ENCODE_INVALID
+      } else if (typeId == CLEAN_TYPE_ENCODE_INVALID) {
         myColumn[1] = CleanData.cleanType[5];
         myCleanType = CleanData.cleanType[5];
-      } else if (typeId == 8) { // CLEAN_TYPE_CARRY_OVER_MULTI
+      } else if (typeId == CLEAN_TYPE_CARRY_OVER_MULTI) {
         myColumn[1] = CleanData.cleanType[3];
         myCleanType = CleanData.cleanType[3];
       }
@@ -491,23 +491,23 @@ public class CleanDataObject implements ObjectDataInterface {
     // convertUpperCase. A type name matching no entry gives 0.
     int ruleId = 0;
     if (myCleanType.equals(CleanData.cleanType[0]))
-      ruleId = 1;
+      ruleId = CLEAN_TYPE_FIND_REPL;
     else if (myCleanType.equals(CleanData.cleanType[1]))
-      ruleId = 2;
+      ruleId = CLEAN_TYPE_DISCRETIZE;
     else if (myCleanType.equals(CleanData.cleanType[2]))
-      ruleId = 3;
+      ruleId = CLEAN_TYPE_CLIP;
     else if (myCleanType.equals(CleanData.cleanType[3])) {
       if (selectedInputColumns.size() > 1)
-        ruleId = 8;
+        ruleId = CLEAN_TYPE_CARRY_OVER_MULTI;
       else
-        ruleId = 4;
+        ruleId = CLEAN_TYPE_CARRY_OVER;
     } else if (myCleanType.equals(CleanData.cleanType[4])) {
       if (convertUpperCase)
-        ruleId = 5;
+        ruleId = CLEAN_TYPE_CONVERT_CASE_UPPER;
       else
-        ruleId = 6;
+        ruleId = CLEAN_TYPE_CONVERT_CASE_LOWER;
     } else if (myCleanType.equals(CleanData.cleanType[5]))
-      ruleId = 7;
+      ruleId = CLEAN_TYPE_ENCODE_INVALID;
 
     return ruleId;
   }

@@ -249,11 +249,11 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
         }
         
  	  // mark the start of group hint 
-      if(ruleID == 8)
+      if(ruleID == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
    	    cleanRuleStringPiece += "(";
         cleanRuleStringPiece += selectedOutputColumns;
       // mark the end of group hint
-      if(ruleID == 8)
+      if(ruleID == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
    	      cleanRuleStringPiece += ")";
         
     // Use the diff source column for cleansing
@@ -261,8 +261,8 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
    	   // Both branches add three separators, so the mapped-column field lands in the same place
    	   // whether or not a diff column is used. Only rules 1, 2 and 3 can write the diff source and
    	   // rule column names.
-   	   if ( currRow.getUseDiff() && ( ( ruleID == 1 ) || ( ruleID == 2 ) || 
-             ( ruleID == 3 ) ))
+   	   if ( currRow.getUseDiff() && ( ( ruleID == CleanDataObject.CLEAN_TYPE_FIND_REPL ) || ( ruleID == CleanDataObject.CLEAN_TYPE_DISCRETIZE ) || 
+             ( ruleID == CleanDataObject.CLEAN_TYPE_CLIP ) ))
          {
    		   cleanRuleStringPiece += "," + currRow.getDiffSourceColumnName();
    		   cleanRuleStringPiece += "," +  currRow.getDiffRuleColumnName()  + ",";
@@ -276,27 +276,27 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
    	   parmBlob.put("UseDiff"+i, useDiffValue);
         	
         // mark the start of group hint.
-      if(ruleID == 8)
+      if(ruleID == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
       	cleanRuleStringPiece += "(";
    	  
       cleanRuleStringPiece += mappedOutputColumns;
       // mark the end of group hint.
-      if(ruleID == 8)
+      if(ruleID == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
       	cleanRuleStringPiece += ")";
       
         // Both branches add exactly three commas, so later fields keep their positions. "()" fills
         // the rule-columns field when the rule has no rules table.
-        if (ruleID == 1  || 
-            ruleID == 2        ||
-            ruleID == 3              ||
-            ruleID == 7)
+        if (ruleID == CleanDataObject.CLEAN_TYPE_FIND_REPL  || 
+            ruleID == CleanDataObject.CLEAN_TYPE_DISCRETIZE        ||
+            ruleID == CleanDataObject.CLEAN_TYPE_CLIP              ||
+            ruleID == CleanDataObject.CLEAN_TYPE_ENCODE_INVALID)
         {
           // Write the name of the rules table to the piece string
           // along with the order-by column for the clip and multiple match options
           cleanRuleStringPiece += "," + currRow.getRulesTableName()+ ",";
-          if (currRow.getClipOption() == 1 || 
-              currRow.getMultMatchOption() == 1 ||
-              currRow.getMultMatchOption() == 2)
+          if (currRow.getClipOption() == CleanDataObject.CLIP_MINIMUM_VALUE || 
+              currRow.getMultMatchOption() == CleanDataObject.FIRST_MATCH ||
+              currRow.getMultMatchOption() == CleanDataObject.LAST_MATCH)
           	cleanRuleStringPiece += currRow.getOrderByColumnName();
           // Append the rule columns string
           cleanRuleStringPiece += "," + currRow.buildRuleColumnsString();         
@@ -313,11 +313,11 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
                           currRow.getNumericTolerance()        + ","          +
                           currRow.getFindType()                + "," ;
 
-    // The summary flag is written only for rules 1 and 2 with multiple-match option 1 or 2.
+    // Only find and replace or discretize rules with first or last match write the summary flag.
     // Otherwise the field is left empty, but its comma from the next line is still written.
-    if( ( ruleID == 1 || ruleID == 2 ) && 
-        ( currRow.getMultMatchOption() == 1 ||
-          currRow.getMultMatchOption() == 2 
+    if( ( ruleID == CleanDataObject.CLEAN_TYPE_FIND_REPL || ruleID == CleanDataObject.CLEAN_TYPE_DISCRETIZE ) && 
+        ( currRow.getMultMatchOption() == CleanDataObject.FIRST_MATCH ||
+          currRow.getMultMatchOption() == CleanDataObject.LAST_MATCH 
         )
       )         
     	additionalPart +=  ( currRow.getUseSummary() ? "1" : "0");      
@@ -326,7 +326,7 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
         cleanRuleStringPiece += additionalPart;
         // The last field holds the clip option for rule 3 and the multiple-match option for every
         // other rule.
-        if (ruleID == 3)
+        if (ruleID == CleanDataObject.CLEAN_TYPE_CLIP)
           cleanRuleStringPiece += currRow.getClipOption();
         else 
           cleanRuleStringPiece += currRow.getMultMatchOption();
@@ -414,9 +414,9 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
     int ruleID = obj.getRuleID();
     // Rules 1, 2 and 7 take character, numeric or datetime columns, rule 3 only numeric, and rules
     // 5 and 6 only character.
-    if (ruleID == 1 ||
-        ruleID == 2       ||
-        ruleID == 7)
+    if (ruleID == CleanDataObject.CLEAN_TYPE_FIND_REPL ||
+        ruleID == CleanDataObject.CLEAN_TYPE_DISCRETIZE       ||
+        ruleID == CleanDataObject.CLEAN_TYPE_ENCODE_INVALID)
     {
       for (int i = 0; i < inputColumns.size(); i++)
       {
@@ -428,7 +428,7 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
           combo.addItem(currInputColumn);
       }
     }
-    else if (ruleID == 3)
+    else if (ruleID == CleanDataObject.CLEAN_TYPE_CLIP)
     {
       for (int i = 0; i < inputColumns.size(); i++)
       {
@@ -438,8 +438,8 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
           combo.addItem(currInputColumn);
       }
     }
-    else if (ruleID == 5 ||
-             ruleID == 6)
+    else if (ruleID == CleanDataObject.CLEAN_TYPE_CONVERT_CASE_UPPER ||
+             ruleID == CleanDataObject.CLEAN_TYPE_CONVERT_CASE_LOWER)
     {
       for (int i = 0; i < inputColumns.size(); i++)
       {
@@ -472,7 +472,7 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
   final boolean isRowValidForAllowNulls(CleanDataObject obj)
   {
     // A row with no selected input columns passes, unless its rule is 7.
-    if (obj.getRuleID() == 7)
+    if (obj.getRuleID() == CleanDataObject.CLEAN_TYPE_ENCODE_INVALID)
       return false;
     Vector vecSelected = obj.getSelectedInputColumns();
     for (int i = 0; i < vecSelected.size(); i++)
@@ -577,38 +577,38 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
     CommonDialog dlg = getParentWindow();
     rowObj = (CleanDataObject)table.getObjectAt(selectedRow);
     int ruleID = rowObj.getRuleID();
-    // Rules 5 and 6 share the convert case card, and rules 4 and 8 share the carry over card. Any
+    // Both convert case rules share one card, and both carry over rules share another. Any
     // other ID, including a row with no clean type yet, shows the blank card.
     switch (ruleID)
     {
-      case 1:
+      case CleanDataObject.CLEAN_TYPE_FIND_REPL:
         findAndReplacePanel.populateControls(rowObj);
         cl.show(rulePanels, "Find and replace");
         currentHelpId = HELP_ID_FOR_FIND_REPL;
         break;
-      case 3:
+      case CleanDataObject.CLEAN_TYPE_CLIP:
         clipPanel.populateControls(rowObj);
         cl.show(rulePanels, "Clip");
         currentHelpId = HELP_ID_FOR_CLIP;
         break;
-      case 2:
+      case CleanDataObject.CLEAN_TYPE_DISCRETIZE:
         discretizePanel.populateControls(rowObj);
         cl.show(rulePanels, "Discretize");
         currentHelpId = HELP_ID_FOR_DISCRETIZE;
         break;
-      case 7:
+      case CleanDataObject.CLEAN_TYPE_ENCODE_INVALID:
         encodePanel.populateControls(rowObj);
         cl.show(rulePanels, "Encode invalid values");
         currentHelpId = HELP_ID_FOR_ENCODE;
         break;
-      case 5:
-      case 6:
+      case CleanDataObject.CLEAN_TYPE_CONVERT_CASE_UPPER:
+      case CleanDataObject.CLEAN_TYPE_CONVERT_CASE_LOWER:
         convertCasePanel.populateControls(rowObj);
         cl.show(rulePanels, "Convert case");
         currentHelpId = HELP_ID_FOR_CONVERT_CASE;
         break;
-      case 4:
-      case 8:
+      case CleanDataObject.CLEAN_TYPE_CARRY_OVER:
+      case CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI:
         carryOverPanel.populateSloshBucketFromRow(rowObj);
         cl.show(rulePanels, "Carry over");
         currentHelpId = HELP_ID_FOR_CARRY_OVER;
@@ -678,7 +678,7 @@ public class CleanDataPropertiesPanel extends VWStepParametersPanel
           	int ruleID = rowObj.getRuleID();
 
           	// Rules shown with the carry over panel have no input column combo box
-            if(ruleID == 4 || ruleID == 8)
+            if(ruleID == CleanDataObject.CLEAN_TYPE_CARRY_OVER || ruleID == CleanDataObject.CLEAN_TYPE_CARRY_OVER_MULTI)
                 return false;
             return true;
           }
