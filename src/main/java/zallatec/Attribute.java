@@ -1094,8 +1094,8 @@ public class Attribute
 			scale = -1;
 			isText = false;
 
-			// -2 is the value of java.sql.Types.BINARY. ROWID always gets length 17.
-			odbcSQLSymType = -2;
+			// ROWID always gets length 17.
+			odbcSQLSymType = java.sql.Types.BINARY;
 		} else {
 			// An unknown name only logs. Length, precision, scale, the text flag and
 			// odbcSQLSymType keep their previous values.

@@ -17,6 +17,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Vector;
 
 /**
@@ -232,27 +233,27 @@ public class ClientConnect400
          case -97:
          case -96:
          case -95:
-         case -6:
-         case -5:
-         case -4:
-         case -3:
-         case -2:
-         case -1:
-         case 1:
-         case 2:
-         case 3:
-         case 4:
-         case 5:
-         case 6:
-         case 7:
-         case 8:
+         case Types.TINYINT:
+         case Types.BIGINT:
+         case Types.LONGVARBINARY:
+         case Types.VARBINARY:
+         case Types.BINARY:
+         case Types.LONGVARCHAR:
+         case Types.CHAR:
+         case Types.NUMERIC:
+         case Types.DECIMAL:
+         case Types.INTEGER:
+         case Types.SMALLINT:
+         case Types.FLOAT:
+         case Types.REAL:
+         case Types.DOUBLE:
          case 9:
          case 10:
          case 11:
-         case 12:
-         case 91:
-         case 92:
-         case 93:
+         case Types.VARCHAR:
+         case Types.DATE:
+         case Types.TIME:
+         case Types.TIMESTAMP:
             rv = true;
             break;
 

@@ -145,7 +145,7 @@ public class ClientConnectUDB extends ClientConnect {
          case -95:
          case -96:
          case -97:
-         case -6:
+         case Types.TINYINT:
            result = true;
            break;
          default:
