@@ -396,8 +396,8 @@ public abstract class BaseInfoResource extends VWObject {
             Vector vSelectedSecurityGroups = null;
 
             DDDSecurityGroup securityGroup = new  DDDSecurityGroup();
-            // Bean type 0 uses the source variant of the access listing.
-            if( bean.getType() == 0 ) {
+            // A source bean uses the source variant of the access listing.
+            if( bean.getType() == VWIRBean.SOURCE ) {
                 rc = securityGroup.listFirstAccessSrc( (DDDInformationResource) getDDDObject());
             }
             else

@@ -75,7 +75,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
 
         if (bean.isNew())
         {
-        	if (bean.getType() == 0)
+        	if (bean.getType() == VWIRBean.SOURCE)
         	{
 	            setTitle(DVWStringPool.get(971));
         	}
@@ -297,7 +297,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
     {
 	    generalPage = new DWCIRGeneralPanel();
 		addKeyListenerToComponent(generalPage);
-        if (bean.getType() == 0)
+        if (bean.getType() == VWIRBean.SOURCE)
         {
             return (new PropertiesPageData(DVWStringPool.get(974), generalPage));
         }
@@ -340,7 +340,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog
             new DWCIRTablesAndViewsPanel(notebook, tempBean, bean.getType());
 		addKeyListenerToComponent(tablesAndViewsPage);
 
-        if (bean.getType() == 0)
+        if (bean.getType() == VWIRBean.SOURCE)
         {
             return (new PropertiesPageData(DVWStringPool.get(977), tablesAndViewsPage));
         }

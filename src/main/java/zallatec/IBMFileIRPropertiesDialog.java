@@ -55,9 +55,9 @@ public class IBMFileIRPropertiesDialog extends DWCIRBeanPropertiesDialog
   public void setObject(Object obj) {
     VWIRBean bean = (VWIRBean)obj;
     super.bean = bean;
-    // Type 0 gets its own title. The same test picks the general page title.
+    // A source gets its own title. The same test picks the general page title.
     if (bean.isNew())    {      
-        if(bean.getType() == 0)
+        if(bean.getType() == VWIRBean.SOURCE)
           setTitle(DVWStringPool.get(971));
         else
           setTitle(DVWStringPool.get(972));
@@ -139,7 +139,7 @@ public class IBMFileIRPropertiesDialog extends DWCIRBeanPropertiesDialog
     // Add the key listener to this page so that the user can use <ESC> key to close dialog
     addKeyListenerToComponent(generalPage);
     
-    if(super.bean.getType() == 0)
+    if(super.bean.getType() == VWIRBean.SOURCE)
       return new PropertiesPageData(DVWStringPool.get(974), generalPage);
     else
       return new PropertiesPageData(DVWStringPool.get(975), generalPage);

@@ -93,7 +93,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 		bean = (VWIRBean) o;
 
 		if (bean.isNew()) {
-			if (bean.getType() == 0) {
+			if (bean.getType() == VWIRBean.SOURCE) {
 				setTitle(DVWStringPool.get(971));
 			} else {
 				setTitle(DVWStringPool.get(972));
@@ -427,7 +427,7 @@ public class IBMSAPIRPropertiesDialog extends DWCIRBeanPropertiesDialog implemen
 		addKeyListenerToComponent(generalPage); // inherited from
 												// CommonDialog
 
-		if (bean.getType() == 0) {
+		if (bean.getType() == VWIRBean.SOURCE) {
 			return new PropertiesPageData(DVWStringPool.get(974), generalPage);
 		} else {
 			return new PropertiesPageData(DVWStringPool.get(975), generalPage);

@@ -76,7 +76,7 @@ implements CommandThreadListener {
 		super.bean = (VWIRBean)bean;
 		// The new flag has to be set before super.setObject, which may build and fill the pages.
 		if (super.bean.isNew()) {
-			if (super.bean.getType()			== 0) {
+			if (super.bean.getType()			== VWIRBean.SOURCE) {
 				setTitle(DVWStringPool.get(971));
 			}
 			else {
@@ -418,7 +418,7 @@ implements CommandThreadListener {
 	public PropertiesPageData getGeneralPanel() {
 		generalPage = new DWCIRGeneralPanel();
 		addKeyListenerToComponent(generalPage);
-		if (super.bean.getType()				== 0) {
+		if (super.bean.getType()				== VWIRBean.SOURCE) {
 			return new PropertiesPageData(DVWStringPool.get(974),
 											generalPage);
 		}

@@ -261,9 +261,9 @@ public class IRPropertiesAction extends NavAction
                         ownWH = ((WarehouseCenter) parent).getWarehouse();
                     }
                     
-	    		    // Type 0 builds a Source and anything else a Target. Only the first
+	    		    // A source bean builds a Source and anything else a Target. Only the first
 	    		    // default-name flag differs.
-	    		    if (bean.getType() == 0) {
+	    		    if (bean.getType() == VWIRBean.SOURCE) {
 						rsc = new Source(ownWH, dbo.getDefaultName(rc, true, false));
                     }
                     else {

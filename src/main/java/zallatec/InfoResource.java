@@ -768,7 +768,7 @@ public abstract class InfoResource extends BaseInfoResource {
   protected VWRC updateSecurityGroups (DDDInformationResource ir) {
      // Deletes run before adds. vwrc is overwritten per group, so only the last delete result
      // decides whether the adds run. One DDDSecurityGroup object is reused for every retrieve.
-     // Type 0 beans use the source group lists, any other type the target ones.
+     // Source beans use the source group lists, any other type the target ones.
      CommonTrace ct = null;
 
       if (CommonTrace.isTrace())
@@ -792,7 +792,7 @@ public abstract class InfoResource extends BaseInfoResource {
             vwrc = group.retrieve(((UserGroup)irDelSecurityGroups.elementAt(i)).getName());
               if (vwrc.getCode() == 0) {
                   // Remove the group
-                  if (bean.getType() == 0)
+                  if (bean.getType() == VWIRBean.SOURCE)
                       vwrc = ir.removeSourceSecurityGroup(group);
                   else
                       vwrc = ir.removeTargetSecurityGroup(group);
@@ -808,7 +808,7 @@ public abstract class InfoResource extends BaseInfoResource {
             vwrc = group.retrieve(((UserGroup)irSecurityGroups.elementAt(i)).getName());
               if (vwrc.getCode() == 0) {
                   // Add the group
-                  if (bean.getType() == 0)
+                  if (bean.getType() == VWIRBean.SOURCE)
                       vwrc = ir.addSourceSecurityGroup(group);
                   else
                       vwrc = ir.addTargetSecurityGroup(group);
