@@ -892,15 +892,15 @@ class ConfigDialog extends CommonDialog implements ActionListener {
 
 		public void setValuesFromTable(DDDConfig p1) {
 			int dddRetryCount = p1.getDDDRetryCount();
-			int ddddRetryInterval = 0;
+			int dddRetryInterval = 0;
 
 			countSBtn.setValue(dddRetryCount);
 
-			ddddRetryInterval = (int) p1.getDDDRetryInterval();
+			dddRetryInterval = (int) p1.getDDDRetryInterval();
 			// The interval is held in minutes and shown as hours and minutes, e.g. 135 becomes 2
 			// hours and 15 minutes.
-			hoursSBtn.setValue(ddddRetryInterval / 60);
-			minutesSBtn.setValue(ddddRetryInterval % 60);
+			hoursSBtn.setValue(dddRetryInterval / 60);
+			minutesSBtn.setValue(dddRetryInterval % 60);
 
 			// Stored codes are 0 for OK, 1 for error and 2 for warning, so the order on screen
 			// differs from the code order. Any other code keeps the OK default chosen in the

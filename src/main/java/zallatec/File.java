@@ -1357,10 +1357,10 @@ public VWRC importFile ( ) {
 
 	// A file with no dirID is not in the DDD yet. A temporary data resource is created to view it
 	// and destroyed afterwards.
-	boolean createdDRFromScratc = dirID == null;
+	boolean createdDRFromScratch = dirID == null;
 	File createdFile = null;
 
-  if ( createdDRFromScratc ) {
+  if ( createdDRFromScratch ) {
   	VWRC rc = new VWRC();
   	InfoResource ir = (InfoResource) parentObject;
   	// A new parent is created first, and an existing one is reloaded by id. If either fails, the
@@ -1398,7 +1398,7 @@ public VWRC importFile ( ) {
     }
   }
 
-	DDDDIRId fileID = createdDRFromScratc ? createdFile.getDirID() : dirID;
+	DDDDIRId fileID = createdDRFromScratch ? createdFile.getDirID() : dirID;
 	DDDViewFile ddd = new DDDViewFile( fileID, numberOfRowsToScan, fileType, charDelm, decimalSymbol );
 	VWRC rc2 = DDDApp.getApp().doCommand( ddd );
 	if ( rc2.getCode() != 0 ) {
@@ -1413,7 +1413,7 @@ public VWRC importFile ( ) {
 
   // The temporary data resource is destroyed whether or not viewing succeeded. The destroy result
   // is ignored and rc2 is returned.
-  if ( createdDRFromScratc && createdFile != null ) {
+  if ( createdDRFromScratch && createdFile != null ) {
 		DDDDataResource.destroyID( createdFile.getDirID(), true, false );
   }
 
