@@ -852,7 +852,7 @@ public class LaunchpadDialog extends CommonDialog
 			// Every component this listener is attached to is a LaunchpadButton, so the cast
 			// holds.
 			LaunchpadButton b = (LaunchpadButton) me.getComponent();
-			Component c = (Component) me.getComponent();
+			Component c = me.getComponent();
 			if(b.isEnabled() && SwingUtilities.isLeftMouseButton(me)) {
 				// For source or target, a new Source or Target with a default name is created and
 				// stored on the dialog first. The popup actions then act on that object, and
@@ -884,7 +884,7 @@ public class LaunchpadDialog extends CommonDialog
 
 		public void mouseReleased(MouseEvent me) {
 			LaunchpadButton b = (LaunchpadButton) me.getComponent();
-			Component c = (Component) me.getComponent();
+			Component c = me.getComponent();
 			if(b.isEnabled() && !SwingUtilities.isLeftMouseButton(me)) {
 				if(c == this.sourceButton || c == this.targetButton) {
 					VWRC rc = new VWRC();
@@ -931,7 +931,7 @@ public class LaunchpadDialog extends CommonDialog
             if(ke.getKeyCode() == KeyEvent.VK_ENTER) {
                 LaunchpadButton b = (LaunchpadButton) ke.getComponent();
                 if(b.isEnabled()) {
-                    Component c = (Component) ke.getComponent();
+                    Component c = ke.getComponent();
                     if(c == this.sourceButton || c == this.targetButton) {
                         VWRC rc = new VWRC();
                         DDDInformationResource ir = new DDDInformationResource();

@@ -249,7 +249,7 @@ public class LocateDialogVW extends LocateDialog
             }
 
             // Passing this dialog as the Retryable routes retry prompts to retry().
-            objs = (ObjectCollection_VW) ((LocateInterfaceVW) col).findChildren(criteria, this);
+            objs = ((LocateInterfaceVW) col).findChildren(criteria, this);
 
         }
 

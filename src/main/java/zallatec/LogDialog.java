@@ -117,7 +117,7 @@ public class LogDialog extends CommonDialog
         GenericObjectVector logObjs = new GenericObjectVector("zallatec.WIPLogObject");
         Connection conn = wipConnection.getConnection(cntxt);
         if(cntxt.getException() != null)
-            return (GenericObjectVector)CommonTrace.exit(trc, logObjs);
+            return CommonTrace.exit(trc, logObjs);
         StringBuffer sql = new StringBuffer("SELECT L.MSGRECNUM, L.MSGTYPE, L.MSGBENUMBER, L.MSGBVNAME, L.MSGTIMESTAMP, L.ERRORHOSTNAME, ")
             .append("E.STEPGROUPTYPE, E.PROCESSNAME, E.STATUS FROM ").append(defaultSchema).append(".LOGMSGS L LEFT OUTER JOIN ")
             .append(defaultSchema).append(".EDITION E ON E.EDITIONNUMBER = L.MSGBENUMBER AND E.BUSINESSVIEW = L.MSGBVNAME");
@@ -162,7 +162,7 @@ public class LogDialog extends CommonDialog
             cntxt.setException(e);
         }
         wipConnection.freeConnection(conn);
-        return (GenericObjectVector)CommonTrace.exit(trc, logObjs);
+        return CommonTrace.exit(trc, logObjs);
     }
 
     private static String trim(String s)

@@ -780,7 +780,7 @@ public class ModelerCanvas extends JPanel implements Observer {
             setMsgLine(MessageFormat.format( DVW1StringPool.get( 4 ) , tobj ));
         }
         else {
-            Object [] nameObj = { ((VWObject) vwo).getName().trim() };
+            Object [] nameObj = { vwo.getName().trim() };
             setMsgLine( MessageFormat.format( DVW1StringPool.get( 3 ) , nameObj ));
         }
         fireChanged();
@@ -1313,7 +1313,7 @@ public class ModelerCanvas extends JPanel implements Observer {
     protected Object getModelObjFor( GraphicObject gnode )
     {
         Object result = null;
-        VWObject vwo = (VWObject)((ModelElementInterface) gnode).getVWObject();
+        VWObject vwo = ((ModelElementInterface) gnode).getVWObject();
         Vector allNodes = model.getAllNodes();
         int idx = allNodes.indexOf( vwo );
         if ( idx >= 0 )

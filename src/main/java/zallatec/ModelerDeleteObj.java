@@ -39,7 +39,7 @@ public class ModelerDeleteObj extends NavAction {
 
     if (isObjectSelected == false) {
       nodes = new NavObject[1];
-      nodes[0] = (NavObject)returnNode;
+      nodes[0] = returnNode;
     }
 
     Vector stepsAndResources = new Vector();

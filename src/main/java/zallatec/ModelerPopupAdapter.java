@@ -87,7 +87,7 @@ public class ModelerPopupAdapter implements MouseListener {
 
             // The selection policy has already run, so this menu reflects the picked object's
             // selection.
-            JPopupMenu pop = buildPopup((GraphicObject)pick);
+            JPopupMenu pop = buildPopup(pick);
 
             // If we have a pull-down item, then activate it
             if (pop != null && pop.getComponentCount() > 0)

@@ -67,7 +67,7 @@ public class ModelerSelectedPopupMenu extends JPopupMenu implements ActionListen
     if (actions == null) return;
     for (int i = 0; i < actions.length; i++)
     {
-      NavAction action = (NavAction)actions[i];
+      NavAction action = actions[i];
       // Dividers become separators and cascades become submenus. Anything else becomes a clickable
       // item that is registered in menuItems.
       if (((CommonAction)action).isDivider())

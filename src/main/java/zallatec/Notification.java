@@ -133,7 +133,7 @@ public class Notification extends Step{
    */
   public Notification(Warehouse inWarehouse, VWObject inVwObject,
                       DDDBusinessView inDDDBusinessView, int inCondition) {
-    super(inWarehouse, (DDDBusinessView) inDDDBusinessView);
+    super(inWarehouse, inDDDBusinessView);
     VWRC vwRC = null;
     DDDProgParm progParm = null;
     CommonTrace ct = null;

@@ -310,7 +310,7 @@ class NotifyUsersDialog extends CommonDialog
     if (evt.getActionCommand().equals("OK")){
 
 	  //----Split the selected items into users and user groups--
-	  Vector panel =  ((SloshBucketVWTree)rSbTree).getAllItems();
+	  Vector panel =  rSbTree.getAllItems();
           Vector selectedUsers = new Vector();
           Vector selectedGroups = new Vector();
 	  Enumeration items = panel.elements();

@@ -124,7 +124,7 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
               (e.getModifiers() == KeyEvent.SHIFT_MASK)) {
             // An empty tree has no row to anchor the menu, so the key is left unconsumed.
             if (getRowCount() > 0) {
-              Component com = (Component)e.getComponent();
+              Component com = e.getComponent();
               TreePath path2 = null;
               if ((path2 = getSelectionPath()) == null) {
                 path2 = getPathForRow(0);

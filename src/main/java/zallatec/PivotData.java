@@ -712,7 +712,7 @@ public class PivotData extends VWTransformerStepBean
             }
             else
             {
-                pivotGroupOutputColNames.addElement((String) entireGroupEntry.substring(0,pos));
+                pivotGroupOutputColNames.addElement(entireGroupEntry.substring(0,pos));
                 groupValues = parseString(entireGroupEntry.substring(pos +1), ',');
                 // A count mismatch is only reported and parsing continues.
                 if (groupValues.size() != dataValuesNum) 

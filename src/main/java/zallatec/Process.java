@@ -888,8 +888,8 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
     else
     {
       treeObj = new ProcessStep(warehouse, super.name,
-        (Process)this);
-      ((VWObject)treeObj).setParentObject((Process)this);
+        this);
+      ((VWObject)treeObj).setParentObject(this);
       ((VWObject)treeObj).setContainer(true);
     }
     return treeObj;
@@ -1708,9 +1708,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        schedules.addElement(new Schedule(getWarehouse(),(Process)this,dddBVSchedule));
+        schedules.addElement(new Schedule(getWarehouse(),this,dddBVSchedule));
         while (dddBVSchedule.listNext().getCode() == 0)
-           schedules.addElement(new Schedule(getWarehouse(),(Process)this,dddBVSchedule));
+           schedules.addElement(new Schedule(getWarehouse(),this,dddBVSchedule));
       }
       else if (rc.getCode() == 3142)
       {
@@ -1756,9 +1756,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        notifications.addElement(new Notification(getWarehouse(),(Process)this,dddBV,0));
+        notifications.addElement(new Notification(getWarehouse(),this,dddBV,0));
         while (dddBV.listNext().getCode() == 0)
-          notifications.addElement(new Notification(getWarehouse(),(Process)this,dddBV,0));
+          notifications.addElement(new Notification(getWarehouse(),this,dddBV,0));
       }
       else if (rc.getCode() == 3142)
       {
@@ -1779,9 +1779,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        notifications.addElement(new Notification(getWarehouse(),(Process)this,dddBV,1));
+        notifications.addElement(new Notification(getWarehouse(),this,dddBV,1));
         while (dddBV.listNext().getCode() == 0)
-          notifications.addElement(new Notification(getWarehouse(),(Process)this,dddBV,1));
+          notifications.addElement(new Notification(getWarehouse(),this,dddBV,1));
       }
       else if (rc.getCode() == 3142)
       {
@@ -1801,9 +1801,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        notifications.addElement(new Notification(getWarehouse(),(Process)this,dddBV,2));
+        notifications.addElement(new Notification(getWarehouse(),this,dddBV,2));
         while (dddBV.listNext().getCode() == 0)
-          notifications.addElement(new Notification(getWarehouse(),(Process)this,dddBV,2));
+          notifications.addElement(new Notification(getWarehouse(),this,dddBV,2));
       }
       else if (rc.getCode() == 3142)
       {

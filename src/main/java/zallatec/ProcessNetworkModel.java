@@ -910,9 +910,9 @@ public VWRC save(boolean bDoUpdateOnProcess) {
       saveNode = (Step)tempObj;
 
       // a new object has nothing to remove
-      if (!((VWObject)saveNode).isNewObject()) {
+      if (!saveNode.isNewObject()) {
         if (((Step)saveNode).willMapsBeRebuilt()) {
-          CommonTrace.write(traceHandle, "Removing maps for step " + ((VWObject)saveNode).getName());
+          CommonTrace.write(traceHandle, "Removing maps for step " + saveNode.getName());
           subRC = ((Step)saveNode).removeMaps();
           if (subRC.hasError()) {
             CommonTrace.write(traceHandle, "Removing maps for step returned " + subRC.getCode());
@@ -931,12 +931,12 @@ public VWRC save(boolean bDoUpdateOnProcess) {
     if (tempObj instanceof Step) {
       saveNode = (Step)tempObj;
 
-      if (((VWObject)saveNode).isNewObject()) {
+      if (saveNode.isNewObject()) {
 
         // hook the new step up to the process
-        ((VWObject)saveNode).setParentObject(this.process);
+        saveNode.setParentObject(this.process);
 
-        CommonTrace.write(traceHandle, "Trying to create new step " + ((VWObject)saveNode).getName());
+        CommonTrace.write(traceHandle, "Trying to create new step " + saveNode.getName());
         subRC = ((Step)saveNode).create();
         if (subRC.hasError()) {
           CommonTrace.write(traceHandle, "Creating new step returned " + subRC.getCode());
@@ -957,7 +957,7 @@ public VWRC save(boolean bDoUpdateOnProcess) {
       // if modified, go ahead.
       if (((DataResource)saveNode).isChanged()) {
 
-        CommonTrace.write(traceHandle, "Trying to update DR " + ((VWObject)saveNode).getName());
+        CommonTrace.write(traceHandle, "Trying to update DR " + saveNode.getName());
         subRC = ((DataResource)saveNode).update();
         if (subRC.hasError()) {
           CommonTrace.write(traceHandle, "Updating DR returned " + subRC.getCode());
@@ -978,7 +978,7 @@ public VWRC save(boolean bDoUpdateOnProcess) {
       saveNode = (Step)tempObj;
 
       // go update
-      if (((VWObject)saveNode).isChanged()) {
+      if (saveNode.isChanged()) {
 
         step1 = (BaseStep)saveNode;
 
@@ -987,7 +987,7 @@ public VWRC save(boolean bDoUpdateOnProcess) {
           if (((Step)saveNode).isUpdatePendingFor("targetTables") ||
               ((Step)saveNode).isUpdatePendingFor("sourceTables") ||
               ((Step)saveNode).isUpdatePendingFor("mappableTable")) {
-            CommonTrace.write(traceHandle, "Step " + ((VWObject)saveNode).getName() + " fetching params.");
+            CommonTrace.write(traceHandle, "Step " + saveNode.getName() + " fetching params.");
             subRC = step1.prepareStepForDisplay(2);
 
             if (subRC.hasError()) {
@@ -998,7 +998,7 @@ public VWRC save(boolean bDoUpdateOnProcess) {
           } //if update pending
         } //if need to get Bean data
 
-        CommonTrace.write(traceHandle, "Trying to update step " + ((VWObject)saveNode).getName());
+        CommonTrace.write(traceHandle, "Trying to update step " + saveNode.getName());
         subRC = ((Step)saveNode).update(null);
 
         if (subRC.hasError()) {
@@ -1776,7 +1776,7 @@ public static VWRC adjustCollection(ObjectCollection oc, Vector added, Vector de
       if (existingNode != null) {
         oc.remove(existingNode);
         CommonTrace.write(traceHandle,
-                          "Removed step from the collection: " + ((VWObject)existingNode).getName());
+                          "Removed step from the collection: " + existingNode.getName());
 
         ((VWObject)bws).setDirID(null);
       } //if
@@ -1792,7 +1792,7 @@ public static VWRC adjustCollection(ObjectCollection oc, Vector added, Vector de
 
         oc.remove(existingNode);
         CommonTrace.write(traceHandle,
-                          "Removed DR from the collection: " + ((VWObject)existingNode).getName());
+                          "Removed DR from the collection: " + existingNode.getName());
 
       } //if
     } //else if table

@@ -25,14 +25,14 @@ public class ProcessPrintAction extends GraphicPrintAction {
   }
 
   protected NetworkModel getModel(VWRC rc) {
-    return ((Process)process).getChildrenAsNetwork(rc, 39);
+    return process.getChildrenAsNetwork(rc, 39);
   }
   
   protected ByteArrayInputStream getGuiData(VWRC rc) {
     ByteArrayInputStream guiData = null;
     try {
       VWRC guiDataRC = new VWRC();
-      byte[] data = ((Process)process).getGuiData(guiDataRC);
+      byte[] data = process.getGuiData(guiDataRC);
       // Returns null on an error, on null or empty data, or on any Throwable. Errors go to
       // guiDataRC, never to the rc argument.
       if (!guiDataRC.hasError() && data != null && data.length > 0)

@@ -421,7 +421,7 @@ public class ProcessPropertiesView extends CommonDialog implements ActionListene
 
 	    	// This back reference allows the
     		// UserGroupPropertiesView to update the SloshBucketVWTable correctly.
-    		((UserGroupPropertiesAction) action).setObjectCreationListener((SloshBucketVWTable) panel);
+    		((UserGroupPropertiesAction) action).setObjectCreationListener(panel);
 	    	popup.add(action);
 			return popup;
 		}

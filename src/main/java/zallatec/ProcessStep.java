@@ -88,7 +88,7 @@ public class ProcessStep extends VWObject
     public String getNameForInfoArea()
     {
        Object data = null; 
-       VWObject parent = (VWObject) getParentObject();     
+       VWObject parent = getParentObject();     
        String retStr;
        
        if (parent !=null){

@@ -288,7 +288,7 @@ class PublishDWCMainDialog
 				v = publishTable.getObjects();
 				for (int i=0; i < v.size(); i++)
 				{
-                    ((Step)v.elementAt(i)).deleteObserver((PublishDWCMainDialog)thisDialog);
+                    ((Step)v.elementAt(i)).deleteObserver(thisDialog);
 					DDDProcess process = null;
 				}
 			}
@@ -402,7 +402,7 @@ class PublishDWCMainDialog
 			}
 			
 			Remove removeAction = new Remove(DVWStringPool.get(DVWStringPool.DVWGN_REMOVE));
-			((NavAction)removeAction).setSelectedObjects((ObjectDataInterface[])destList);
+			((NavAction)removeAction).setSelectedObjects(destList);
 						
 			NavObject[] allObjects = new NavObject[nSelected];
 			for(int i=0; i<nSelected; i++)

@@ -297,7 +297,7 @@ public class PublishDWCObjectsPanel extends JPanel {
 		ObjectCollection x2 = new ObjectCollection_VW(sourcesStr,w,"zallatec.Source",false);
 		VWObject src = (VWObject) x2.getPrototype();
 		((Source)src).setCustom(32);
-		((VWObject)src).setPublishFilterCriteria(sourceList);
+		src.setPublishFilterCriteria(sourceList);
 		objects.addElement(x2);
 
 		// packaging the targetList information
@@ -306,7 +306,7 @@ public class PublishDWCObjectsPanel extends JPanel {
 		ObjectCollection x3 = new ObjectCollection_VW(targetsStr,w,"zallatec.Target",false);
 		VWObject tgt = (VWObject) x3.getPrototype();
 		((Target)tgt).setCustom(32);
-		((VWObject)tgt).setPublishFilterCriteria(targetList);
+		tgt.setPublishFilterCriteria(targetList);
 		objects.addElement(x3);
 			
 		// packaging the schemaList information
@@ -317,7 +317,7 @@ public class PublishDWCObjectsPanel extends JPanel {
 		ObjectCollection x4 = new ObjectCollection_VW(schemaStr,w,"zallatec.StarSchema",false);
 		VWObject scm = (VWObject) x4.getPrototype();
 		((StarSchema)scm).setCustom(32);
-		((VWObject)scm).setPublishFilterCriteria(schemaList);
+		scm.setPublishFilterCriteria(schemaList);
 		objects.addElement(x4);
 
 		// add the contents of each of the above collections to the RHS

@@ -696,7 +696,7 @@ public class ReplicationSQL {
                 if ( trgCol.isCalculatedColumn() )
                     srcName = srcColName;
                 else
-                    srcName = (srcCol.getReplAfter()) ? srcColName : ((DataResource)src).getCDPrefixChar() + srcColName;
+                    srcName = (srcCol.getReplAfter()) ? srcColName : src.getCDPrefixChar() + srcColName;
 
                 ColumnInfo colInfo;
 				// Only primary key columns carry their ordinal as the key sequence; every other

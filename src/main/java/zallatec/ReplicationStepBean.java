@@ -484,7 +484,7 @@ public class ReplicationStepBean extends VWStepBean {
 
          for (Enumeration e = cm.sources() ; e.hasMoreElements() ;) {
             Attribute source = (Attribute)e.nextElement();
-            Attribute target = (Attribute)cm.getMapFrom(source);
+            Attribute target = cm.getMapFrom(source);
 
             Rmap.put(target,source);           
          }
@@ -688,7 +688,7 @@ public class ReplicationStepBean extends VWStepBean {
          }
          else {
             // Prefix the before-image column name with the source table's CD prefix.
-            DataResource dataResource = (DataResource)sourceTable;
+            DataResource dataResource = sourceTable;
             // A before-image name gets the source table's CD prefix character, is re-delimited,
             // and is then cut to 18 characters. Such columns are always nullable.
             String beforeName = Attribute.getUndelimitedName(name,dataResource.getDelmStr());

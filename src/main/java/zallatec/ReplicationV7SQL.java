@@ -175,7 +175,7 @@ public void getInsertSubsColsSQLV7(Vector ctrlStatements)
 
   int            numUOWCols = uowColumns.length;
 
-  ColumnMapping cmap  = (ColumnMapping)this.bean.getColumnMapping();
+  ColumnMapping cmap  = this.bean.getColumnMapping();
   Enumeration   cEnum = cmap.sources();
 
   // Writes one IBMSNAP_SUBS_COLS row for each mapped column, using the target column's type, name,
