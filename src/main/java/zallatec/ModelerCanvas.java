@@ -848,8 +848,7 @@ public class ModelerCanvas extends JPanel implements Observer {
         Point vpcorner2 = new Point( vpcorner1.x + vs.width , vpcorner1.y + vs.height );
         vpcorner1 = graph.transformToModel( vpcorner1 );
         vpcorner2 = graph.transformToModel( vpcorner2 );
-        Rectangle result = new Rectangle( vpcorner1.x , vpcorner1.y , vpcorner2.x - vpcorner1.x , vpcorner2.y - vpcorner1.y );
-        return result;
+        return new Rectangle( vpcorner1.x , vpcorner1.y , vpcorner2.x - vpcorner1.x , vpcorner2.y - vpcorner1.y );
     }
 
     /**

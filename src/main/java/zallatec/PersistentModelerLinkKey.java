@@ -51,8 +51,7 @@ public class PersistentModelerLinkKey
   {
     int iFromHC = fromKey.hashCode();
     int iToHC = toKey.hashCode();
-    int fromToHC = ((iFromHC * 79) + iToHC);
-    return fromToHC;
+    return ((iFromHC * 79) + iToHC);
   }
 
   public Integer getFromKey()

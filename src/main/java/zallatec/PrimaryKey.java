@@ -144,8 +144,7 @@ public class PrimaryKey extends VWKey {
 		NavFilterCriteria filter,
 		Retryable retryableObj) {
 		// A primary key has no navigator children. The result vector is left untouched.
-		VWRC rc = new VWRC();
-		return rc;
+		return new VWRC();
 	}
 	public CommonContext findChildren(
 		Vector returnedObjects,

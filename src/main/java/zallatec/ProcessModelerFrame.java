@@ -604,9 +604,7 @@ public class ProcessModelerFrame extends ModelerFrame
 
     protected ModelerPalette buildPalette()
     {
-        ModelerPalette palette = new ProcessModelerPalette(modelerCanvas, process, this);
-
-        return palette;
+        return new ProcessModelerPalette(modelerCanvas, process, this);
     }
 
     public void update(Observable observable, Object event)

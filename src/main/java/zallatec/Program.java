@@ -1869,8 +1869,7 @@ public class Program extends VWObject
       int timeStyle = DateFormat.MEDIUM;
       // The date uses the default locale in the LONG date and MEDIUM time styles.
       DateFormat df = DateFormat.getDateTimeInstance(dateStyle, timeStyle);
-      String dateStr = df.format(d);
-      return (dateStr);
+      return df.format(d);
     }
     else
       return "";

@@ -13,8 +13,7 @@ public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog {
 
     public PropertiesPageData getGeneralPanel() {
         DWCGeneralPanel generalPanel = new DWCGeneralPanel(DVW1StringPool.get(192), DVW1StringPool.get(205));
-        PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(218), generalPanel);
-        return pageData;
+        return new PropertiesPageData(DVW1StringPool.get(218), generalPanel);
     }
 
     /**
@@ -24,8 +23,7 @@ public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog {
       {
         DWCPropertiesPage optionPanel = new DWCTxfOptionPanel();
 
-        PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(230), optionPanel);
-        return pageData;
+        return new PropertiesPageData(DVW1StringPool.get(230), optionPanel);
       }
 
     /**
@@ -34,8 +32,7 @@ public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog {
     public PropertiesPageData getParamPanel() {
         RegressionPropertiesPanel paramPanel = new RegressionPropertiesPanel();
         DWCParamPanel paramPanelWrapper = new DWCParamPanel(paramPanel);
-        PropertiesPageData pageData = new PropertiesPageData(DVW1StringPool.get(227), paramPanelWrapper);
-        return pageData;
+        return new PropertiesPageData(DVW1StringPool.get(227), paramPanelWrapper);
     }
 
 
