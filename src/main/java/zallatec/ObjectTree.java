@@ -447,9 +447,9 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
         boolean proceed = true;
 
         if (!nodeExpansionListeners.isEmpty()) {
-          // Only this pre-population event (2000) can veto. The populated branch sends 2002 and
-          // ignores the result.
-          proceed = processNodeExpansionEvent(new TreeNodeExpansionEvent(lastPathComponent, 2000, this, path));
+          // Only this NODE_EXPANDING event, sent before population, can veto. The populated branch
+          // sends NODE_EXPANDED and ignores the result.
+          proceed = processNodeExpansionEvent(new TreeNodeExpansionEvent(lastPathComponent, TreeNodeExpansionEvent.NODE_EXPANDING, this, path));
         }
 
         if (proceed) {
@@ -489,7 +489,7 @@ public class ObjectTree extends JTree implements Retryable, CommandThreadListene
         }
       } else {
         if (!nodeExpansionListeners.isEmpty()) {
-          processNodeExpansionEvent(new TreeNodeExpansionEvent(lastPathComponent, 2002, this, path));
+          processNodeExpansionEvent(new TreeNodeExpansionEvent(lastPathComponent, TreeNodeExpansionEvent.NODE_EXPANDED, this, path));
         }
 
         super.expandPath(path);

@@ -259,16 +259,16 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
   {
     // Slots are read by index and cast to String. Slot 5 and slot 6 must not be null, because
     // equalsIgnoreCase and removeQuotes are called on them.
-    this.databaseNameTF.setText((String)this.bean.getParamValueAt(0));
-    this.userIdTF.setText((String)this.bean.getParamValueAt(1));
+    this.databaseNameTF.setText((String)this.bean.getParamValueAt(RBExport.PARM_DATABASE_NAME));
+    this.userIdTF.setText((String)this.bean.getParamValueAt(RBExport.PARM_USERID));
 
-    this.password1.setText((String)this.bean.getParamValueAt(2));
-    this.password2.setText((String)this.bean.getParamValueAt(2));
+    this.password1.setText((String)this.bean.getParamValueAt(RBExport.PARM_PASSWORD));
+    this.password2.setText((String)this.bean.getParamValueAt(RBExport.PARM_PASSWORD));
 
-    this.fileNameTF.setText((String)this.bean.getParamValueAt(3));
+    this.fileNameTF.setText((String)this.bean.getParamValueAt(RBExport.PARM_OUTPUT_FILE));
 
     // Only "fixed", in any case, selects fixed format. Any other value selects delimited.
-    if (((String)this.bean.getParamValueAt(5)).equalsIgnoreCase("fixed"))
+    if (((String)this.bean.getParamValueAt(RBExport.PARM_FILE_FORMAT)).equalsIgnoreCase("fixed"))
     {
       this.fixedRB.setSelected(true);
       // setSelected does not fire ActionEvents, so the listener above does not run and the combo
@@ -278,8 +278,8 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
       this.delimitedRB.setSelected(true);
     }
 
-    this.columnDelimiterCB.setSelectedItem(removeQuotes(this.bean.getParamValueAt(6)));
-    this.sqlText.setText((String)this.bean.getParamValueAt(4));
+    this.columnDelimiterCB.setSelectedItem(removeQuotes(this.bean.getParamValueAt(RBExport.PARM_DELIMITER_CHAR)));
+    this.sqlText.setText((String)this.bean.getParamValueAt(RBExport.PARM_SQL_STATEMENT));
 
     int developmentMode = this.bean.getDevelopmentMode();
     makeComponentsReflectMode(developmentMode, true);
@@ -305,22 +305,22 @@ public class RBExportParamPanel extends TPPasswordSupportPanel
     {
       fileName = new StringBuffer().append("\"").append(fileName).append("\"").toString();
     }
-    this.bean.setParamValueAt(0, this.databaseNameTF.getText());
-    this.bean.setParamValueAt(1, this.userIdTF.getText());
+    this.bean.setParamValueAt(RBExport.PARM_DATABASE_NAME, this.databaseNameTF.getText());
+    this.bean.setParamValueAt(RBExport.PARM_USERID, this.userIdTF.getText());
     // Only the first password field is stored. The confirmation field is used only by
     // checkPasswords.
-    this.bean.setParamValueAt(2, this.password1.getText());
-    this.bean.setParamValueAt(3, fileName);
+    this.bean.setParamValueAt(RBExport.PARM_PASSWORD, this.password1.getText());
+    this.bean.setParamValueAt(RBExport.PARM_OUTPUT_FILE, fileName);
     if (this.fixedRB.isSelected())
-      this.bean.setParamValueAt(5, "fixed");
+      this.bean.setParamValueAt(RBExport.PARM_FILE_FORMAT, "fixed");
     else {
-      this.bean.setParamValueAt(5, "delimited");
+      this.bean.setParamValueAt(RBExport.PARM_FILE_FORMAT, "delimited");
     }
 
     // Slot 6 stores the quoted form. For example, , is stored as "," and a double quote is stored
     // as "\"".
-    this.bean.setParamValueAt(6, addQuotes(this.columnDelimiterCB.getSelectedItem()));
-    this.bean.setParamValueAt(4, this.sqlText.getText());
+    this.bean.setParamValueAt(RBExport.PARM_DELIMITER_CHAR, addQuotes(this.columnDelimiterCB.getSelectedItem()));
+    this.bean.setParamValueAt(RBExport.PARM_SQL_STATEMENT, this.sqlText.getText());
 
     return checkPasswords();
   }

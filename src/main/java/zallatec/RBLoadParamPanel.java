@@ -139,18 +139,18 @@ public class RBLoadParamPanel extends TPPasswordSupportPanel
   {
     // Slot 4 holds the parameter value. getRBLoadTypeByParam maps it back to the RBLoadType whose
     // getParameterValue saveData writes.
-    this.loadTypeCB.setSelectedItem(RBLoadType.getRBLoadTypeByParam((String)this.bean.getParamValueAt(4)));
-    this.databaseNameTF.setText((String)this.bean.getParamValueAt(0));
-    this.userIdTF.setText((String)this.bean.getParamValueAt(1));
+    this.loadTypeCB.setSelectedItem(RBLoadType.getRBLoadTypeByParam((String)this.bean.getParamValueAt(RBLoad.PARM_LOAD_TYPE)));
+    this.databaseNameTF.setText((String)this.bean.getParamValueAt(RBLoad.PARM_DATABASE_NAME));
+    this.userIdTF.setText((String)this.bean.getParamValueAt(RBLoad.PARM_USERID));
 
-    this.password1.setText((String)this.bean.getParamValueAt(2));
-    this.password2.setText((String)this.bean.getParamValueAt(2));
+    this.password1.setText((String)this.bean.getParamValueAt(RBLoad.PARM_PASSWORD));
+    this.password2.setText((String)this.bean.getParamValueAt(RBLoad.PARM_PASSWORD));
 
-    this.fileNameTF.setText((String)this.bean.getParamValueAt(3));
+    this.fileNameTF.setText((String)this.bean.getParamValueAt(RBLoad.PARM_CONTROL_FILE));
 
     // Options are stored wrapped in quotes and shown unwrapped. Slot 5 must not be null, because
     // unquoteString calls startsWith on it.
-    String options = (String)this.bean.getParamValueAt(5);
+    String options = (String)this.bean.getParamValueAt(RBLoad.PARM_OPTIONS);
     this.advancedTF.setText(unquoteString(options));
     int developmentMode = this.bean.getDevelopmentMode();
     makeComponentsReflectMode(developmentMode, true);
@@ -167,10 +167,10 @@ public class RBLoadParamPanel extends TPPasswordSupportPanel
     // When no load type is selected, slot 4 is saved as an empty string.
     if (this.loadTypeCB.getItemSelected()) {
       RBLoadType loadType = (RBLoadType)this.loadTypeCB.getSelectedItem();
-      this.bean.setParamValueAt(4, loadType.getParameterValue());
+      this.bean.setParamValueAt(RBLoad.PARM_LOAD_TYPE, loadType.getParameterValue());
     }
     else {
-      this.bean.setParamValueAt(4, "");
+      this.bean.setParamValueAt(RBLoad.PARM_LOAD_TYPE, "");
     }
 
     String fileName = this.fileNameTF.getText().trim();
@@ -180,14 +180,14 @@ public class RBLoadParamPanel extends TPPasswordSupportPanel
     {
       fileName = new StringBuffer().append("\"").append(fileName).append("\"").toString();
     }
-    this.bean.setParamValueAt(0, this.databaseNameTF.getText());
-    this.bean.setParamValueAt(1, this.userIdTF.getText());
-    this.bean.setParamValueAt(2, this.password1.getText());
-    this.bean.setParamValueAt(3, fileName);
+    this.bean.setParamValueAt(RBLoad.PARM_DATABASE_NAME, this.databaseNameTF.getText());
+    this.bean.setParamValueAt(RBLoad.PARM_USERID, this.userIdTF.getText());
+    this.bean.setParamValueAt(RBLoad.PARM_PASSWORD, this.password1.getText());
+    this.bean.setParamValueAt(RBLoad.PARM_CONTROL_FILE, fileName);
 
     String options = this.advancedTF.getText();
     // Writes every slot first, then returns the checkPasswords result.
-    this.bean.setParamValueAt(5, quoteString(options));
+    this.bean.setParamValueAt(RBLoad.PARM_OPTIONS, quoteString(options));
 
     return checkPasswords();
   }
