@@ -44,7 +44,7 @@ public class ModelerCanvasPopupAdapter implements MouseListener {
     JPopupMenu popup = buildPopup();
     if (popup != null) {
       // Adjusts the canvas selection before the menu appears.
-      modelerCanvas.select(2);
+      modelerCanvas.select(ModelerCanvas.DeselectAll);
       ((Container)modelerCanvas.getCanvas()).add(popup);
       popup.show( e.getComponent(), e.getX(), e.getY() );
     }

@@ -329,15 +329,15 @@ public abstract class ModelerFrame extends CenterFrame
 		else if (s.equals(selectAllCommand))
 		{
 			// Selection codes: 1 selects all, 2 deselects all, 3 inverts.
-			modelerCanvas.select(1);
+			modelerCanvas.select(ModelerCanvas.SelectAll);
 		}
 		else if (s.equals(deselectAllCommand))
 		{
-			modelerCanvas.select(2);
+			modelerCanvas.select(ModelerCanvas.DeselectAll);
 		}
 		else if (s.equals(invertSelectionCommand))
 		{
-			modelerCanvas.select(3);
+			modelerCanvas.select(ModelerCanvas.InvertSelection);
 		}
 		else if (s.equals(findCommand))
 		{			
