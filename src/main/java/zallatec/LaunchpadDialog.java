@@ -1099,28 +1099,28 @@ public class LaunchpadDialog extends CommonDialog
 			 // enabled once lpadStatus >= n. For example, lpadStatus 3 enables process, source and
 			 // target but leaves step through schedule disabled. The subject button is never
 			 // disabled here. Values above 8 enable nothing more.
-			 if(dialog.status.lpadStatus >= 1) processButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.SubjectDone) processButton.setEnabled(true);
 			 else processButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 2) sourceButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.ProcessDone) sourceButton.setEnabled(true);
 			 else sourceButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 3) targetButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.SourceDone) targetButton.setEnabled(true);
 			 else targetButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 4) stepButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.TargetDone) stepButton.setEnabled(true);
 			 else stepButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 5) linkSourceButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.StepDone) linkSourceButton.setEnabled(true);
 			 else linkSourceButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 6) linkTargetButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.LinkSourceDone) linkTargetButton.setEnabled(true);
 			 else linkTargetButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 7) parametersButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.LinkTargetDone) parametersButton.setEnabled(true);
 			 else parametersButton.setEnabled(false);
 
-			 if(dialog.status.lpadStatus >= 8) scheduleButton.setEnabled(true);
+			 if(dialog.status.lpadStatus >= LaunchpadStatus.ParametersDone) scheduleButton.setEnabled(true);
 			 else scheduleButton.setEnabled(false);
 		}
 
@@ -1135,15 +1135,15 @@ public class LaunchpadDialog extends CommonDialog
 			// and process, saves null for source, target and step, and marks link source, link
 			// target, parameters and schedule Incomplete. The checks use strict "<", so a stage at
 			// or below lpadStatus is never touched.
-			if(dialog.status.lpadStatus < 9) dialog.status.scheduleStatus = LaunchpadStatus.Incomplete;
-			if(dialog.status.lpadStatus < 8) dialog.status.parametersStatus = LaunchpadStatus.Incomplete;
-			if(dialog.status.lpadStatus < 7) dialog.status.linkTargetStatus = LaunchpadStatus.Incomplete;
-			if(dialog.status.lpadStatus < 6) dialog.status.linkSourceStatus = LaunchpadStatus.Incomplete;
-			if(dialog.status.lpadStatus < 5) dialog.status.saveStep(null);
-			if(dialog.status.lpadStatus < 4) dialog.status.saveTarget(null);
-			if(dialog.status.lpadStatus < 3) dialog.status.saveSource(null);
-			if(dialog.status.lpadStatus < 2) dialog.status.saveProcess(null);
-			if(dialog.status.lpadStatus < 1) dialog.status.saveSubject(null);
+			if(dialog.status.lpadStatus < LaunchpadStatus.ScheduleDone) dialog.status.scheduleStatus = LaunchpadStatus.Incomplete;
+			if(dialog.status.lpadStatus < LaunchpadStatus.ParametersDone) dialog.status.parametersStatus = LaunchpadStatus.Incomplete;
+			if(dialog.status.lpadStatus < LaunchpadStatus.LinkTargetDone) dialog.status.linkTargetStatus = LaunchpadStatus.Incomplete;
+			if(dialog.status.lpadStatus < LaunchpadStatus.LinkSourceDone) dialog.status.linkSourceStatus = LaunchpadStatus.Incomplete;
+			if(dialog.status.lpadStatus < LaunchpadStatus.StepDone) dialog.status.saveStep(null);
+			if(dialog.status.lpadStatus < LaunchpadStatus.TargetDone) dialog.status.saveTarget(null);
+			if(dialog.status.lpadStatus < LaunchpadStatus.SourceDone) dialog.status.saveSource(null);
+			if(dialog.status.lpadStatus < LaunchpadStatus.ProcessDone) dialog.status.saveProcess(null);
+			if(dialog.status.lpadStatus < LaunchpadStatus.SubjectDone) dialog.status.saveSubject(null);
 			// This persists the trimmed status so the next launchpad session starts from the same
 			// point.
 			dialog.status.saveStatus();
@@ -1213,7 +1213,7 @@ public class LaunchpadDialog extends CommonDialog
    			// This sets lpadStatus back to 1 even when the launchpad was further along. That is
    			// deliberate: the resetObjects call below then discards any process, source, target
    			// and step tied to the old subject.
-   			this.dialog.status.lpadStatus = 1;
+   			this.dialog.status.lpadStatus = LaunchpadStatus.SubjectDone;
 	   		resetObjects();
 	   		resetButtons();
 
@@ -1282,7 +1282,7 @@ public class LaunchpadDialog extends CommonDialog
 			this.dialog.status.processStatus = LaunchpadStatus.Done;
 			// As with subjectAction, a new process always rewinds progress to 2, and resetObjects
 			// drops the later objects.
-			this.dialog.status.lpadStatus = 2;
+			this.dialog.status.lpadStatus = LaunchpadStatus.ProcessDone;
 
 			// Refresh the WCC:
 			WarehouseCenter wc = WarehouseCenter.getSingleInstance();
@@ -1314,7 +1314,7 @@ public class LaunchpadDialog extends CommonDialog
 			// Get the newly created source and update the status:
 			this.dialog.status.saveSource(this.dialog.source);
 			this.dialog.status.sourceStatus = LaunchpadStatus.Done;
-			this.dialog.status.lpadStatus = 3;
+			this.dialog.status.lpadStatus = LaunchpadStatus.SourceDone;
 			WarehouseCenter wc = WarehouseCenter.getSingleInstance();
 			wc.refreshAndShow(this.dialog.source);
 	   		resetObjects();
@@ -1343,7 +1343,7 @@ public class LaunchpadDialog extends CommonDialog
 
 			// Update the status values and the buttons:
 			this.dialog.status.targetStatus = LaunchpadStatus.Done;
-			this.dialog.status.lpadStatus = 4;
+			this.dialog.status.lpadStatus = LaunchpadStatus.TargetDone;
 			WarehouseCenter wc = WarehouseCenter.getSingleInstance();
 			wc.refreshAndShow(this.dialog.target);
 	   		resetObjects();
@@ -1514,7 +1514,7 @@ public class LaunchpadDialog extends CommonDialog
 			// Initialize the stepStatus values:
 			this.dialog.status.saveStep(this.dialog.step);
 			this.dialog.status.stepStatus = LaunchpadStatus.Done;
-			this.dialog.status.lpadStatus = 5;
+			this.dialog.status.lpadStatus = LaunchpadStatus.StepDone;
 
 			VWStepBean stepBean;
 			// Invoke the method using the step bean:
@@ -1527,7 +1527,7 @@ public class LaunchpadDialog extends CommonDialog
 			// the link source button, and enable link target
 			if(stepBean.getMinimumNumberOfInputLinks() == 0) {
 				this.dialog.status.linkSourceStatus = LaunchpadStatus.Done;
-				this.dialog.status.lpadStatus = 6;
+				this.dialog.status.lpadStatus = LaunchpadStatus.LinkSourceDone;
 				this.dialog.status.saveStatus();
 				CommonTrace.write(t,
 				"NumberOfOutputLinks =  " + stepBean.getNumberOfOutputLinks());
@@ -1536,7 +1536,7 @@ public class LaunchpadDialog extends CommonDialog
 				// past the link target button.
 				if(stepBean.getNumberOfOutputLinks() == 0) {
 					this.dialog.status.linkTargetStatus = LaunchpadStatus.Done;
-					this.dialog.status.lpadStatus = 7;
+					this.dialog.status.lpadStatus = LaunchpadStatus.LinkTargetDone;
 					this.dialog.status.saveStatus();
 				}
 				
@@ -1603,7 +1603,7 @@ public class LaunchpadDialog extends CommonDialog
 				if(!sources.isEmpty()) {
 					// Reset status, and buttons.
 					this.dialog.status.linkSourceStatus = LaunchpadStatus.Done;
-					this.dialog.status.lpadStatus = 6;
+					this.dialog.status.lpadStatus = LaunchpadStatus.LinkSourceDone;
 
 					VWStepBean stepBean;
 					// Invoke the method using the step bean:
@@ -1618,7 +1618,7 @@ public class LaunchpadDialog extends CommonDialog
 					// is skipped and lpadStatus goes straight to 7.
 					if(stepBean.getNumberOfOutputLinks() == 0) {
 						this.dialog.status.linkTargetStatus = LaunchpadStatus.Done;
-						this.dialog.status.lpadStatus = 7;
+						this.dialog.status.lpadStatus = LaunchpadStatus.LinkTargetDone;
 						this.dialog.status.saveStatus();
 					}
 
@@ -1679,7 +1679,7 @@ public class LaunchpadDialog extends CommonDialog
 				if(!locs.isEmpty()) {
 					// Reset status, and buttons.
 					this.dialog.status.linkTargetStatus = LaunchpadStatus.Done;
-					this.dialog.status.lpadStatus = 7;
+					this.dialog.status.lpadStatus = LaunchpadStatus.LinkTargetDone;
 					this.dialog.status.saveStatus();
 					resetButtons();
 				} else {
@@ -1713,7 +1713,7 @@ public class LaunchpadDialog extends CommonDialog
 			pd.addWindowListener(this);
 			// Reset status, and buttons.
 			this.dialog.status.parametersStatus = LaunchpadStatus.Done;
-			this.dialog.status.lpadStatus = 8;
+			this.dialog.status.lpadStatus = LaunchpadStatus.ParametersDone;
 			this.dialog.status.saveStatus();
 			resetButtons();
 			return (VWRC) CommonTrace.exit(t, rc);
@@ -1754,7 +1754,7 @@ public class LaunchpadDialog extends CommonDialog
 			this.dialog.status.scheduleStatus = LaunchpadStatus.Done;
 			// Nine is the final value. resetButtons has no threshold above 8, so reaching it
 			// changes no button state.
-			this.dialog.status.lpadStatus = 9;
+			this.dialog.status.lpadStatus = LaunchpadStatus.ScheduleDone;
 			this.dialog.status.saveStatus();
 			resetButtons();
 			return (VWRC) CommonTrace.exit(t, rc);
