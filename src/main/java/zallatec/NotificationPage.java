@@ -505,11 +505,11 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
      // Falls back to 0, the success condition, if no button is selected.
      int rc = 0;
      if(successCB.isSelected())
-       rc = 0;
+       rc = Notification.conditionSuccess;
      else if(failureCB.isSelected())
-       rc = 1;
+       rc = Notification.conditionFailure;
      else if(completionCB.isSelected())
-       rc = 2;
+       rc = Notification.conditionCompletion;
      return rc;
    }
 
@@ -821,19 +821,19 @@ class NotificationPage extends JPanel implements ActionListener, ItemListener, L
     String msg = "";
     // Each line is a prog-func label followed by its value. With label "Sender: " and sender "x",
     // the first line reads "Sender: x". Any other cond leaves the preview empty.
-    if(cond == 0){
+    if(cond == Notification.conditionSuccess){
       msg = senderLabel + successSender + "\n" +
             subjectLabel + successSubject + "\n" +
             messageLabel + successMessage + "\n" +
             DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON)+ successSysParmsString;
     }
-    else if(cond == 1){
+    else if(cond == Notification.conditionFailure){
         msg = senderLabel + failureSender + "\n" +
               subjectLabel + failureSubject + "\n" +
               messageLabel + failureMessage + "\n" +
               DVWStringPool.get(DVWStringPool.DVWSCH_SYSTEM_PARM_COLON) + failureSysParmsString;
       }
-    else if(cond == 2){
+    else if(cond == Notification.conditionCompletion){
       msg = senderLabel + completionSender + "\n" +
             subjectLabel + completionSubject + "\n" +
             messageLabel + completionMessage + "\n" +

@@ -1756,9 +1756,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        notifications.addElement(new Notification(getWarehouse(),this,dddBV,0));
+        notifications.addElement(new Notification(getWarehouse(),this,dddBV,Notification.conditionSuccess));
         while (dddBV.listNext().getCode() == 0)
-          notifications.addElement(new Notification(getWarehouse(),this,dddBV,0));
+          notifications.addElement(new Notification(getWarehouse(),this,dddBV,Notification.conditionSuccess));
       }
       else if (rc.getCode() == 3142)
       {
@@ -1779,9 +1779,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        notifications.addElement(new Notification(getWarehouse(),this,dddBV,1));
+        notifications.addElement(new Notification(getWarehouse(),this,dddBV,Notification.conditionFailure));
         while (dddBV.listNext().getCode() == 0)
-          notifications.addElement(new Notification(getWarehouse(),this,dddBV,1));
+          notifications.addElement(new Notification(getWarehouse(),this,dddBV,Notification.conditionFailure));
       }
       else if (rc.getCode() == 3142)
       {
@@ -1801,9 +1801,9 @@ public class Process extends VWObject implements LocateInterfaceVW, RemoveInterf
       if (rc.getCode() == 0)
       {
 
-        notifications.addElement(new Notification(getWarehouse(),this,dddBV,2));
+        notifications.addElement(new Notification(getWarehouse(),this,dddBV,Notification.conditionCompletion));
         while (dddBV.listNext().getCode() == 0)
-          notifications.addElement(new Notification(getWarehouse(),this,dddBV,2));
+          notifications.addElement(new Notification(getWarehouse(),this,dddBV,Notification.conditionCompletion));
       }
       else if (rc.getCode() == 3142)
       {
