@@ -202,13 +202,13 @@ extends DB2UDBProgramBean
 
         // The target's name and schema are copied into the model and stored right away.
         // validateTable runs afterwards and adds its own warning if the two still differ.
-        if (!((Table)vwTargetTable).getName().equals( cmdModel.getTableName()) ||
-            !((Table)vwTargetTable).getSchemaName().equals( cmdModel.getSchemaName()) ) 
+        if (!vwTargetTable.getName().equals( cmdModel.getTableName()) ||
+            !vwTargetTable.getSchemaName().equals( cmdModel.getSchemaName()) ) 
         {                   
           CommonTrace.write(trc, "Update CommandModel with new table");
           // Update the target table name and schema in the command model to match that selected
-          cmdModel.setTableName( ((Table)vwTargetTable).getName() );
-          cmdModel.setSchemaName( ((Table)vwTargetTable).getSchemaName() );
+          cmdModel.setTableName( vwTargetTable.getName() );
+          cmdModel.setSchemaName( vwTargetTable.getSchemaName() );
           updateUIModel( uiModel, vwTargetTable );
           // Now store the new model into the step bean BLOB 
           storeParameters();

@@ -471,7 +471,7 @@ public abstract class DB2UDBProgramBean extends VWStepBean implements ResultProc
 			// is read whole. XML content goes to uiModelFromBLOB; anything else is read as a
 			// Java-serialized table context.
 			if (versionData.startsWith("<?xml")) { //$NON-NLS-1$
-				UIModel uiModel = (UIModel) uiModelFromBLOB(blob);
+				UIModel uiModel = uiModelFromBLOB(blob);
 				if (uiModel == null) {
 					uiModel = makeUIModel();
 				}   

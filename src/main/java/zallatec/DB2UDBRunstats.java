@@ -363,7 +363,7 @@ public class DB2UDBRunstats extends DB2UDBProgramBean
 
 					// Provide the table itself to the UIModel
 					uiModel.setTable(
-						new DWCUDBTable((DataResource)table));
+						new DWCUDBTable(table));
 		}
 	}
 
@@ -374,7 +374,7 @@ public class DB2UDBRunstats extends DB2UDBProgramBean
 	protected VWRC validateTargetsStatusChangeTo(int propStatus) {
 
 		// define the vwrc variable and status
-		VWRC status = (VWRC)dummyVWRC();
+		VWRC status = dummyVWRC();
 
 		// nothing to check up to development mode
 		if (propStatus <= developmentMode) {

@@ -341,7 +341,7 @@ public VWRC populateControlsWithFetchedData()
   ((JComboBox) sysNameCBox).addActionListener(this);
 
   useridTField.setText(bean.getUserid());
-  String pw = ((DatabaseIR) bean).getPassword();
+  String pw = bean.getPassword();
   pwTField.setText(pw);
   // Both password fields get the stored password, so an unchanged page passes the match check.
   verifyPWTField.setText(pw);
@@ -474,10 +474,10 @@ public VWRC saveData()
       // A null system name or the placeholder leaves the bean's system name unchanged.
       if (sysName != null && !sysName.equals(DVWStringPool.get(998)))
       {
-        ((DatabaseIR) bean).setSystemName(sysName);
+        bean.setSystemName(sysName);
       }
-      ( (DatabaseIR) bean).setUserid( ( (JTextComponent) useridTField).getText());
-      ( (DatabaseIR) bean).setPassword(pass1);
+      bean.setUserid( ( (JTextComponent) useridTField).getText());
+      bean.setPassword(pass1);
     }
     else
     {
@@ -957,7 +957,7 @@ protected void getSysNames()
   else if (mainRC != 0)
     ErrorHandler.handleError(this, rc);
   //  if editing select the entry
-  String sysName = ((DatabaseIR) bean).getSystemName();
+  String sysName = bean.getSystemName();
   if (sysName != null && !sysName.equals(""))
   {
     sysNameCBox.setSelectedItem(sysName);

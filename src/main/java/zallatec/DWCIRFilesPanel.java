@@ -774,8 +774,8 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 							((JTable)panel.fileTable).getSelectedRow(),
 							((JTable)panel.fileTable).getSelectedColumn(), false);
 
-			int x = (int)rect.x;
-			int y = (int)rect.y;
+			int x = rect.x;
+			int y = rect.y;
 
 			int[] rowArray = ((JTable)panel.fileTable).getSelectedRows();
 

@@ -203,11 +203,11 @@ public class DWCIRSecurityPanel extends JPanel implements DWCPropertiesPage, Slo
       Vector toBeRemovedFromLeft = (Vector)lp.getAddedItems().clone();
       Vector allSelected = (Vector)rp.getAllItems().clone();
 
-      ((VWIRBean)bean).setToBeChangedSecurityGroups(toBeRemovedFromRight, toBeRemovedFromLeft);
-      ((VWIRBean)bean).setSelectedSecurityGroups(allSelected);
+      bean.setToBeChangedSecurityGroups(toBeRemovedFromRight, toBeRemovedFromLeft);
+      bean.setSelectedSecurityGroups(allSelected);
 
       // an existing IR clears the panels' history after saving
-      if(!((VWIRBean)bean).isNew()){
+      if(!bean.isNew()){
             ((SloshBucketAbstractPanel)lp).clearHistory();
             ((SloshBucketAbstractPanel)rp).clearHistory();
       }

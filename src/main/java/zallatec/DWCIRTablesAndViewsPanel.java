@@ -158,7 +158,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 		ObjectTreeNode rRoot = new ObjectTreeNode(null, new DummyVWObject(""), null);
 		rTree = new ObjectTree(new NavigatorTreeModel(rRoot, sbRight));
 		((SloshBucketTree) sbRight).setTree(rTree);
-		((SloshBucketVWTree) sbRight).setSloshLeafs(false);
+		sbRight.setSloshLeafs(false);
 		rTree.addNodeExpansionListener(this);
 
 		
@@ -238,7 +238,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 // BEGIN - BUILD THE D&D OBJECTS  /////
 // Get the DR names for the SDB
 		Hashtable drNames = bean.getDRNameClassPairs(); 
-		Vector vnames	  = (Vector) bean.getDRNameClassOrder();
+		Vector vnames	  = bean.getDRNameClassOrder();
 		// Collections are created in the bean's name order, and getPopup and initialExpansion rely
 		// on that order.
 		int drSize = vnames.size();
@@ -319,7 +319,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 					DataResource theDr = (DataResource) theAttr.getParentObject();
 					// Several selected attributes of one resource add that resource once and clear
 					// its columns once, before the first insert.
-					if (!curList.contains((DataResource) theDr)) {
+					if (!curList.contains(theDr)) {
 						curList.addElement(theDr);
 						theDr.setColumnList(new Vector());
 					}
@@ -357,7 +357,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 				else if (items.elementAt(i) instanceof Attribute) {
 					Attribute theAttr = (Attribute) items.elementAt(i);
 					DataResource theDr = (DataResource) theAttr.getParentObject();
-					if (!drList.contains((DataResource) theDr)) {
+					if (!drList.contains(theDr)) {
 						drList.addElement(theDr);
 						theDr.setColumnList(new Vector());
 					}
@@ -643,9 +643,9 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 		// Each tree gets a root built from getCopy of the IR, with the collections added as
 		// grandchildren; every call replaces clone.
 		if (isNew)
-			clone = ((InfoResource) tempBean.getIR()).getCopy();
+			clone = tempBean.getIR().getCopy();
 		else
-			clone = ((InfoResource) bean.getIR()).getCopy();
+			clone = bean.getIR().getCopy();
 		clone.addGrandChildren(children);
 		
 		ObjectTreeNode rNode = new ObjectTreeNode(null, clone, null, curTree.getParentDialog());
@@ -665,7 +665,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 // BEGIN - BUILD THE D&D OBJECTS  /////
 // Get the DR names for the SDB
 		Hashtable drNames = bean.getDRNameClassPairs(); 
-		Vector vnames	  = (Vector) bean.getDRNameClassOrder();
+		Vector vnames	  = bean.getDRNameClassOrder();
 		int drSize = vnames.size();
 
 		for (int index = 0; index < drSize; index++) {

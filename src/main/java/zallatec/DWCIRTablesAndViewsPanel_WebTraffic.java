@@ -234,7 +234,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
       {
 	Vector attr_vector = new Vector();
 	// A new bean starts with an empty right tree, built from an empty child vector.
-	NavigatorTreeNode root = createRoot(attr_vector, (ObjectTree)rTree);
+	NavigatorTreeNode root = createRoot(attr_vector, rTree);
 	((SloshBucketVWTree)sb.getRightPanel(0)).setModel(root.getTreeModel());
       }
       else
@@ -268,7 +268,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
       ocs.addElement(oc);
     }
                                    
-    availRootNode = createRoot(ocs, (ObjectTree)lTree);
+    availRootNode = createRoot(ocs, lTree);
     ((SloshBucketVWTree)sb.getLeftPanel()).setModel(availRootNode.getTreeModel());
     
     // The white-space popup is only installed when there is more than one data resource type.
@@ -319,7 +319,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
                   }
               }
               else if (all.elementAt(i) instanceof DataResource) {
-                  DataResource dr = (DataResource)((DataResource)all.elementAt(i));
+                  DataResource dr = (DataResource)all.elementAt(i);
                   dr.setColumnList(new Vector());
                   drs.addElement(dr);
               }
@@ -592,16 +592,16 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
   private ObjectTreeNode createRoot(Vector children, ObjectTree tree) {
            if (isNew) 
            {
-           		clone = ((InfoResource)tempBean.getIR()).getCopy();
+           		clone = tempBean.getIR().getCopy();
            } 
            else
            {
-           		clone = ((InfoResource)bean.getIR()).getCopy();
+           		clone = bean.getIR().getCopy();
            } 
            clone.addGrandChildren(children);
             
            ObjectTreeNode node = new ObjectTreeNode(null, clone, null, tree.getParentDialog());
-           NavigatorTreeModel model = new NavigatorTreeModel(node, (ObjectTree)tree);
+           NavigatorTreeModel model = new NavigatorTreeModel(node, tree);
            model.setTreeModifier(new ColumnSelectionTreeModifier());
            return node;
   }
@@ -614,7 +614,7 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
   {
            Vector collections = new Vector();
                    
-           Hashtable dataresources = (Hashtable)bean.getDRNameClassPairs();
+           Hashtable dataresources = bean.getDRNameClassPairs();
            Vector order  = bean.getDRNameClassOrder();
            int size = order.size();
               for (int i=0; i<size; i++) {
@@ -626,7 +626,7 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
                 collections.addElement(oc);
               }
       
-            NavigatorTreeNode root = createRoot(collections, (ObjectTree)rTree);
+            NavigatorTreeNode root = createRoot(collections, rTree);
             ((SloshBucketVWTree)sb.getRightPanel(0)).setModel(root.getTreeModel());
   } 
 }

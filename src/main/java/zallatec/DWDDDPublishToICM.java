@@ -872,7 +872,7 @@ public class DWDDDPublishToICM
       {
          ct = CommonTrace.create("zallatec", "DWDDDPublishToICM", this,
               "createOrUpdateDatabase(String name, String shortDesc, String longDesc, String server, String dbtype, String dbname, String dbetype, String codepage, String sourceDefLastChanged, String contact, ICMException dwe)",
-			  (Object[])new Object[] {name, shortDesc, longDesc, server, dbtype, dbname, dbetype, codepage, sourceDefLastChanged, contact, exc});  				  
+			  new Object[] {name, shortDesc, longDesc, server, dbtype, dbname, dbetype, codepage, sourceDefLastChanged, contact, exc});  				  
       }
       CommonTrace.write(ct," name: " + name + " shortDesc: " + shortDesc + " longDesc: " + longDesc +
         " server: " + server + " dbtype: " + dbtype + " dbname: " + dbname + 
@@ -1005,7 +1005,7 @@ public class DWDDDPublishToICM
       {
          ct = CommonTrace.create("zallatec", "DWDDDPublishToICM", this,
               "createOrUpdateTable(String name, String shortDesc, String longDesc, String refresh, String server, String dbname, String schema, String tableName, String tableType, boolean isDimension, boolean isView, String contact, ICMException dwe)",
-			  (Object[])new Object[] {name, shortDesc, longDesc, refresh, server, dbname, schema, tableName, tableType, new Boolean(isDimension), new Boolean(isView) , contact, exc}); 				  
+			  new Object[] {name, shortDesc, longDesc, refresh, server, dbname, schema, tableName, tableType, new Boolean(isDimension), new Boolean(isView) , contact, exc}); 				  
       }
       CommonTrace.write(ct," name: " + name + " shortDesc: " + shortDesc + " longDesc: " + longDesc +
         " refresh: " + refresh + " server: " + server + " dbname: " + dbname + 
@@ -1160,7 +1160,7 @@ public class DWDDDPublishToICM
 		if (CommonTrace.isTrace()) {
 			ct = CommonTrace.create("zallatec", "DWDDDPublishToICM", this,
 					"createOrUpdateColumn(String name, String shortDesc, String longDesc, String dbname, String tableName, String server, String schema, String columnName, String fileName, String length, String scale, String offset, boolean isText, boolean isnulls, String dataType, String contact, ICMException dwe)",
-					(Object[]) new Object[] { name, shortDesc, longDesc, dbName,
+					new Object[] { name, shortDesc, longDesc, dbName,
 							tableName, server, schema, columnName, srcName, length, scale,
 							offset, new Boolean(isText), new Boolean(isNulls), dataType,
 							contact, exc });
@@ -5049,7 +5049,7 @@ public class DWDDDPublishToICM
             // or the search would miss an existing link and a second one would be created.
             leftObjectInstances.add(database);
             rightObjectInstances.add(table);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Searches for an existing Contains link from the database (left) to the table (right)
@@ -5112,7 +5112,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjectInstances.add(table);
             rightObjectInstances.add(column);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check as addTableToDatabase, with the table on the left and the
@@ -5168,7 +5168,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjectInstances.add(model);
             rightObjectInstances.add(entity);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the model on the left and the entity on the right.
@@ -5219,7 +5219,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjectInstances.add(entity);
             rightObjectInstances.add(attribute);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the entity on the left and the attribute on the right.
@@ -5288,7 +5288,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjectInstances.add(file);
             rightObjectInstances.add(column);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the file on the left and the column on the right.
@@ -5347,7 +5347,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjectInstances.add(imsdbd);
             rightObjectInstances.add(segment);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the DBD on the left and the segment on the right.
@@ -5407,7 +5407,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjectInstances.add(mddb);
             rightObjectInstances.add(dimension);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the MDDB on the left and the dimension on the right.
@@ -5469,7 +5469,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjInstances.add(dimension);
             rightObjInstances.add(mbr);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the dimension on the left and the member on the right.
@@ -5533,7 +5533,7 @@ public class DWDDDPublishToICM
             // hierarchy; a member can be a child in one call and a parent in another.
             leftObjInstances.add(mbrParent);
             rightObjInstances.add(mbrChild);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // The search is limited to this exact parent/child pair, so a child may still be
@@ -5597,7 +5597,7 @@ public class DWDDDPublishToICM
             // constructor order below.
             leftObjInstances.add(subject);
             rightObjInstances.add(process);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             ArrayList relationshipInstances =
@@ -5660,7 +5660,7 @@ public class DWDDDPublishToICM
             RelationshipType relType = null;
             leftObjInstances.add(process);
             rightObjInstances.add(transformation);
-            relType = (RelationshipType)rtContains;
+            relType = rtContains;
 
 
             // Same existence check with the process on the left and the transformation on the

@@ -994,7 +994,7 @@ public abstract class DataResource extends BaseDataResource
          rc = applySavedUpdates();
          this.bChanged = false;
          // update last-updated ts so we are in sync with the DDD.
-         DDDDIRBase dr = (DDDDIRBase)getDDDObject();
+         DDDDIRBase dr = getDDDObject();
          if (dr != null)
             updatedDate = dr.getUpdateTs().toGregorianCalendar();
       }
@@ -1285,7 +1285,7 @@ public abstract class DataResource extends BaseDataResource
          if (columnList == null)
             setupColumnList();
          DDDForeignKey fkObj = new DDDForeignKey();
-         DDDDIRBase dddItem = (DDDDIRBase)getDDDObject();
+         DDDDIRBase dddItem = getDDDObject();
          fKeyList.removeAllElements();
          rc = fkObj.listFirstByDR(dddItem.getDIRId());
          if (rc.getCode() == 0)
@@ -1350,7 +1350,7 @@ public abstract class DataResource extends BaseDataResource
          fixupPrimaryKey();
          if (primKey.getKeyMapList().size() > 0)
          {
-            DDDPrimaryKey dddKey = (DDDPrimaryKey)primKey.create(rc);
+            DDDPrimaryKey dddKey = primKey.create(rc);
             if ((rc.getCode() != 0) || (dddKey == null))
                return (VWRC) CommonTrace.exit(trace, rc);
 
@@ -1385,7 +1385,7 @@ public abstract class DataResource extends BaseDataResource
       {
          if (primKey.getKeyMapList().size() > 0)
          {
-            DDDPrimaryKey dddKey = (DDDPrimaryKey)primKey.update(rc);
+            DDDPrimaryKey dddKey = primKey.update(rc);
             if ((rc.getCode() != 0) || (dddKey == null))
             {
                return (VWRC) CommonTrace.exit(trace, rc);
@@ -1475,7 +1475,7 @@ public abstract class DataResource extends BaseDataResource
             Vector keyCols = new Vector();
             if (keyObj.getKeyMapList().size() > 0)
             {
-               DDDForeignKey dddKey = (DDDForeignKey)keyObj.create(rc);
+               DDDForeignKey dddKey = keyObj.create(rc);
                if ((rc.getCode() != 0) || (dddKey == null))
                {
                   rc.setCode(-1);
@@ -1654,7 +1654,7 @@ public abstract class DataResource extends BaseDataResource
       Warehouse w = parent.getWarehouse();
       DDDBusinessView dddBV = (DDDBusinessView)parent.getDDDObject();
 
-      VWStepBean bean = (VWStepBean)parent.getBean();
+      VWStepBean bean = parent.getBean();
       if (bean != null && (bean.getSourceVisibility() & 2) > 0)
       {
          nonIteratorRc = dddDr.listFirstHiddenBV(dddBV);
@@ -1696,7 +1696,7 @@ public abstract class DataResource extends BaseDataResource
       int sourceCount = 1;
 
       boolean multipleSourceLinks = dddBV.hasMultiDRLink();
-      VWStepBean bean = (VWStepBean)parent.getBean();
+      VWStepBean bean = parent.getBean();
       if (bean == null || (bean.getSourceVisibility() & 1) > 0)
       {
          if (multipleSourceLinks)
