@@ -121,13 +121,13 @@ public class DB2390Reorg extends DB2390ProgramBean
 	}
 
 	/**
-	 * Saved parameters are restored only for a non-null table while isDataAvailable(2). An empty
+	 * Saved parameters are restored only for a non-null table while isDataAvailable(Parms). An empty
 	 * context from the BLOB leaves the parameters untouched.
 	 */
 	public void notifyTableAdded(boolean sourceTable, DataResource ds) {
 		// Cargar los parametros guardados
 		if (ds != null) { 
-			if (isDataAvailable(2)){
+			if (isDataAvailable(Parms)){
 				table = (Table)ds;
 				Hashtable reorgHash = getContextFromBLOB();
 				if (!reorgHash.isEmpty()) {
@@ -150,7 +150,7 @@ public class DB2390Reorg extends DB2390ProgramBean
 	 */
 	public void notifyTableRemoved(boolean sourceTable, DataResource ds) {
 		// Table becomes a new Table, never null, so getTable stays usable after removal.
-		if (isDataAvailable(2)) {
+		if (isDataAvailable(Parms)) {
 			table = new Table();
 			clearParameters();
 		}

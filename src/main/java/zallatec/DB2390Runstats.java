@@ -112,7 +112,7 @@ public class DB2390Runstats extends DB2390ProgramBean
 	public void notifyTableAdded(boolean sourceTable, DataResource ds) {
 		// Cargar los datos por defecto
 		if (ds != null) {
-			if (isDataAvailable(2)){
+			if (isDataAvailable(Parms)){
 				table = (Table)ds;
  				setContext(StepRunstatsPanel.getDefaultHashTable(table));
 				// Cargar Utilities tambien
@@ -128,7 +128,7 @@ public class DB2390Runstats extends DB2390ProgramBean
 	 */
 	public void notifyTableRemoved(boolean sourceTable, DataResource ds) {
 		// Table becomes a new Table rather than null, and parameters are cleared.
-		if (isDataAvailable(2)) {
+		if (isDataAvailable(Parms)) {
 			table = new Table();
 			clearParameters();
 		}

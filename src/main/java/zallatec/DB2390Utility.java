@@ -81,7 +81,7 @@ public class DB2390Utility extends DB2390ProgramBean
 	 */
 	public void notifyTableRemoved(boolean sourceTable, DataResource ds) {
 		// No table field is held here, so only the parameters are cleared.
-		if (isDataAvailable(2)) {
+		if (isDataAvailable(Parms)) {
 			clearParameters();
 		}
 	}

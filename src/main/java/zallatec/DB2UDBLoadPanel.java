@@ -738,7 +738,7 @@ public class DB2UDBLoadPanel extends VWStepParametersPanel implements ActionList
 		Vector targets = ((VWStepBean) bean).getTargetTables();
 			
 		// should we show create default controls?
-		showCreateDefaults = (((VWStepBean) bean).getDevelopmentMode() == 1 && 
+		showCreateDefaults = (((VWStepBean) bean).getDevelopmentMode() == BaseStep.Development && 
 														bean.supportsDefaultTargetCreation() == true && 
 														(targets == null || targets.isEmpty() == true));
 		if (showCreateDefaults == true)

@@ -115,8 +115,8 @@ public abstract class DB2UDBProgramBean extends VWStepBean implements ResultProc
 		CommonTrace.write(t, "Message file >" + msgFile + "<");
 
 		// invalid entries in the sources or targets result into an invalid command
-		if (validateSourcesStatusChangeTo(2).hasError() || 
-		    validateTargetsStatusChangeTo(2).hasError()) {
+		if (validateSourcesStatusChangeTo(BaseStep.Test).hasError() || 
+		    validateTargetsStatusChangeTo(BaseStep.Test).hasError()) {
 	
 			// PARM_SCRIPT keeps whatever value it held before; on this path only the message file
 			// and the BLOB change.

@@ -99,7 +99,7 @@ public class DB2UDBRunstats extends DB2UDBProgramBean
 
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace()) {
-			// Runs only when isDataAvailable(2) holds and the resource is non-null. The resource
+			// Runs only when isDataAvailable(Parms) holds and the resource is non-null. The resource
 			// must implement DB2UDBTableUtilityInfoInterface, or the casts below throw
 			// ClassCastException.
 			trace = CommonTrace.create("zallatec", "DB2UDBRunstats", this,
@@ -108,7 +108,7 @@ public class DB2UDBRunstats extends DB2UDBProgramBean
 				new Object[] {new Boolean(asSource), newDataResource});
 		}
 
-		if (isDataAvailable(2) == true) {
+		if (isDataAvailable(Parms) == true) {
 			if (newDataResource != null) {
 
 				// Instantiate and update the ui model
@@ -138,9 +138,9 @@ public class DB2UDBRunstats extends DB2UDBProgramBean
 
 	public void notifyTableRemoved(boolean bSourceTable,DataResource oldDataResourc) {
 
-		// Clears the parameters whichever table was removed, under the same isDataAvailable(2)
+		// Clears the parameters whichever table was removed, under the same isDataAvailable(Parms)
 		// check used when a table is added.
-		if (isDataAvailable(2) == true) {
+		if (isDataAvailable(Parms) == true) {
 			clearParameters();  
 		}
 	}

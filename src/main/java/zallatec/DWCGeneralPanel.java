@@ -73,7 +73,7 @@ public class DWCGeneralPanel extends JPanel implements DWCPropertiesPage, PanelC
 		namePanel.setDescription(bean.getDescription());
 		namePanel.setNotes(bean.getNotes());
 		// The name stays editable only when getDevelopmentMode() returns 1.
-		if (bean.getDevelopmentMode()!=1)
+		if (bean.getDevelopmentMode()!=BaseStep.Development)
 		{
 			namePanel.disableName();
 		}

@@ -605,7 +605,7 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 
 		switch(event.getID())
 		{
-			case 2001 :
+			case FileEvent.CREATE_OK :
 				int index = -1;
 				// A row matches on both name and class. With no match the file is appended; with a
 				// match the row is replaced by tempFile, if one exists.
@@ -624,7 +624,7 @@ public class DWCIRFilesPanel extends JPanel implements DWCPropertiesPage,
 				}
 			break;
 
-			case 2002 :
+			case FileEvent.UPDATE_OK :
 				// Only a file not yet stored replaces the selected row. In every case the table is
 				// redrawn.
 				if (obj.isNewObject())

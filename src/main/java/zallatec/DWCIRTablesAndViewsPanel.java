@@ -250,7 +250,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 			ObjectCollection_VW icollection = new ObjectCollection_VW(drName, resource.getWarehouse(), 
 														 drClass, false);
 
-			icollection.setCustom(256);
+			icollection.setCustom(DataResource.DATABASE);
 			icollection.setParentObject(resource);
 			icollections.addElement(icollection);
 
@@ -529,7 +529,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 		int id = e.getID();
 		// On the available tree the filter action runs synchronously, and its continue flag
 		// decides whether the expansion goes on.
-		if (id == 2000) {
+		if (id == TreeNodeExpansionEvent.NODE_EXPANDING) {
 			
 			NavTreeObject parentObject = ((ObjectTreeNode) e.getSource()).getModel();
 			if (e.getTree() == lTree) {
@@ -587,7 +587,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 			}
 		}
 			
-		else if (id == 2002 && !isNew) {
+		else if (id == TreeNodeExpansionEvent.NODE_EXPANDED && !isNew) {
 			// remove from the available side the items of this path already on the selected side
 			if (e.getTree() == lTree) {
 				// Leaves are sloshed only for the lookup, so getNodeTreeItems includes column
@@ -675,7 +675,7 @@ public class DWCIRTablesAndViewsPanel extends JPanel implements DWCPropertiesPag
 			ObjectCollection_VW icollection = new ObjectCollection_VW(drName, ((BaseInfoResource) model).getWarehouse(), 
 														 drClass, false);
 
-			icollection.setCustom(128);
+			icollection.setCustom(DataResource.WAREHOUSE);
 			icollection.setParentObject(model);
 			icollections.addElement(icollection);
 

@@ -263,7 +263,7 @@ public class DWCIRTablesAndViewsPanel_WebTraffic extends JPanel
       String dr_type = (String)dataresources.get(name);
       ObjectCollection_VW oc = new ObjectCollection_VW(name, ir.getWarehouse(), 
 								dr_type, false);
-      oc.setCustom(384);
+      oc.setCustom(DataResource.WSA);
       oc.setParentObject(ir);
       ocs.addElement(oc);
     }
@@ -477,7 +477,7 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
     
     int id = e.getID();
     // 2000: node expanded
-    if (id==2000) {
+    if (id==TreeNodeExpansionEvent.NODE_EXPANDING) {
         NavTreeObject n = (NavTreeObject)((ObjectTreeNode)e.getSource()).getModel();
         // Expanding a collection on the left runs the matching filter action at once, chosen by
         // the prototype's class. Actions are created lazily and reused. Only the table action can
@@ -554,7 +554,7 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
             }
         }
     // 2002: node collapsed
-    } else if ((!isNew) && (id==2002)) {
+    } else if ((!isNew) && (id==TreeNodeExpansionEvent.NODE_EXPANDED)) {
         // Collapsing a collection on the left of an existing page passes every right-side item,
         // leaves included, to the left tree's unloadItems. Leaf sloshing is switched back off
         // afterwards to match how both trees were built.
@@ -621,7 +621,7 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
                 String key = (String)order.elementAt(i);
                 String dr_type = (String)dataresources.get(key);
                 ObjectCollection_VW oc = new ObjectCollection_VW(key, ((BaseInfoResource)model).getWarehouse(), dr_type, false);
-                oc.setCustom(128);
+                oc.setCustom(DataResource.WAREHOUSE);
                 oc.setParentObject(model);
                 collections.addElement(oc);
               }

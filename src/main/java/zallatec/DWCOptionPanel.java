@@ -565,7 +565,7 @@ public class DWCOptionPanel extends JPanel implements DWCPropertiesPage, ActionL
         }
 
         //only allow to change steps that allow development
-        if (bean.getDevelopmentMode() == 4)
+        if (bean.getDevelopmentMode() == BaseStep.Production)
         {
             populationTypeCB.setEnabled(false);
         }

@@ -330,7 +330,7 @@ public class DWCReplOptionPanel extends DWCOptionPanel implements DocumentListen
 		blockingFactorSBtn.getAccessibleContext().getAccessibleRelationSet().add(accessibleRelation);
 
 		// outside development mode the step is read-only
-		if (bean.getDevelopmentMode()!=1)
+		if (bean.getDevelopmentMode()!=BaseStep.Development)
 		{
 			
 			replCntrlCB.setEnabled(false);

@@ -58,7 +58,7 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
      */
     protected void shutdown()
     {
-		// Undoes the setContext(1) done in populateControlsWithFetchedData. Sources are only
+		// Undoes the step-properties context set in populateControlsWithFetchedData. Sources are only
 		// touched when they are the same tables as the targets.
 		if(bean != null)
 		{
@@ -67,7 +67,7 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
 			if(targets != null)
 			{
 				for(int i=0; i<targets.size(); i++)
-					((DataResource) targets.elementAt(i)).setContext(0);
+					((DataResource) targets.elementAt(i)).setContext(DataResource.CONTEXT_ORDINARY);
 			}
 
 			if(bean.getSourceTargetTableIsSame())
@@ -77,7 +77,7 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
 				if(sources != null)
 				{
 					for(int i=0; i<sources.size(); i++)
-						((DataResource) sources.elementAt(i)).setContext(0);
+						((DataResource) sources.elementAt(i)).setContext(DataResource.CONTEXT_ORDINARY);
 				}
 			}
 		}
@@ -114,7 +114,7 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
 			{
 				DataResource dr = (DataResource) targets.elementAt(i);
 				dr.initCloneColumnList();
-				dr.setContext(1);
+				dr.setContext(DataResource.CONTEXT_STEP_PROPERTIES);
 			}
 		}
 
@@ -128,7 +128,7 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
 				{
 					DataResource dr = (DataResource) sources.elementAt(i);
 					dr.initCloneColumnList();
-					dr.setContext(1);
+					dr.setContext(DataResource.CONTEXT_STEP_PROPERTIES);
 				}
 			}
 		}

@@ -171,7 +171,7 @@ public void buildAttributes(ICMException exception, DDDDataResource ddddr) {
   if ( rc.getCode() != 0 ) {
     // Return code 3142 ends the listing without being reported; any other nonzero code goes to the
     // caller's exception.
-    if ( rc.getCode() == 3142 ) {
+    if ( rc.getCode() == DWDDDPublishToICM.DDD_OBJECT_NOT_FOUND ) {
       rc.reset();
     }
     else {

@@ -199,7 +199,7 @@ public class DWDDDPublishInformationResource
     if ( rc.getCode() != 0 ) {
       // Code 3142 from listing is not reported; any other nonzero code is added to the caller's
       // errors.
-      if (rc.getCode() == 3142) {
+      if (rc.getCode() == DWDDDPublishToICM.DDD_OBJECT_NOT_FOUND) {
         rc.reset();
       } else {
         e.addContext(dwP2ICM.convertVWRCtoICMException(rc));

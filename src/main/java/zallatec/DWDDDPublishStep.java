@@ -210,7 +210,7 @@ public class DWDDDPublishStep {
 			}
 			// 3142 is taken as the normal end of the parameter list: it is logged and reset. Any
 			// other nonzero code is reported.
-			if (parmRC.getCode() == 3142) {
+			if (parmRC.getCode() == DWDDDPublishToICM.DDD_OBJECT_NOT_FOUND) {
 				dwP2ICM.writeToLogfile("Program parameters: " + pubExpression,
 						localException);
 				parmRC.reset();

@@ -138,7 +138,7 @@ public class DWDDDPublishSubject
     if (vwResult.getCode() != 0)
     {
       // 3142 marks the end of the list
-      if (vwResult.getCode() == 3142)
+      if (vwResult.getCode() == DWDDDPublishToICM.DDD_OBJECT_NOT_FOUND)
       {
         vwResult.reset();
       }

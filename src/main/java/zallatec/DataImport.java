@@ -1095,7 +1095,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			userAccess = true;
 		}
 
-		if ((custom & 1) == 0 && (custom & 0x80) == 0 && (custom & 0x100) == 0)
+		if ((custom & 1) == 0 && (custom & WAREHOUSE) == 0 && (custom & DATABASE) == 0)
         {
                 // Alter is offered only for target tables in status 2.
                 if (getParentObject() instanceof Target && userAccess && status == 2)
@@ -1584,7 +1584,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 	  VWRC rc = new VWRC();
 	  if (!isContainer)
 	  {
-		  if (custom == 256)
+		  if (custom == DATABASE)
 		  {
 			  Vector columnList;
 			  // Columns not yet fetched are imported for the table itself unless replOnly is set,
@@ -1655,7 +1655,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			
 			// if it is just a sample contents call, expand the
 			// edition and replication columns.
-			if (custom == 128)
+			if (custom == WAREHOUSE)
 			{
 				expandColumns(cloneColumnList);
 				for (int i = 0; i < cloneColumnList.size(); i++)
@@ -1673,7 +1673,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 	  }
       else
       {
-		 if (custom == 256 || custom == (256 + 128))
+		 if (custom == DATABASE || custom == (DATABASE + WAREHOUSE))
 		 {	
 		   // tableList caches the import tables. Once it is non-null nothing is fetched again. An
 		   // empty Vector is stored when both sources give nothing, so the fetch is not retried.
@@ -1852,7 +1852,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 			 DataImport tempChildTable = new DataImport(getWarehouse(), tableName);
 			
 			 tempChildTable.setSchema(schemaName);
-			 tempChildTable.setCustom(256);
+			 tempChildTable.setCustom(DATABASE);
 		     tempChildTable.setIsLeaf(true);
 			 
 			 tempChildTable.setDataImportId(table.getDataImportID());
@@ -1892,7 +1892,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 				 tempChildTable = new DataImport(getWarehouse(), tableName);
 				 tempChildTable.setSchema(schemaName);
 			 
-				 tempChildTable.setCustom(256);
+				 tempChildTable.setCustom(DATABASE);
 				 tempChildTable.setIsLeaf(true);
 				 tempChildTable.setDataImportId(table.getDataImportID());
 				 tempChildTable.setSiteId(table.getWebSiteID());

@@ -11,14 +11,14 @@ public class DataImportAbstractActions implements NavActionFactory {
 	public NavAction[] makeActions(int type) {
 		NavAction[] actions = null;
 
-		if (type == 256)
+		if (type == DataResource.DATABASE)
 		{
 			actions = new NavAction[1];
 			actions[0] = new DataImportFilterAction(DVWStringPool.get(1047));
-		} else if (type == 384) {
+		} else if (type == DataResource.WSA) {
 			actions = new NavAction[1];
 			actions[0] = new DataImportFilterAction(DVWStringPool.get(1047));
-		} else if (type != 1 && type != 128) {
+		} else if (type != 1 && type != DataResource.WAREHOUSE) {
 			actions = new NavAction[1];
 			actions[0] = new NavAction();
 

@@ -105,12 +105,12 @@ public class DataLinkCreateMonitor extends LinkCreateMonitor
            // The program end must hold a Step. Status 4 rejects any link; status 2 rejects only
            // links that start at the program.
            Step spo = (Step)psnode.getVWObject();
-          if(spo.getStatus() == 4)
+          if(spo.getStatus() == BaseStep.Production)
           {
                 rc.setCode(-1);
                 errMsg = DVW1StringPool.get(334);
           }
-          else if (spo.getStatus() == 2)
+          else if (spo.getStatus() == BaseStep.Test)
           {
             if (psnode == source) {
                 rc.setCode(-1);

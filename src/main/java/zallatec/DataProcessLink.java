@@ -44,7 +44,7 @@ public boolean isRemoveable()
     else if(toNode != null && toNode instanceof Step)
         step = (Step)toNode;
     // Status 1 allows removal at either end; status 2 allows it only when the step is the to end.
-    if(step != null && (step.getStatus() == 1 || step == toNode && step.getStatus() == 2))
+    if(step != null && (step.getStatus() == BaseStep.Development || step == toNode && step.getStatus() == BaseStep.Test))
         removeable = true;
     return removeable;
 }

@@ -518,7 +518,7 @@ public class DefineTargetTablePanel extends JPanel
             }
             
             createdTarget.initCloneColumnList();
-            createdTarget.setContext(1);
+            createdTarget.setContext(DataResource.CONTEXT_STEP_PROPERTIES);
         }
         
         //Validate the targets.  If validation fails, return the invalid RC code
