@@ -44,8 +44,7 @@ public class DB2390Load extends DB2390ProgramBean
 
 	public VWRC validateData(int validationMode)
 	{
-		VWRC rc = super.validateData(validationMode);
-		return rc;
+		return super.validateData(validationMode);
 	}
 
 	public boolean getSourceTargetTableInSameSource()

@@ -32,8 +32,7 @@ public class DB2UDBLoadPropertiesDialog extends IBMBeanPropertiesDialog
 		DWCGeneralPanel gbGeneralPanel = 
 			new DWCGeneralPanel(DVW1StringPool.get(191),
 								DVW1StringPool.get(204));
-		DWCBeanPropertiesDialog.PropertiesPageData pageData = new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(217), gbGeneralPanel);	
-		return pageData;
+		return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(217), gbGeneralPanel);	
       }
    
    public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()

@@ -709,9 +709,7 @@ public class DWCIRDatabasePanel_WebTraffic extends JPanel implements DWCProperti
 
     public Insets getInsets()
     {
-      Insets i = new Insets(5, 5, 5, 5);
-
-      return i;
+      return new Insets(5, 5, 5, 5);
     }
 
      public void actionPerformed(ActionEvent e)

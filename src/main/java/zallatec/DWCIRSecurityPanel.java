@@ -185,9 +185,7 @@ public class DWCIRSecurityPanel extends JPanel implements DWCPropertiesPage, Slo
       <p>RETURNS:  Appropriate RC. see VWRC
    */
    public VWRC isAbleToSave(){
-      VWRC rc = new VWRC();
-
-      return rc;
+      return new VWRC();
    }
 
    /*

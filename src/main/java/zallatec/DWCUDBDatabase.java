@@ -117,7 +117,6 @@ public class DWCUDBDatabase implements CommonDatabase, Serializable {
      * A new identifier is built from the database name on every call.
      */
     public CommonIdentifier getIdent() {
-        CommonIdentifier ident = new LUWOIdentifier(this.getName());
-        return ident;
+        return new LUWOIdentifier(this.getName());
     }
 }

@@ -114,12 +114,10 @@ public class DWCUDBTable implements CommonTable, Serializable, LockObjectInterfa
     }
     
     public CommonIdentifier getIdent() {
-        CommonIdentifier ident = new LUWOIdentifier(this.getName());
-        return ident;
+        return new LUWOIdentifier(this.getName());
     }
     public CommonIdentifier getSchemaIdent() {
-        CommonIdentifier schemaIdent = new LUWOIdentifier(this.getSchemaName());
-        return schemaIdent;
+        return new LUWOIdentifier(this.getSchemaName());
     }
 
     public boolean hasCommonIndexes() { return false; }

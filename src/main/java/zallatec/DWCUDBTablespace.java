@@ -62,8 +62,7 @@ public class DWCUDBTablespace implements CommonTablespace {
     }
 
     public CommonIdentifier getIdent() {
-        CommonIdentifier ident = new LUWOIdentifier(this.getName());
-        return ident;
+        return new LUWOIdentifier(this.getName());
     }
 
     /**

@@ -1177,8 +1177,7 @@ public class DataImport extends DataResource implements RemoveInterface, ShowRel
 	
 	public String getFullName(){
 		
-		String fullName = getNameForInfoArea();
-		return fullName;
+		return getNameForInfoArea();
 	}
 	public void setTableList(Vector tableList)
 	{

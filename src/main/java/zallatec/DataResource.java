@@ -727,9 +727,7 @@ public abstract class DataResource extends BaseDataResource
     */
    public String getQualifiedName()
    {
-      String qn = schema.equals("") ? getName() : schema + "." + getName();
-
-      return qn;
+      return schema.equals("") ? getName() : schema + "." + getName();
    }
 
 
@@ -1062,8 +1060,7 @@ public abstract class DataResource extends BaseDataResource
          initPKey( );
       if (primKey != null)
       {
-         DDDPrimaryKey pkObject = (DDDPrimaryKey)primKey.getDDDObject();
-         return pkObject;
+         return (DDDPrimaryKey)primKey.getDDDObject();
       }
       else
          return null;
@@ -2046,9 +2043,7 @@ public abstract class DataResource extends BaseDataResource
       DDDDataResource drObj  = new DDDDataResource();
       DDDDataResource moved  = (DDDDataResource) getDDDObject();
 
-      VWRC rc = drObj.deepCopy2(moved, regName, ((DDDInformationResource) ir.getDDDObject()), copyData);
-
-      return rc;
+      return drObj.deepCopy2(moved, regName, ((DDDInformationResource) ir.getDDDObject()), copyData);
    }
 
 
