@@ -476,7 +476,7 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
     boolean continueLoad = true;
     
     int id = e.getID();
-    // 2000: node expanded
+    // sent before the node's children are loaded
     if (id==TreeNodeExpansionEvent.NODE_EXPANDING) {
         NavTreeObject n = (NavTreeObject)((ObjectTreeNode)e.getSource()).getModel();
         // Expanding a collection on the left runs the matching filter action at once, chosen by
@@ -553,9 +553,9 @@ public boolean nodeExpansion(TreeNodeExpansionEvent e) {
                 }
             }
         }
-    // 2002: node collapsed
+    // sent after the node has expanded
     } else if ((!isNew) && (id==TreeNodeExpansionEvent.NODE_EXPANDED)) {
-        // Collapsing a collection on the left of an existing page passes every right-side item,
+        // Expanding a collection on the left of an existing page passes every right-side item,
         // leaves included, to the left tree's unloadItems. Leaf sloshing is switched back off
         // afterwards to match how both trees were built.
         if ((e.getTree() == lTree) && (((ObjectTreeNode)e.getSource()).getModel() instanceof ObjectCollection_VW)) {
