@@ -11,7 +11,6 @@ import common.ObjectDataInterface;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
@@ -330,7 +329,7 @@ public class Navigator extends JPanel implements TreeSelectionListener {
                     item.addActionListener(e -> a.actionPerformedInContext(
                         new common.ObjectActionContext(e, t, new ObjectDataInterface[] {t}, context)));
                 } else {
-                    item.addActionListener((ActionListener)a);
+                    item.addActionListener(a);
                 }
                 menu.add(item);
             }

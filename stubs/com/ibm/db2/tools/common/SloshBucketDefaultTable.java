@@ -58,7 +58,7 @@ public class SloshBucketDefaultTable extends SloshBucketAbstractTable {
     }
 
     private Object row(int i) {
-        Vector r = (Vector) model().getDataVector().elementAt(i);
+        Vector r = model().getDataVector().elementAt(i);
         return r.size() == 1 ? r.elementAt(0) : r.toArray();
     }
 

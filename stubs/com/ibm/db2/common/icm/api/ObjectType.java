@@ -20,7 +20,7 @@ public class ObjectType {
 
     /** The names of the key properties, which the tag import matches existing objects by. */
     public String[] getKeyNames() {
-        return (String[]) keys.clone();
+        return keys.clone();
     }
 
     public String getDisplayName() {
