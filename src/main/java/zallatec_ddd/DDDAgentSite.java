@@ -36,12 +36,12 @@ public class DDDAgentSite extends DDDDIRBase {
         return b("VWdefault");
     }
 
-    public VWRC setSiteUserId(String a0) {
-        return set("SiteUserId", a0);
+    public VWRC setSiteUserId(String v) {
+        return set("SiteUserId", v);
     }
 
-    public VWRC setSitePassword(String a0) {
-        return set("SitePassword", a0);
+    public VWRC setSitePassword(String v) {
+        return set("SitePassword", v);
     }
 
     public String getSiteHostName() {
@@ -56,12 +56,12 @@ public class DDDAgentSite extends DDDDIRBase {
         return s("SiteUserId");
     }
 
-    public VWRC setSiteHostName(String a0) {
-        return set("SiteHostName", a0);
+    public VWRC setSiteHostName(String v) {
+        return set("SiteHostName", v);
     }
 
-    public VWRC setModuleName(String a0) {
-        return set("ModuleName", a0);
+    public VWRC setModuleName(String v) {
+        return set("ModuleName", v);
     }
 
     /** The next operating system name, "" after the last. */

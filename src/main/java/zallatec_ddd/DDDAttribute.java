@@ -38,8 +38,8 @@ public class DDDAttribute extends DDDDIRBase {
         return nextFound(null, p, null);
     }
 
-    public VWRC setColType(String a0) {
-        return set("ColType", a0);
+    public VWRC setColType(String v) {
+        return set("ColType", v);
     }
 
     /**
@@ -163,8 +163,8 @@ public class DDDAttribute extends DDDDIRBase {
         return nextFound(null, null, star);
     }
 
-    public VWRC setPrecDigits(int a0) {
-        return set("PrecDigits", a0);
+    public VWRC setPrecDigits(int v) {
+        return set("PrecDigits", v);
     }
 
     public String getBusinessName() {
@@ -198,48 +198,48 @@ public class DDDAttribute extends DDDDIRBase {
         return i("ODBCSQLSymType");
     }
 
-    public VWRC setDRName(String a0) {
-        return set("DRName", a0);
+    public VWRC setDRName(String v) {
+        return set("DRName", v);
     }
 
-    public VWRC setIRName(String a0) {
-        return set("IRName", a0);
+    public VWRC setIRName(String v) {
+        return set("IRName", v);
     }
 
-    public VWRC setNativeDataType(String a0) {
-        return set("NativeDataType", a0);
+    public VWRC setNativeDataType(String v) {
+        return set("NativeDataType", v);
     }
 
-    public VWRC setBusinessName(String a0) {
-        return set("BusinessName", a0);
+    public VWRC setBusinessName(String v) {
+        return set("BusinessName", v);
     }
 
-    public VWRC setScale(int a0) {
-        return set("Scale", a0);
+    public VWRC setScale(int v) {
+        return set("Scale", v);
     }
 
-    public VWRC setIsNull(boolean a0) {
-        return set("IsNull", a0);
+    public VWRC setIsNull(boolean v) {
+        return set("IsNull", v);
     }
 
-    public VWRC setIsText(boolean a0) {
-        return set("IsText", a0);
+    public VWRC setIsText(boolean v) {
+        return set("IsText", v);
     }
 
-    public VWRC setSeqNo(int a0) {
-        return set("SeqNo", a0);
+    public VWRC setSeqNo(int v) {
+        return set("SeqNo", v);
     }
 
-    public VWRC setOrdinalNo(int a0) {
-        return set("OrdinalNo", a0);
+    public VWRC setOrdinalNo(int v) {
+        return set("OrdinalNo", v);
     }
 
-    public VWRC setOffset(int a0) {
-        return set("Offset", a0);
+    public VWRC setOffset(int v) {
+        return set("Offset", v);
     }
 
-    public VWRC setIsEditionCol(boolean a0) {
-        return set("IsEditionCol", a0);
+    public VWRC setIsEditionCol(boolean v) {
+        return set("IsEditionCol", v);
     }
 
     /** The first native column type offered for a database subtype. */

@@ -20,12 +20,12 @@ public class DDDAttributeLink extends DDDDIRBase {
         return list(from("BV_TO_AttrLink", bv));
     }
 
-    public VWRC setLinkType(int a0) {
-        return set("LinkType", a0);
+    public VWRC setLinkType(int v) {
+        return set("LinkType", v);
     }
 
-    public VWRC setOperatorExp(String a0) {
-        return set("OperatorExp", a0);
+    public VWRC setOperatorExp(String v) {
+        return set("OperatorExp", v);
     }
 
     public int getLinkType() {
@@ -44,12 +44,12 @@ public class DDDAttributeLink extends DDDDIRBase {
         return ok(rc, s("RowExpression"));
     }
 
-    public VWRC setAttribute1(DDDAttribute a0) {
-        return setLink("Attribute1", a0);
+    public VWRC setAttribute1(DDDAttribute a) {
+        return setLink("Attribute1", a);
     }
 
-    public VWRC setAttribute2(DDDAttribute a0) {
-        return setLink("Attribute2", a0);
+    public VWRC setAttribute2(DDDAttribute a) {
+        return setLink("Attribute2", a);
     }
 
     public VWRC listFirstStarSchema(DDDStarSchema s) {
@@ -60,7 +60,7 @@ public class DDDAttributeLink extends DDDDIRBase {
         return ok(rc, s("Literal2"));
     }
 
-    public VWRC setRowExpression(String a0) {
-        return set("RowExpression", a0);
+    public VWRC setRowExpression(String v) {
+        return set("RowExpression", v);
     }
 }

@@ -12,60 +12,60 @@ public class DDDBVSchedule extends DDDDIRBase {
         return getEndDateYear() == 0;
     }
 
-    public VWRC setSchedType(int a0) {
-        return set("SchedType", a0);
+    public VWRC setSchedType(int v) {
+        return set("SchedType", v);
     }
 
-    public VWRC setFrequencyType(int a0) {
-        return set("FrequencyType", a0);
+    public VWRC setFrequencyType(int v) {
+        return set("FrequencyType", v);
     }
 
-    public VWRC setDayOfWeek(int a0) {
-        return set("DayOfWeek", a0);
+    public VWRC setDayOfWeek(int v) {
+        return set("DayOfWeek", v);
     }
 
-    public VWRC setDatesInMonth(int a0) {
-        return set("DatesInMonth", a0);
+    public VWRC setDatesInMonth(int v) {
+        return set("DatesInMonth", v);
     }
 
-    public VWRC setDaysInMonth(int a0) {
-        return set("DaysInMonth", a0);
+    public VWRC setDaysInMonth(int v) {
+        return set("DaysInMonth", v);
     }
 
-    public VWRC setSecond(int a0) {
-        return set("Second", a0);
+    public VWRC setSecond(int v) {
+        return set("Second", v);
     }
 
-    public VWRC setMinute(int a0) {
-        return set("Minute", a0);
+    public VWRC setMinute(int v) {
+        return set("Minute", v);
     }
 
-    public VWRC setHour(int a0) {
-        return set("Hour", a0);
+    public VWRC setHour(int v) {
+        return set("Hour", v);
     }
 
-    public VWRC setDayOfMonth(int a0) {
-        return set("DayOfMonth", a0);
+    public VWRC setDayOfMonth(int v) {
+        return set("DayOfMonth", v);
     }
 
-    public VWRC setMonthOfYear(int a0) {
-        return set("MonthOfYear", a0);
+    public VWRC setMonthOfYear(int v) {
+        return set("MonthOfYear", v);
     }
 
-    public VWRC setYear(int a0) {
-        return set("Year", a0);
+    public VWRC setYear(int v) {
+        return set("Year", v);
     }
 
-    public VWRC setEndDateDay(int a0) {
-        return set("EndDateDay", a0);
+    public VWRC setEndDateDay(int v) {
+        return set("EndDateDay", v);
     }
 
-    public VWRC setEndDateMonth(int a0) {
-        return set("EndDateMonth", a0);
+    public VWRC setEndDateMonth(int v) {
+        return set("EndDateMonth", v);
     }
 
-    public VWRC setEndDateYear(int a0) {
-        return set("EndDateYear", a0);
+    public VWRC setEndDateYear(int v) {
+        return set("EndDateYear", v);
     }
 
     public int getSchedType() {

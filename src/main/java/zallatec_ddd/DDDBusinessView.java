@@ -48,8 +48,8 @@ public class DDDBusinessView extends DDDDIRBase {
         return rc;
     }
 
-    public VWRC setBVType(long a0) {
-        return set("BVType", a0);
+    public VWRC setBVType(long v) {
+        return set("BVType", v);
     }
 
     public VWRC setAgentSite(DDDAgentSite site) {
@@ -89,8 +89,8 @@ public class DDDBusinessView extends DDDDIRBase {
         return set("BLOBDATA", data);
     }
 
-    public String getSelectStmt(VWRC a0) {
-        return ok(a0, s("SelectStmt"));
+    public String getSelectStmt(VWRC rc) {
+        return ok(rc, s("SelectStmt"));
     }
 
     public VWRC makeAtomic() {
@@ -113,16 +113,16 @@ public class DDDBusinessView extends DDDDIRBase {
         return ok(rc, bytes("BLOBDATA").length);
     }
 
-    public VWRC setRetryInterval(long a0) {
-        return set("RetryInterval", a0);
+    public VWRC setRetryInterval(long v) {
+        return set("RetryInterval", v);
     }
 
-    public VWRC setRetryCount(long a0) {
-        return set("RetryCount", a0);
+    public VWRC setRetryCount(long v) {
+        return set("RetryCount", v);
     }
 
-    public String getFromPartOfSelect(VWRC a0) {
-        return ok(a0, s("FromPartOfSelect"));
+    public String getFromPartOfSelect(VWRC rc) {
+        return ok(rc, s("FromPartOfSelect"));
     }
 
     public boolean getAutoGenSelectStmt() {
@@ -165,12 +165,12 @@ public class DDDBusinessView extends DDDDIRBase {
         return ok(rc, bytes("BLOBDATA"));
     }
 
-    public VWRC setByRequestSchedule(boolean a0) {
-        return set("ByRequestSchedule", a0);
+    public VWRC setByRequestSchedule(boolean v) {
+        return set("ByRequestSchedule", v);
     }
 
-    public VWRC setExternallyPopulated(boolean a0) {
-        return set("ExternallyPopulated", a0);
+    public VWRC setExternallyPopulated(boolean v) {
+        return set("ExternallyPopulated", v);
     }
 
     /** The cascade link kinds by condition: 1 on success, 2 on failure, 3 always. */
@@ -251,8 +251,8 @@ public class DDDBusinessView extends DDDDIRBase {
         return createLinked(this, "BV_TO_AttrLink", a);
     }
 
-    public String getUpdateStmt(VWRC a0) {
-        return ok(a0, s("UpdateStmt"));
+    public String getUpdateStmt(VWRC rc) {
+        return ok(rc, s("UpdateStmt"));
     }
 
     public VWRC setRetryInterval(int v) {
@@ -340,8 +340,8 @@ public class DDDBusinessView extends DDDDIRBase {
         return i("Version");
     }
 
-    public VWRC setVersion(int a0) {
-        return set("Version", a0);
+    public VWRC setVersion(int v) {
+        return set("Version", v);
     }
 
     /**
@@ -564,32 +564,32 @@ public class DDDBusinessView extends DDDDIRBase {
         return set("BVType", v);
     }
 
-    public VWRC setDataNotPresentBehavior(int a0) {
-        return set("DataNotPresentBehavior", a0);
+    public VWRC setDataNotPresentBehavior(int v) {
+        return set("DataNotPresentBehavior", v);
     }
 
-    public VWRC setSQLWarningBehavior(int a0) {
-        return set("SQLWarningBehavior", a0);
+    public VWRC setSQLWarningBehavior(int v) {
+        return set("SQLWarningBehavior", v);
     }
 
-    public VWRC setCommitDelete(boolean a0) {
-        return set("CommitDelete", a0);
+    public VWRC setCommitDelete(boolean v) {
+        return set("CommitDelete", v);
     }
 
-    public VWRC setCommitRowCount(long a0) {
-        return set("CommitRowCount", a0);
+    public VWRC setCommitRowCount(long v) {
+        return set("CommitRowCount", v);
     }
 
-    public VWRC setEnableTrace(boolean a0) {
-        return set("EnableTrace", a0);
+    public VWRC setEnableTrace(boolean v) {
+        return set("EnableTrace", v);
     }
 
-    public VWRC setTraceLevel(int a0) {
-        return set("TraceLevel", a0);
+    public VWRC setTraceLevel(int v) {
+        return set("TraceLevel", v);
     }
 
-    public VWRC setDependencyFlag(boolean a0) {
-        return set("DependencyFlag", a0);
+    public VWRC setDependencyFlag(boolean v) {
+        return set("DependencyFlag", v);
     }
 
     public VWRC removeAllHiddenDR() {
@@ -687,28 +687,28 @@ public class DDDBusinessView extends DDDDIRBase {
         return list(eq("BVType", 1));
     }
 
-    public VWRC setSelectStmt(String a0) {
-        return set("SelectStmt", a0);
+    public VWRC setSelectStmt(String v) {
+        return set("SelectStmt", v);
     }
 
-    public VWRC setFromPartOfSelect(String a0) {
-        return set("FromPartOfSelect", a0);
+    public VWRC setFromPartOfSelect(String v) {
+        return set("FromPartOfSelect", v);
     }
 
-    public VWRC setAutoGenSelectStmt(boolean a0) {
-        return set("AutoGenSelectStmt", a0);
+    public VWRC setAutoGenSelectStmt(boolean v) {
+        return set("AutoGenSelectStmt", v);
     }
 
-    public VWRC setSelectDistinct(boolean a0) {
-        return set("SelectDistinct", a0);
+    public VWRC setSelectDistinct(boolean v) {
+        return set("SelectDistinct", v);
     }
 
-    public VWRC setUserGenUpdateStmt(boolean a0) {
-        return set("UserGenUpdateStmt", a0);
+    public VWRC setUserGenUpdateStmt(boolean v) {
+        return set("UserGenUpdateStmt", v);
     }
 
-    public VWRC setUpdateStmt(String a0) {
-        return set("UpdateStmt", a0);
+    public VWRC setUpdateStmt(String v) {
+        return set("UpdateStmt", v);
     }
 
     public boolean getUserGenUpdateStmt() {
@@ -749,12 +749,12 @@ public class DDDBusinessView extends DDDDIRBase {
         return linked(DDDBusinessView.class, "BV_POSTCASCADE_TO_BV", true, null);
     }
 
-    public VWRC setGroupByClause(String a0) {
-        return set("GroupByClause", a0);
+    public VWRC setGroupByClause(String v) {
+        return set("GroupByClause", v);
     }
 
-    public String getGroupByClause(VWRC a0) {
-        return ok(a0, s("GroupByClause"));
+    public String getGroupByClause(VWRC rc) {
+        return ok(rc, s("GroupByClause"));
     }
 
     public VWRC listFirstNoAggreFunc() {

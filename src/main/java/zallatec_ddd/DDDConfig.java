@@ -92,108 +92,108 @@ public class DDDConfig extends DDDDIRBase {
         return i("DDDODBCTargetsFlag");
     }
 
-    public VWRC setDDDTraceLevel(int a0) {
-        return set("DDDTraceLevel", a0);
+    public VWRC setDDDTraceLevel(int v) {
+        return set("DDDTraceLevel", v);
     }
 
-    public VWRC setODBCTraceLevel(int a0) {
-        return set("ODBCTraceLevel", a0);
+    public VWRC setODBCTraceLevel(int v) {
+        return set("ODBCTraceLevel", v);
     }
 
-    public VWRC setKernelTraceLevel(int a0) {
-        return set("KernelTraceLevel", a0);
+    public VWRC setKernelTraceLevel(int v) {
+        return set("KernelTraceLevel", v);
     }
 
-    public VWRC setAgentTraceLevel(int a0) {
-        return set("AgentTraceLevel", a0);
+    public VWRC setAgentTraceLevel(int v) {
+        return set("AgentTraceLevel", v);
     }
 
-    public VWRC setLogTraceLevel(int a0) {
-        return set("LogTraceLevel", a0);
+    public VWRC setLogTraceLevel(int v) {
+        return set("LogTraceLevel", v);
     }
 
-    public VWRC setAgentStartStopTimeout(int a0) {
-        return set("AgentStartStopTimeout", a0);
+    public VWRC setAgentStartStopTimeout(int v) {
+        return set("AgentStartStopTimeout", v);
     }
 
-    public VWRC setLogPurgeLimit(int a0) {
-        return set("LogPurgeLimit", a0);
+    public VWRC setLogPurgeLimit(int v) {
+        return set("LogPurgeLimit", v);
     }
 
-    public VWRC setInitialScheduleMode(String a0) {
-        return set("InitialScheduleMode", a0);
+    public VWRC setInitialScheduleMode(String v) {
+        return set("InitialScheduleMode", v);
     }
 
-    public VWRC setDDDRetryCount(int a0) {
-        return set("DDDRetryCount", a0);
+    public VWRC setDDDRetryCount(int v) {
+        return set("DDDRetryCount", v);
     }
 
-    public VWRC setDDDRetryInterval(int a0) {
-        return set("DDDRetryInterval", a0);
+    public VWRC setDDDRetryInterval(int v) {
+        return set("DDDRetryInterval", v);
     }
 
-    public VWRC setNoDataDefaultBehavior(int a0) {
-        return set("NoDataDefaultBehavior", a0);
+    public VWRC setNoDataDefaultBehavior(int v) {
+        return set("NoDataDefaultBehavior", v);
     }
 
-    public VWRC setSQLWarningDefaultBehavior(int a0) {
-        return set("SQLWarningDefaultBehavior", a0);
+    public VWRC setSQLWarningDefaultBehavior(int v) {
+        return set("SQLWarningDefaultBehavior", v);
     }
 
-    public VWRC setSuccessSender(String a0) {
-        return set("SuccessSender", a0);
+    public VWRC setSuccessSender(String v) {
+        return set("SuccessSender", v);
     }
 
-    public VWRC setSuccessSubject(String a0) {
-        return set("SuccessSubject", a0);
+    public VWRC setSuccessSubject(String v) {
+        return set("SuccessSubject", v);
     }
 
-    public VWRC setSuccessMessage(String a0) {
-        return set("SuccessMessage", a0);
+    public VWRC setSuccessMessage(String v) {
+        return set("SuccessMessage", v);
     }
 
-    public VWRC setFailureSender(String a0) {
-        return set("FailureSender", a0);
+    public VWRC setFailureSender(String v) {
+        return set("FailureSender", v);
     }
 
-    public VWRC setFailureSubject(String a0) {
-        return set("FailureSubject", a0);
+    public VWRC setFailureSubject(String v) {
+        return set("FailureSubject", v);
     }
 
-    public VWRC setFailureMessage(String a0) {
-        return set("FailureMessage", a0);
+    public VWRC setFailureMessage(String v) {
+        return set("FailureMessage", v);
     }
 
-    public VWRC setCompletionSender(String a0) {
-        return set("CompletionSender", a0);
+    public VWRC setCompletionSender(String v) {
+        return set("CompletionSender", v);
     }
 
-    public VWRC setCompletionSubject(String a0) {
-        return set("CompletionSubject", a0);
+    public VWRC setCompletionSubject(String v) {
+        return set("CompletionSubject", v);
     }
 
-    public VWRC setCompletionMessage(String a0) {
-        return set("CompletionMessage", a0);
+    public VWRC setCompletionMessage(String v) {
+        return set("CompletionMessage", v);
     }
 
-    public VWRC setMailServer(String a0) {
-        return set("MailServer", a0);
+    public VWRC setMailServer(String v) {
+        return set("MailServer", v);
     }
 
-    public VWRC setLogServiceName(String a0) {
-        return set("LogServiceName", a0);
+    public VWRC setLogServiceName(String v) {
+        return set("LogServiceName", v);
     }
 
-    public VWRC setKernelServiceName(String a0) {
-        return set("KernelServiceName", a0);
+    public VWRC setKernelServiceName(String v) {
+        return set("KernelServiceName", v);
     }
 
-    public VWRC setDaemonServiceName(String a0) {
-        return set("DaemonServiceName", a0);
+    public VWRC setDaemonServiceName(String v) {
+        return set("DaemonServiceName", v);
     }
 
-    public VWRC setAgentModule(String a0) {
-        return set("AgentModule", a0);
+    public VWRC setAgentModule(String v) {
+        return set("AgentModule", v);
     }
 
     public int getDDDTraceLevel() {

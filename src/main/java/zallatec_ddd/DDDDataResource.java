@@ -259,16 +259,16 @@ public class DDDDataResource extends DDDDIRBase {
         return s("DB2TableNameSpace");
     }
 
-    public VWRC setDimensionTableFlag(boolean a0) {
-        return set("DimensionTableFlag", a0);
+    public VWRC setDimensionTableFlag(boolean v) {
+        return set("DimensionTableFlag", v);
     }
 
-    public VWRC setFactTableFlag(boolean a0) {
-        return set("FactTableFlag", a0);
+    public VWRC setFactTableFlag(boolean v) {
+        return set("FactTableFlag", v);
     }
 
-    public VWRC setTypeOfCreation(int a0) {
-        return set("TypeOfCreation", a0);
+    public VWRC setTypeOfCreation(int v) {
+        return set("TypeOfCreation", v);
     }
 
     /**
@@ -324,13 +324,13 @@ public class DDDDataResource extends DDDDIRBase {
      * The statement that creates the table: the stored one, or, for a stored table whose
      * statement is generated, the one the server generates from its columns now.
      */
-    public String getCreateStmt(VWRC a0) {
-        outcome(a0);
+    public String getCreateStmt(VWRC rc) {
+        outcome(rc);
         if (s("CreateStmt").length() > 0 || !getAutoGenCreateStmt() || !dirId.isValid())
             return s("CreateStmt");
         VWBaseMessage r = DDDApp.getApp().request(DDDCommand.agent("CreateStmt", dirId));
-        if (a0 != null)
-            a0.addContext(r.getRCFromReply());
+        if (rc != null)
+            rc.addContext(r.getRCFromReply());
         return r.data instanceof String ? (String) r.data : "";
     }
 
@@ -342,24 +342,24 @@ public class DDDDataResource extends DDDDIRBase {
         return set("Persistent", true);
     }
 
-    public VWRC setMaxEditions(int a0) {
-        return set("MaxEditions", a0);
+    public VWRC setMaxEditions(int v) {
+        return set("MaxEditions", v);
     }
 
-    public VWRC setGrantToPublic(boolean a0) {
-        return set("GrantToPublic", a0);
+    public VWRC setGrantToPublic(boolean v) {
+        return set("GrantToPublic", v);
     }
 
-    public VWRC setCreateTarTab(boolean a0) {
-        return set("CreateTarTab", a0);
+    public VWRC setCreateTarTab(boolean v) {
+        return set("CreateTarTab", v);
     }
 
-    public VWRC setAutoGenCreateStmt(boolean a0) {
-        return set("AutoGenCreateStmt", a0);
+    public VWRC setAutoGenCreateStmt(boolean v) {
+        return set("AutoGenCreateStmt", v);
     }
 
-    public VWRC setCreateStmt(String a0) {
-        return set("CreateStmt", a0);
+    public VWRC setCreateStmt(String v) {
+        return set("CreateStmt", v);
     }
 
     public boolean alterTable() {
@@ -389,18 +389,18 @@ public class DDDDataResource extends DDDDIRBase {
         return new DDDDataResource().values("TableSpace", rc);
     }
 
-    public int getHighestStatus(VWRC a0) {
-        return ok(a0, i("HighestStatus"));
+    public int getHighestStatus(VWRC rc) {
+        return ok(rc, i("HighestStatus"));
     }
 
     /** The table's name in its database, which is also its name in the directory. */
-    public VWRC setTableName(String a0) {
-        set("Name", a0);
-        return set("TableName", a0);
+    public VWRC setTableName(String v) {
+        set("Name", v);
+        return set("TableName", v);
     }
 
-    public VWRC setReplFlag(boolean a0) {
-        return set("ReplFlag", a0);
+    public VWRC setReplFlag(boolean v) {
+        return set("ReplFlag", v);
     }
 
     public VWRC listFirstHiddenBV(DDDBusinessView bv) {
@@ -437,40 +437,40 @@ public class DDDDataResource extends DDDDIRBase {
         return s("DbName390");
     }
 
-    public VWRC setTableSpace(String a0) {
-        return set("TableSpace", a0);
+    public VWRC setTableSpace(String v) {
+        return set("TableSpace", v);
     }
 
-    public VWRC setTableIndex(String a0) {
-        return set("TableIndex", a0);
+    public VWRC setTableIndex(String v) {
+        return set("TableIndex", v);
     }
 
-    public VWRC setInPartTbsp(boolean a0) {
-        return set("InPartTbsp", a0);
+    public VWRC setInPartTbsp(boolean v) {
+        return set("InPartTbsp", v);
     }
 
-    public VWRC setDbName390(String a0) {
-        return set("DbName390", a0);
+    public VWRC setDbName390(String v) {
+        return set("DbName390", v);
     }
 
-    public VWRC setViewFlag(boolean a0) {
-        return set("ViewFlag", a0);
+    public VWRC setViewFlag(boolean v) {
+        return set("ViewFlag", v);
     }
 
-    public VWRC setDataImportFlag(boolean a0) {
-        return set("DataImportFlag", a0);
+    public VWRC setDataImportFlag(boolean v) {
+        return set("DataImportFlag", v);
     }
 
     public long getSiteId() {
         return l("SiteId");
     }
 
-    public VWRC setDataImportId(long a0) {
-        return set("DataImportId", a0);
+    public VWRC setDataImportId(long v) {
+        return set("DataImportId", v);
     }
 
-    public VWRC setSiteId(long a0) {
-        return set("SiteId", a0);
+    public VWRC setSiteId(long v) {
+        return set("SiteId", v);
     }
 
     public String getCharDelm() {
@@ -540,32 +540,32 @@ public class DDDDataResource extends DDDDIRBase {
         return k.destroyId(k.getDIRId(), true);
     }
 
-    public VWRC setSchemaName(String a0) {
-        return set("SchemaName", a0);
+    public VWRC setSchemaName(String v) {
+        return set("SchemaName", v);
     }
 
-    public VWRC setBusinessName(String a0) {
-        return set("BusinessName", a0);
+    public VWRC setBusinessName(String v) {
+        return set("BusinessName", v);
     }
 
-    public VWRC setCDTableName(String a0) {
-        return set("CDTableName", a0);
+    public VWRC setCDTableName(String v) {
+        return set("CDTableName", v);
     }
 
-    public VWRC setCDTableSchema(String a0) {
-        return set("CDTableSchema", a0);
+    public VWRC setCDTableSchema(String v) {
+        return set("CDTableSchema", v);
     }
 
-    public VWRC setBeforeImgPrefix(String a0) {
-        return set("BeforeImgPrefix", a0);
+    public VWRC setBeforeImgPrefix(String v) {
+        return set("BeforeImgPrefix", v);
     }
 
-    public VWRC setCaptureSchema(String a0) {
-        return set("CaptureSchema", a0);
+    public VWRC setCaptureSchema(String v) {
+        return set("CaptureSchema", v);
     }
 
-    public VWRC setArchLevel(String a0) {
-        return set("ArchLevel", a0);
+    public VWRC setArchLevel(String v) {
+        return set("ArchLevel", v);
     }
 
     public VWRC listFirstByBVSourceMultiLinkTables(DDDBusinessView bv) {
@@ -599,20 +599,20 @@ public class DDDDataResource extends DDDDIRBase {
         return s("TableIndex");
     }
 
-    public VWRC setCreatePrimaryKeyFlag(boolean a0) {
-        return set("CreatePrimaryKeyFlag", a0);
+    public VWRC setCreatePrimaryKeyFlag(boolean v) {
+        return set("CreatePrimaryKeyFlag", v);
     }
 
-    public VWRC setCreateIndexFlag(boolean a0) {
-        return set("CreateIndexFlag", a0);
+    public VWRC setCreateIndexFlag(boolean v) {
+        return set("CreateIndexFlag", v);
     }
 
-    public VWRC setPKeyIndexOwner(String a0) {
-        return set("PKeyIndexOwner", a0);
+    public VWRC setPKeyIndexOwner(String v) {
+        return set("PKeyIndexOwner", v);
     }
 
-    public VWRC setPKeyIndexName(String a0) {
-        return set("PKeyIndexName", a0);
+    public VWRC setPKeyIndexName(String v) {
+        return set("PKeyIndexName", v);
     }
 
     /**
@@ -669,28 +669,28 @@ public class DDDDataResource extends DDDDIRBase {
         return nextFound(null, p, null);
     }
 
-    public VWRC setFileType(int a0) {
-        return set("FileType", a0);
+    public VWRC setFileType(int v) {
+        return set("FileType", v);
     }
 
-    public VWRC setCharDelm(String a0) {
-        return set("CharDelm", a0);
+    public VWRC setCharDelm(String v) {
+        return set("CharDelm", v);
     }
 
-    public VWRC setDecimalSymbol(String a0) {
-        return set("DecimalSymbol", a0);
+    public VWRC setDecimalSymbol(String v) {
+        return set("DecimalSymbol", v);
     }
 
-    public VWRC setFileRowCount(int a0) {
-        return set("FileRowCount", a0);
+    public VWRC setFileRowCount(int v) {
+        return set("FileRowCount", v);
     }
 
-    public VWRC setBinaryFlag(boolean a0) {
-        return set("BinaryFlag", a0);
+    public VWRC setBinaryFlag(boolean v) {
+        return set("BinaryFlag", v);
     }
 
-    public VWRC setFirstLineNames(boolean a0) {
-        return set("FirstLineNames", a0);
+    public VWRC setFirstLineNames(boolean v) {
+        return set("FirstLineNames", v);
     }
 
     public VWRC listFirstByDataImport(String id) {

@@ -123,16 +123,16 @@ public class DDDInformationResource extends DDDDIRBase {
         return s("HostName");
     }
 
-    public VWRC setUserId(String a0) {
-        return set("UserId", a0);
+    public VWRC setUserId(String v) {
+        return set("UserId", v);
     }
 
-    public VWRC setPassword(String a0) {
-        return set("Password", a0);
+    public VWRC setPassword(String v) {
+        return set("Password", v);
     }
 
-    public VWRC setHostName(String a0) {
-        return set("HostName", a0);
+    public VWRC setHostName(String v) {
+        return set("HostName", v);
     }
 
     public String getDBVersion() {
@@ -158,16 +158,16 @@ public class DDDInformationResource extends DDDDIRBase {
         return s("DBMSServerName");
     }
 
-    public VWRC setDBVersion(String a0) {
-        return set("DBVersion", a0);
+    public VWRC setDBVersion(String v) {
+        return set("DBVersion", v);
     }
 
-    public VWRC setDBMSServerName(String a0) {
-        return set("DBMSServerName", a0);
+    public VWRC setDBMSServerName(String v) {
+        return set("DBMSServerName", v);
     }
 
-    public VWRC setDefaultDelimiter(String a0) {
-        return set("DefaultDelimiter", a0);
+    public VWRC setDefaultDelimiter(String v) {
+        return set("DefaultDelimiter", v);
     }
 
     public VWRC listFirstWarehouse() {
@@ -186,8 +186,8 @@ public class DDDInformationResource extends DDDDIRBase {
         return ok(rc, s("SAPLogonParam"));
     }
 
-    public VWRC setDbName(String a0) {
-        return set("DbName", a0);
+    public VWRC setDbName(String v) {
+        return set("DbName", v);
     }
 
     public Vector getAgentSiteList(VWRC rc) {
@@ -278,20 +278,20 @@ public class DDDInformationResource extends DDDDIRBase {
         return link("IR_TO_AgentSite", site);
     }
 
-    public VWRC setUseODBCConnectString(boolean a0) {
-        return set("UseODBCConnectString", a0);
+    public VWRC setUseODBCConnectString(boolean v) {
+        return set("UseODBCConnectString", v);
     }
 
     public String getODBCConnectString(boolean b) {
         return s("ODBCConnectString");
     }
 
-    public VWRC setODBCConnectString(String a0) {
-        return set("ODBCConnectString", a0);
+    public VWRC setODBCConnectString(String v) {
+        return set("ODBCConnectString", v);
     }
 
-    public VWRC setSAPLogonParam(String a0) {
-        return set("SAPLogonParam", a0);
+    public VWRC setSAPLogonParam(String v) {
+        return set("SAPLogonParam", v);
     }
 
     public VWRC makeTransRegistered() {
@@ -366,56 +366,56 @@ public class DDDInformationResource extends DDDDIRBase {
         return g.addTargetIR(this, false);
     }
 
-    public VWRC setDbType(int a0) {
-        return set("DbType", a0);
+    public VWRC setDbType(int v) {
+        return set("DbType", v);
     }
 
-    public VWRC setSubdbType(int a0) {
-        return set("SubdbType", a0);
+    public VWRC setSubdbType(int v) {
+        return set("SubdbType", v);
     }
 
-    public VWRC setPreAccCmd(String a0) {
-        return set("PreAccCmd", a0);
+    public VWRC setPreAccCmd(String v) {
+        return set("PreAccCmd", v);
     }
 
-    public VWRC setPostAccCmd(String a0) {
-        return set("PostAccCmd", a0);
+    public VWRC setPostAccCmd(String v) {
+        return set("PostAccCmd", v);
     }
 
-    public VWRC setHighLevelQualifier(String a0) {
-        return set("HighLevelQualifier", a0);
+    public VWRC setHighLevelQualifier(String v) {
+        return set("HighLevelQualifier", v);
     }
 
-    public VWRC setRealDBType(int a0) {
-        return set("RealDBType", a0);
+    public VWRC setRealDBType(int v) {
+        return set("RealDBType", v);
     }
 
-    public VWRC setWebURL(String a0) {
-        return set("WebURL", a0);
+    public VWRC setWebURL(String v) {
+        return set("WebURL", v);
     }
 
-    public VWRC setWebHostName(String a0) {
-        return set("WebHostName", a0);
+    public VWRC setWebHostName(String v) {
+        return set("WebHostName", v);
     }
 
-    public VWRC setWebPort(String a0) {
-        return set("WebPort", a0);
+    public VWRC setWebPort(String v) {
+        return set("WebPort", v);
     }
 
-    public VWRC setWebSecureFlag(boolean a0) {
-        return set("WebSecureFlag", a0);
+    public VWRC setWebSecureFlag(boolean v) {
+        return set("WebSecureFlag", v);
     }
 
-    public VWRC setWebUserid(String a0) {
-        return set("WebUserid", a0);
+    public VWRC setWebUserid(String v) {
+        return set("WebUserid", v);
     }
 
-    public VWRC setWebPassword(String a0) {
-        return set("WebPassword", a0);
+    public VWRC setWebPassword(String v) {
+        return set("WebPassword", v);
     }
 
-    public VWRC setWebSSLFlag(boolean a0) {
-        return set("WebSSLFlag", a0);
+    public VWRC setWebSSLFlag(boolean v) {
+        return set("WebSSLFlag", v);
     }
 
     public VWRC makeTransUnregistered() {

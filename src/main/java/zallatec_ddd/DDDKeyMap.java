@@ -12,16 +12,16 @@ public class DDDKeyMap extends DDDDIRBase {
         return set("OrderNo", v);
     }
 
-    public DDDAttribute getForeignKeyAttribute(VWRC a0) {
-        return one(DDDAttribute.class, "ForeignKeyAttribute", false, a0);
+    public DDDAttribute getForeignKeyAttribute(VWRC rc) {
+        return one(DDDAttribute.class, "ForeignKeyAttribute", false, rc);
     }
 
-    public DDDAttribute getPrimaryKeyAttribute(VWRC a0) {
-        return one(DDDAttribute.class, "PrimaryKeyAttribute", false, a0);
+    public DDDAttribute getPrimaryKeyAttribute(VWRC rc) {
+        return one(DDDAttribute.class, "PrimaryKeyAttribute", false, rc);
     }
 
-    public VWRC setPrimaryKeyAttribute(DDDAttribute a0) {
-        return setLink("PrimaryKeyAttribute", a0);
+    public VWRC setPrimaryKeyAttribute(DDDAttribute a) {
+        return setLink("PrimaryKeyAttribute", a);
     }
 
     public VWRC listFirstByRef(DDDPrimaryKey k) {

@@ -8,8 +8,8 @@ import java.util.Vector;
  * A column mapping of a step: an input column or expression to an output column.
  */
 public class DDDMap extends DDDDIRBase {
-    public VWRC setTypeOfMap(int a0) {
-        return set("TypeOfMap", a0);
+    public VWRC setTypeOfMap(int v) {
+        return set("TypeOfMap", v);
     }
 
     public int getTypeOfMap() {
@@ -28,20 +28,20 @@ public class DDDMap extends DDDDIRBase {
         return list(from("BV_TO_Map", bv));
     }
 
-    public VWRC setSeqNo(int a0) {
-        return set("SeqNo", a0);
+    public VWRC setSeqNo(int v) {
+        return set("SeqNo", v);
     }
 
-    public VWRC setExpression(String a0) {
-        return set("Expression", a0);
+    public VWRC setExpression(String v) {
+        return set("Expression", v);
     }
 
-    public VWRC setInputAttribute(DDDAttribute a0) {
-        return setLink("InputAttribute", a0);
+    public VWRC setInputAttribute(DDDAttribute a) {
+        return setLink("InputAttribute", a);
     }
 
-    public VWRC setOutputAttribute(DDDAttribute a0) {
-        return setLink("OutputAttribute", a0);
+    public VWRC setOutputAttribute(DDDAttribute a) {
+        return setLink("OutputAttribute", a);
     }
 
     public VWRC update(boolean b) {
@@ -62,16 +62,16 @@ public class DDDMap extends DDDDIRBase {
         return rc;
     }
 
-    public VWRC setAttr1Flags(int a0) {
-        return set("Attr1Flags", a0);
+    public VWRC setAttr1Flags(int v) {
+        return set("Attr1Flags", v);
     }
 
-    public VWRC setAttr2Flags(int a0) {
-        return set("Attr2Flags", a0);
+    public VWRC setAttr2Flags(int v) {
+        return set("Attr2Flags", v);
     }
 
-    public VWRC setIAttrCRELName(String a0) {
-        return set("IAttrCRELName", a0);
+    public VWRC setIAttrCRELName(String v) {
+        return set("IAttrCRELName", v);
     }
 
     public VWRC setCorrelationName(DDDDIRId id) {

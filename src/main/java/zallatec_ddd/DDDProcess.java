@@ -32,8 +32,8 @@ public class DDDProcess extends DDDDIRBase {
         return DDDUser.checkAccess(this, "Process_TO_SG", false, access);
     }
 
-    public VWRC setScheduleActivated(boolean a0) {
-        return set("ScheduleActivated", a0);
+    public VWRC setScheduleActivated(boolean v) {
+        return set("ScheduleActivated", v);
     }
 
     public VWRC addSecurityGroup(DDDSecurityGroup g) {

@@ -17,8 +17,8 @@ public class DDDProgParm extends DDDDIRBase {
         return s("ParmData");
     }
 
-    public VWRC setParmData(String a0) {
-        return set("ParmData", a0);
+    public VWRC setParmData(String v) {
+        return set("ParmData", v);
     }
 
     public int getOrderNo() {
@@ -33,8 +33,8 @@ public class DDDProgParm extends DDDDIRBase {
         return i("ParmDataType");
     }
 
-    public VWRC setOrderNo(int a0) {
-        return set("OrderNo", a0);
+    public VWRC setOrderNo(int v) {
+        return set("OrderNo", v);
     }
 
     public static String parmTypeToString(int t) {
@@ -97,8 +97,8 @@ public class DDDProgParm extends DDDDIRBase {
         return ++typePos < PARM_TYPES.length ? PARM_TYPES[typePos] : "";
     }
 
-    public VWRC setParmDataType(int a0) {
-        return set("ParmDataType", a0);
+    public VWRC setParmDataType(int v) {
+        return set("ParmDataType", v);
     }
 
     public VWRC retrieveVW(String name) {

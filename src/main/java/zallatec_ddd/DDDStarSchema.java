@@ -8,8 +8,8 @@ import java.util.Vector;
  * A warehouse (star) schema: its tables and the column links between them.
  */
 public class DDDStarSchema extends DDDDIRBase {
-    public VWRC setHostDatabaseName(String a0) {
-        return set("HostDatabaseName", a0);
+    public VWRC setHostDatabaseName(String v) {
+        return set("HostDatabaseName", v);
     }
 
     /** Detaches the link from the schema; callers destroy it themselves. */

@@ -38,8 +38,8 @@ public class DDDUDPGrouping extends DDDDIRBase {
         return set("VWdefault", v);
     }
 
-    public VWRC setGroupType(int a0) {
-        return set("GroupType", a0);
+    public VWRC setGroupType(int v) {
+        return set("GroupType", v);
     }
 
     /** In use while it holds programs. */

@@ -56,12 +56,12 @@ public class DDDUser extends DDDDIRBase {
         return s("MailServer");
     }
 
-    public VWRC setMailServer(String a0) {
-        return set("MailServer", a0);
+    public VWRC setMailServer(String v) {
+        return set("MailServer", v);
     }
 
-    public VWRC setEmailAddress(String a0) {
-        return set("EmailAddress", a0);
+    public VWRC setEmailAddress(String v) {
+        return set("EmailAddress", v);
     }
 
     public VWRC setUserid(String v) {
