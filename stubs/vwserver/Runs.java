@@ -13,7 +13,6 @@ import zallatec_com.VWWipMessage;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;

@@ -1,9 +1,5 @@
 package zallatec_ddd;
 
-import zallatec_com.VWRC;
-
-import java.util.Vector;
-
 /**
  * The program instance (aggregate function) of a step.
  */

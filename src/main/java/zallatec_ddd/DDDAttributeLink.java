@@ -2,8 +2,6 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
-import java.util.Vector;
-
 /**
  * A link between two columns (a join of a step or of a star schema).
  */

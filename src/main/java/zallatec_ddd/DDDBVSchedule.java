@@ -2,8 +2,6 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
-import java.util.Vector;
-
 /**
  * A schedule of a step or process: when and how often it runs.
  */

@@ -2,8 +2,6 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
-import java.util.Vector;
-
 /**
  * The warehouse-wide settings: trace levels, log purge, retries, notification texts, service names.
  */

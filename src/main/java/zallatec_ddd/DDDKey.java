@@ -2,8 +2,6 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
-import java.util.Vector;
-
 /**
  * A warehouse primary or foreign key of a data resource.
  */

@@ -5,7 +5,6 @@ import zallatec_com.VWRC;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Vector;
 
 /**
  * A process: the steps (business views) of a subject area, with schedules and security groups.

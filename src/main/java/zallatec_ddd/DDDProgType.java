@@ -2,8 +2,6 @@ package zallatec_ddd;
 
 import zallatec_com.VWRC;
 
-import java.util.Vector;
-
 /**
  * A program type (DLL, CMD, EXE, internal, DB2 stored procedure) and its number.
  */
