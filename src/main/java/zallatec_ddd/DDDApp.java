@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class DDDApp {
     private static final DDDApp app = new DDDApp();
-    private static int sqlCount;
+    private static int requestCount;
 
     private Socket socket;
     private ObjectOutputStream out;
@@ -104,7 +104,7 @@ public class DDDApp {
     private VWBaseMessage send(VWBaseMessage m) {
         busy++;
         try {
-            sqlCount++;
+            requestCount++;
             m.write(out);
             return VWBaseMessage.read(in);
         } catch (IOException e) {
@@ -257,7 +257,7 @@ public class DDDApp {
 
     /** The number of requests sent to the server. */
     public static int getSQLExecuteCount() {
-        return sqlCount;
+        return requestCount;
     }
 
     // ---- warehouse utilities ----------------------------------------------------------------
