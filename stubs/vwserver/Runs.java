@@ -62,7 +62,7 @@ class Runs {
                 if (p == null)
                     return r.fail(RUN_ERROR, "There is no process " + m.arg(0));
                 db.setAttr(p.get("_id"), "ScheduleActivated", String.valueOf(m.op.startsWith("activate")));
-                build(db, user, m.op, p.get("Name"), "Process");
+                logBuildActivity(db, user, m.op, p.get("Name"), "Process");
                 return r;
             }
             case "alterTable":
@@ -567,7 +567,7 @@ class Runs {
         if (dr != null)
             // the table's status as a number: 1 development, 2 test, 3 production
             db.setAttr(dr.get("_id"), "HighestStatus", String.valueOf(mode.equals("Production") ? 3 : mode.equals("Test") ? 2 : 1));
-        build(db, user, "Mode " + mode, step, "Step");
+        logBuildActivity(db, user, "Mode " + mode, step, "Step");
         return r;
     }
 
@@ -619,7 +619,7 @@ class Runs {
                 if (!have.containsKey(col.getKey().toUpperCase()))
                     st.execute("ALTER TABLE " + tableName(dr) + " ADD COLUMN " + col.getKey() + " " + col.getValue());
         }
-        build(db, user, "Alter table", dr.get("Name"), "Table");
+        logBuildActivity(db, user, "Alter table", dr.get("Name"), "Table");
         return r;
     }
 
@@ -701,7 +701,7 @@ class Runs {
     }
 
     /** Writes a build-time activity log row. */
-    static void build(ControlDB db, String user, String action, String name, String type) throws SQLException {
+    static void logBuildActivity(ControlDB db, String user, String action, String name, String type) throws SQLException {
         log(db, "BUILDTIMEACTIVITY", 0, "", 0, "BUILDUSER", nz(user), "BUILDACTION", action, "BUILDOBJECTNAME", name,
                 "BUILDOBJECTTYPE", type, "BUILDMSG", action + " " + type + " " + name);
     }
