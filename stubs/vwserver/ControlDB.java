@@ -313,11 +313,11 @@ public class ControlDB implements AutoCloseable {
     }
 
     /**
-     * The objects of a type (any type when null) that meet every clause: {@code a:attr=value}, {@code b:attr=value} (not that value), {@code u:kind:userid} (linked by kind
-     * from a group of the user),
-     * {@code l:kind:id} (linked from id), {@code r:kind:id} (linking to id), {@code n:kind:id}
-     * (not linked from id, * for any), {@code m:kind:id} (not linking to id), {@code x:id} (not this id), {@code i:id} (this id).
-     * Objects linked from an id come in link order, the others by name.
+     * The objects of a type (any type when null) that meet every clause: {@code a:attr=value},
+     * {@code b:attr=value} (not that value), {@code u:kind:userid} (linked by kind from a group of
+     * the user), {@code l:kind:id} (linked from id), {@code r:kind:id} (linking to id), {@code n:kind:id}
+     * (not linked from id, * for any), {@code m:kind:id} (not linking to id), {@code x:id} (not this id),
+     * {@code i:id} (this id). Objects linked from an id come in link order, the others by name.
      */
     List<HashMap<String, String>> query(String type, List<String> clauses) throws SQLException {
         StringBuilder sql = new StringBuilder("SELECT O.IWHID, O.OBJTYPE, O.NAME, O.UPDATETS FROM " + t("IWHOBJECT") + " O WHERE 1 = 1");

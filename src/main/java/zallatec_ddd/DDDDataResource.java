@@ -366,9 +366,8 @@ public class DDDDataResource extends DDDDIRBase {
         return DDDApp.getApp().alterTable(dirId.getValue()).getCode() == 0;
     }
 
-    /** A table name made of the prefix and a number that no table of the resource has yet. */
     /**
-     * count names prefix1, prefix2 ... that no table of ir has; b is kept for the callers. A name that
+     * Returns count names prefix1, prefix2 ... that no table of ir has; b is kept for the callers. A name that
      * is no ordinary identifier (blanks, dashes) is delimited, as the program delimits the names it makes.
      */
     public Vector getDefaultNameTable(DDDInformationResource ir, String prefix, VWRC rc, int count, boolean b) {
