@@ -504,7 +504,7 @@ class AdministrationJobsTest {
 
     /** Job 67: a group removed right after Define, without a refresh, is refused while it has users. */
     @Test
-    void job67GroupRemovedRightAfterDefineIsKeptWhileItHasUsers() throws Exception {
+    void groupRemovedRightAfterDefineIsKeptWhileItHasUsers() throws Exception {
         zallatec_ddd.DDDUser member = new zallatec_ddd.DDDUser();
         member.setName("Member");
         member.setUserid("member");

@@ -25,7 +25,7 @@ class FileAndKeyJobsTest {
     }
 
     @Test
-    void job54AlterAddsTheColumnDefinedAfterCreationToTheTestModeTable() throws Exception {
+    void alterAddsTheColumnDefinedAfterCreationToTheTestModeTable() throws Exception {
         StepJobsTest.mode(StepJobsTest.copyStep("altered"), "Test");
         DDDDataResource dr = new DDDDataResource();
         assertEquals(0, dr.retrieve("altered").getCode());

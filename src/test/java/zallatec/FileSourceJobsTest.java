@@ -57,7 +57,7 @@ class FileSourceJobsTest {
     }
 
     @Test
-    void job41LocalFileSourceHoldsTheFileWithFieldsReadFromItsFirstRowAndSamplesItsRows() throws Exception {
+    void localFileSourceHoldsTheFileWithFieldsReadFromItsFirstRowAndSamplesItsRows() throws Exception {
         SourceJobsTest.choose((NavObject) node("Warehouse Sources").getModel(), "Define", "Files", "Local file");
         Window d = Gui.waitForWindow("zallatec.IBMFileIRPropertiesDialog");
         JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);
@@ -89,7 +89,7 @@ class FileSourceJobsTest {
     }
 
     @Test
-    void job47FileImportedIntoAFileSourceIsStoredWithItsFields() throws Exception {
+    void fileImportedIntoAFileSourceIsStoredWithItsFields() throws Exception {
         SourceJobsTest.choose((NavObject) node("Warehouse Sources").getModel(), "Define", "Files", "Local file");
         Window d = Gui.waitForWindow("zallatec.IBMFileIRPropertiesDialog");
         JTextComponent nameField = the(the(d, DWCIRGeneralPanel.class), JTextComponent.class);

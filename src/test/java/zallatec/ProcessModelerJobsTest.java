@@ -74,7 +74,7 @@ class ProcessModelerJobsTest {
     // ---- jobs
 
     @Test
-    void job21OpenShowsTheModelWithItsMenusAndPalette() throws Exception {
+    void openShowsTheModelWithItsMenusAndPalette() throws Exception {
         ProcessModelerFrame f = open(newProcess("Opened"));
         assertEquals(DVW1StringPool.get(80) + "Opened", f.getTitle());
         assertEquals(5, f.getJMenuBar().getMenuCount());
@@ -85,7 +85,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job22TheTableToolAddsTheChosenTable() throws Exception {
+    void theTableToolAddsTheChosenTable() throws Exception {
         ProcessModelerFrame f = open(newProcess("With a table"));
         addTable(f, new Point(100, 100));
         assertEquals(List.of("IWH.SALES"), labels(f));
@@ -93,7 +93,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job23AProgramToolDropsANewStepOfThatProgram() throws Exception {
+    void aProgramToolDropsANewStepOfThatProgram() throws Exception {
         ProcessModelerFrame f = open(newProcess("With steps"));
         addStep(f, new Point(300, 100));
         addStep(f, new Point(300, 300));
@@ -103,7 +103,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job24TheDataLinkToolLinksATableToAStep() throws Exception {
+    void theDataLinkToolLinksATableToAStep() throws Exception {
         ProcessModelerFrame f = open(newProcess("Data flow"));
         addTable(f, new Point(100, 100));
         addStep(f, new Point(300, 100));
@@ -117,7 +117,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job25TaskFlowLinksJoinStepsOnlyAndStartOnAStep() throws Exception {
+    void taskFlowLinksJoinStepsOnlyAndStartOnAStep() throws Exception {
         ProcessModelerFrame f = open(newProcess("Task flow"));
         addTable(f, new Point(100, 100));
         addStep(f, new Point(300, 100));
@@ -133,7 +133,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job26TheShortcutToolAddsAStepOfAnotherProcess() throws Exception {
+    void theShortcutToolAddsAStepOfAnotherProcess() throws Exception {
         Process other = newProcess("Shortcut source");
         ProcessModelerFrame f = open(other);
         addStep(f, new Point(300, 100));
@@ -164,7 +164,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job27TheDeleteKeyTakesTheSelectedNodeOutOfTheModel() throws Exception {
+    void theDeleteKeyTakesTheSelectedNodeOutOfTheModel() throws Exception {
         ProcessModelerFrame f = open(newProcess("Removal"));
         addTable(f, new Point(100, 100));
         addStep(f, new Point(300, 100));
@@ -196,7 +196,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job27RemoveFromProcessTakesATableAStepReadsOutOfTheProcess() throws Exception {
+    void removeFromProcessTakesATableAStepReadsOutOfTheProcess() throws Exception {
         Process p = newProcess("Tree removal");
         ProcessModelerFrame f = stepReadingATable(p, new Point(300, 100));
         save(f, p);
@@ -218,7 +218,7 @@ class ProcessModelerJobsTest {
 
     /** Move... on a table step while its table, not the step, is selected opens the move dialog for the table. */
     @Test
-    void job27MoveOnATableStepOutsideTheSelectionOpensTheMoveDialog() throws Exception {
+    void moveOnATableStepOutsideTheSelectionOpensTheMoveDialog() throws Exception {
         Process p = newProcess("Tree move");
         ProcessModelerFrame f = stepReadingATable(p, new Point(300, 100));
         save(f, p);
@@ -231,7 +231,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job28ASavedModelReopensWithItsNodesLinksAndPlaces() throws Exception {
+    void aSavedModelReopensWithItsNodesLinksAndPlaces() throws Exception {
         Process p = newProcess("Saved");
         ProcessModelerFrame f = stepReadingATable(p, new Point(300, 250));
         Point place = node(f, "Saved - " + SQL).getModelLocation();
@@ -248,7 +248,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job29TheViewMenuZoomsHidesDataFlowAndShowsTheGrid() throws Exception {
+    void theViewMenuZoomsHidesDataFlowAndShowsTheGrid() throws Exception {
         ProcessModelerFrame f = open(newProcess("Viewed"));
         addTable(f, new Point(100, 100));
         menu(f, "MF.ZoomTo50");
@@ -264,7 +264,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job30PrintAndPageSetupAreOnTheProcessMenu() throws Exception {
+    void printAndPageSetupAreOnTheProcessMenu() throws Exception {
         ProcessModelerFrame f = open(newProcess("Printed"));
         addTable(f, new Point(100, 100));
         assertNotNull(item(f, "MF.PrintSetup"));
@@ -285,7 +285,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job22ATableRemovedFromItsTargetLeavesTheDetailsOfTheProcessThatHoldsIt() throws Exception {
+    void aTableRemovedFromItsTargetLeavesTheDetailsOfTheProcessThatHoldsIt() throws Exception {
         targetTable("GONE");
         Process p = newProcess("Holds a table");
         ProcessModelerFrame f = open(p);
@@ -304,7 +304,7 @@ class ProcessModelerJobsTest {
     }
 
     @Test
-    void job22BSavingATableRemovedFromItsTargetSinceItWasAddedIsRefusedAndTheOtherTableStays() throws Exception {
+    void savingATableRemovedFromItsTargetSinceItWasAddedIsRefusedAndTheOtherTableStays() throws Exception {
         targetTable("LOST");
         Process p = newProcess("Lost a table");
         ProcessModelerFrame f = open(p);

@@ -96,7 +96,7 @@ class RelatedAndSampleJobsTest {
     }
 
     @Test
-    void job5ShowRelatedListsTheStepsReadingATableAndDrillsDownToTheirProcess() throws Exception {
+    void showRelatedListsTheStepsReadingATableAndDrillsDownToTheirProcess() throws Exception {
         DDDDataResource dr = source("Related source");
         Step step = NavigatorJobsTest.step(center.getWarehouse(), "Related area", "Related process", "SQL", "SQL update", "Reads customers");
         assertEquals(0, ((DDDBusinessView) step.getDDDObject()).insertSourceResource(dr).getCode());
@@ -130,7 +130,7 @@ class RelatedAndSampleJobsTest {
     }
 
     @Test
-    void job6SampleContentsShowsTheFirstRowsOfASourceTable() throws Exception {
+    void sampleContentsShowsTheFirstRowsOfASourceTable() throws Exception {
         source("Sampled source");
         choose(table("Sampled source"), DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS));
         Window d = Gui.waitForWindow("common.CommonSampleContentsDialog");
@@ -141,7 +141,7 @@ class RelatedAndSampleJobsTest {
     }
 
     @Test
-    void job89PageSetupOnAStepKeepsTheFormatForTheStepPrints() throws Exception {
+    void pageSetupOnAStepKeepsTheFormatForTheStepPrints() throws Exception {
         Step step = NavigatorJobsTest.step(center.getWarehouse(), "Printed area", "Printed process", "SQL", "SQL update", "Printed step");
         choose(step, DVWStringPool.get(DVWStringPool.DVWACTION_PRINT_SETUP));
         Window d = Gui.waitForWindow("com.ibm.db2.tools.common.CommonDialog");

@@ -172,7 +172,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job40ASecondSourceOfTheSameNameIsRefused() throws Exception {
+    void aSecondSourceOfTheSameNameIsRefused() throws Exception {
         defineSource("Twin source", "\"customer\"");
         Window d = fillSource("Twin source");
         Gui.press(d, "OK");
@@ -200,7 +200,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job40DefinedSourceHoldsTheChosenTablesWithTheirColumnsAndKeysFromTheDatabase() throws Exception {
+    void definedSourceHoldsTheChosenTablesWithTheirColumnsAndKeysFromTheDatabase() throws Exception {
         defineSource("Sales source", "\"customer\"", "\"orders\"");
         NavigatorTreeNode source = node("Warehouse Sources", "Sales source");
         assertEquals(List.of("Tables", "Views"), Gui.children(source));
@@ -215,7 +215,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job40ThreeTablesImportedTogetherKeepTheirWholeKeys() throws Exception {
+    void threeTablesImportedTogetherKeepTheirWholeKeys() throws Exception {
         defineSource("Keyed source", "\"customer\"", "\"items\"", "\"orders\"");
         List<Object> tables = objects(Gui.child(node("Warehouse Sources", "Keyed source"), "Tables"));
         for (Object t : tables)
@@ -275,7 +275,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job45ImportAddsTheChosenTableWithItsColumnsAndKeyAndDropsTheDeselectedOne() throws Exception {
+    void importAddsTheChosenTableWithItsColumnsAndKeyAndDropsTheDeselectedOne() throws Exception {
         defineSource("Import source", "\"customer\"");
         choose((NavObject) node("Warehouse Sources", "Import source", "Tables").getModel(), "Import...");
         Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
@@ -317,7 +317,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job45ImportAddsTheTablesOfOneNameInTwoSchemasEachWithItsOwnColumns() throws Exception {
+    void importAddsTheTablesOfOneNameInTwoSchemasEachWithItsOwnColumns() throws Exception {
         defineSource("Two schemas source");
         choose((NavObject) node("Warehouse Sources", "Two schemas source", "Tables").getModel(), "Import...");
         Window d = Gui.waitForWindow("zallatec.TablesAndViewsDialog");
@@ -344,7 +344,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job46TablePropertiesStoreTheBusinessNameAndKeepTheTableName() throws Exception {
+    void tablePropertiesStoreTheBusinessNameAndKeepTheTableName() throws Exception {
         defineSource("Named source", "\"customer\"");
         NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Named source"), "Tables");
         choose((NavObject) objects(tables).get(0), "Properties");
@@ -365,7 +365,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job48SourcePropertiesStoreTheNewDescription() throws Exception {
+    void sourcePropertiesStoreTheNewDescription() throws Exception {
         defineSource("Edited source");
         choose((NavObject) node("Warehouse Sources", "Edited source").getModel(), "Properties");
         Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
@@ -391,7 +391,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job48SourceRenamedRightAfterDefineShowsTheNewNameOnly() throws Exception {
+    void sourceRenamedRightAfterDefineShowsTheNewNameOnly() throws Exception {
         defineSource("Sales Src");
         defineSource("Staff Src", "\"customer\"");
         javax.swing.JTree tree = center.getNavigator().getTree();
@@ -412,7 +412,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job48SourceDefinedFromTheLaunchpadShowsInTheOpenFolderAndTakesItsNewName() throws Exception {
+    void sourceDefinedFromTheLaunchpadShowsInTheOpenFolderAndTakesItsNewName() throws Exception {
         defineSource("Open folder src");
         javax.swing.JTree tree = center.getNavigator().getTree();
         Gui.expand(tree, Gui.child(center.getNavigator().getRoot(), "Warehouse Sources"));
@@ -456,7 +456,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job49ChangedUserIdAndPasswordAreStored() throws Exception {
+    void changedUserIdAndPasswordAreStored() throws Exception {
         defineSource("Logon source");
         choose((NavObject) node("Warehouse Sources", "Logon source").getModel(), "Change User ID and Password...");
         changeToReader();
@@ -481,7 +481,7 @@ class SourceJobsTest {
 
     /** Two sources selected in the tree: «Selected» ▸ Change User ID and Password... changes both. */
     @Test
-    void job49ChangingTwoSelectedSourcesChangesBoth() throws Exception {
+    void changingTwoSelectedSourcesChangesBoth() throws Exception {
         defineSource("First logon source");
         defineSource("Second logon source");
         NavigatorTreeNode sources = node("Warehouse Sources");
@@ -508,7 +508,7 @@ class SourceJobsTest {
 
     /** While the Change User ID and Password dialog is open, its source stays locked. */
     @Test
-    void job49SourceStaysLockedWhileChangeDialogIsOpen() throws Exception {
+    void sourceStaysLockedWhileChangeDialogIsOpen() throws Exception {
         defineSource("Locked logon source");
         NavObject source = (NavObject) node("Warehouse Sources", "Locked logon source").getModel();
         choose(source, "Change User ID and Password...");
@@ -531,7 +531,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job51RemovingTheTableThenTheSourceLeavesNeither() throws Exception {
+    void removingTheTableThenTheSourceLeavesNeither() throws Exception {
         defineSource("Removed source", "\"orders\"");
         NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Removed source"), "Tables");
         remove((NavObject) objects(tables).get(0));
@@ -589,7 +589,7 @@ class SourceJobsTest {
 
     /** The SAP system's business objects list from their description; a chosen one's parameters show in its properties. */
     @Test
-    void job42SapSourceListsTheDescribedBusinessObjects() throws Exception {
+    void sapSourceListsTheDescribedBusinessObjects() throws Exception {
         List<String> listed = defineFromDescription("sap.businessobjects", String.join("\n",
                 "BO|BUS2012|PurchaseOrder|Purchase order",
                 "KEY|PURCHASEORDER|PurchaseOrder|I|",
@@ -630,7 +630,7 @@ class SourceJobsTest {
 
     /** The web site analysis data imports list from their description; a chosen one is renamed. */
     @Test
-    void job43WebTrafficDataImportsListFromTheirDescriptionAndOneIsRenamed() throws Exception {
+    void webTrafficDataImportsListFromTheirDescriptionAndOneIsRenamed() throws Exception {
         List<String> listed = defineWebTraffic("Daily visits|11|3|WSA\nCampaigns|12|3|WSA\n", "Daily visits", "Web source");
         assertEquals(java.util.Set.of("Daily visits", "Campaigns"), new java.util.HashSet<>(listed));
         NavigatorTreeNode imports = node("Warehouse Sources", "Web source", DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS));
@@ -646,7 +646,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job43DataImportNameOfOnlySpacesIsNotAccepted() throws Exception {
+    void dataImportNameOfOnlySpacesIsNotAccepted() throws Exception {
         defineWebTraffic("Weekly visits|21|4|WSA\n", "Weekly visits", "Blank name source");
         Window d = renameFirst(node("Warehouse Sources", "Blank name source", DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS)));
         edit(() -> the(d, JTextComponent.class).setText("   "));
@@ -678,7 +678,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job50CopiedTableJoinsTheOtherSourceAndStaysInItsOwn() throws Exception {
+    void copiedTableJoinsTheOtherSourceAndStaysInItsOwn() throws Exception {
         defineSource("Copy from", "\"orders\"");
         defineSource("Copy to", "\"customer\"");
         NavigatorTreeNode from = Gui.child(node("Warehouse Sources", "Copy from"), "Tables");
@@ -706,7 +706,7 @@ class SourceJobsTest {
     }
 
     @Test
-    void job46TableDefinedByHandIsStoredWithItsColumnAndASecondOfItsNameIsRefused() throws Exception {
+    void tableDefinedByHandIsStoredWithItsColumnAndASecondOfItsNameIsRefused() throws Exception {
         defineSource("Manual source");
         NavigatorTreeNode tables = Gui.child(node("Warehouse Sources", "Manual source"), "Tables");
         for (int n = 0; n < 2; n++) {

@@ -115,7 +115,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job56DefineFromTheFolderStoresTheSchemaAndShowsItsNode() throws Exception {
+    void defineFromTheFolderStoresTheSchemaAndShowsItsNode() throws Exception {
         NavigatorTreeNode folder = Gui.child(center.getNavigator().getRoot(), "Warehouse Schemas");
         Gui.expand(center.getNavigator().getTree(), folder);
         ProcessModelerJobsTest.choose(folder, DVWStringPool.get(DVWStringPool.DVWABS_ACTION_DEFINE));
@@ -150,7 +150,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job55AForeignKeyDefinedOnATableIsStoredOnceAndLeavesTheTablesDialogUsable() throws Exception {
+    void aForeignKeyDefinedOnATableIsStoredOnceAndLeavesTheTablesDialogUsable() throws Exception {
         SourceJobsTest.center = center;
         NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
         SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "LINES"), "Properties");
@@ -190,7 +190,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job51AForeignKeyWhoseParentTableWasRemovedShowsAndIsRemovedOnTheTablesPage() throws Exception {
+    void aForeignKeyWhoseParentTableWasRemovedShowsAndIsRemovedOnTheTablesPage() throws Exception {
         DDDInformationResource ir = new DDDInformationResource();
         assertEquals(0, ir.retrieve("Star target").getCode());
         DDDAttribute id = table(ir, "FACT_SALES", "ID").elementAt(0), sale = table(ir, "SALES_LINE", "SALE_ID").elementAt(0);
@@ -234,7 +234,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job57TheModelerAddsTablesLinksColumnsAndKeepsThemWhenSaved() throws Exception {
+    void theModelerAddsTablesLinksColumnsAndKeepsThemWhenSaved() throws Exception {
         StarSchema schema = newSchema("Modeled schema");
         SchemaModelerFrame f = open(schema);
         addTable(f, "PRODUCT", new Point(50, 50));
@@ -261,7 +261,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job58AutojoinLinksTheDeclaredForeignKeyOfTheSelectedTables() throws Exception {
+    void autojoinLinksTheDeclaredForeignKeyOfTheSelectedTables() throws Exception {
         SchemaModelerFrame f = open(newSchema("Joined schema"));
         addTable(f, "PRODUCT", new Point(50, 50));
         addTable(f, "SALES", new Point(600, 50));
@@ -310,7 +310,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job59AddTableAndLinkColumnsWorkWithoutTheModeler() throws Exception {
+    void addTableAndLinkColumnsWorkWithoutTheModeler() throws Exception {
         StarSchema schema = newSchema("Unmodeled schema");
         NavigatorTreeNode node = schemaNode(schema);
         ProcessModelerJobsTest.choose(node, DVWStringPool.get(DVWStringPool.DVWACTION_ADD_TABLE));
@@ -341,7 +341,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job60PrintPropertiesLocateAndRemoveWorkFromTheSchemaPopup() throws Exception {
+    void printPropertiesLocateAndRemoveWorkFromTheSchemaPopup() throws Exception {
         StarSchema schema = newSchema("Handled schema");
         DDDStarSchema ddd = new DDDStarSchema();
         assertEquals(0, ddd.retrieve("Handled schema").getCode());
@@ -407,7 +407,7 @@ class StarSchemaJobsTest {
     // ---- helpers
 
     @Test
-    void job60LocateFromTheSchemasFolderNamesTheSchemaOfEachTableFound() throws Exception {
+    void locateFromTheSchemasFolderNamesTheSchemaOfEachTableFound() throws Exception {
         DDDDataResource shared = new DDDDataResource();
         shared.setTableName("SHARED_DIM");
         shared.setSchemaName("IWH");
@@ -506,7 +506,7 @@ class StarSchemaJobsTest {
     }
 
     @Test
-    void job61TheOlapExportRunsItsCommandAndShowsTheServersAnswer() throws Exception {
+    void theOlapExportRunsItsCommandAndShowsTheServersAnswer() throws Exception {
         StarSchema schema = new StarSchema(center.getWarehouse(), "Exported schema");
         schema.setUseOneDatabase(true);
         schema.setDatabaseName("STARDB");

@@ -93,7 +93,7 @@ class StepFlowNotifyJobsTest {
     }
 
     @Test
-    void job19StepTaskFlowStartsAShortcutOfAnotherProcessOnSuccess() throws Exception {
+    void stepTaskFlowStartsAShortcutOfAnotherProcessOnSuccess() throws Exception {
         process("Other process", "OTHER_STEP");
         NavigatorTreeNode node = process("Flowing process", "FIRST_STEP", "SECOND_STEP");
 
@@ -146,7 +146,7 @@ class StepFlowNotifyJobsTest {
     }
 
     @Test
-    void job20NotificationOnSuccessIsStoredForTheChosenUser() throws Exception {
+    void notificationOnSuccessIsStoredForTheChosenUser() throws Exception {
         NavigatorTreeNode node = process("Notifying process", "NOTIFIED_STEP");
         NotificationPage page = notificationPage(node);
         Window dialog = SwingUtilities.getWindowAncestor(page);
@@ -172,7 +172,7 @@ class StepFlowNotifyJobsTest {
     }
 
     @Test
-    void job20ASystemParameterIsReadBackAsChosenAfterTheNotificationIsSavedAgain() throws Exception {
+    void aSystemParameterIsReadBackAsChosenAfterTheNotificationIsSavedAgain() throws Exception {
         Process p = (Process) process("Parameter process", "PARAMETER_STEP").getModel();
         zallatec_ddd.DDDProgParm parm = new zallatec_ddd.DDDProgParm();
         parm.setName("Completion timestamp");
@@ -189,7 +189,7 @@ class StepFlowNotifyJobsTest {
     }
 
     @Test
-    void job20MovingAllNotifiesEveryUserAndGroupAndNotTheirFolders() throws Exception {
+    void movingAllNotifiesEveryUserAndGroupAndNotTheirFolders() throws Exception {
         zallatec_ddd.DDDSecurityGroup group = new zallatec_ddd.DDDSecurityGroup();
         group.setName("Notified group");
         assertEquals(0, group.create(true).getCode());

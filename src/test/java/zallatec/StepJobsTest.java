@@ -198,7 +198,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job35ModeTestCreatesTheTargetTableWithItsSchemaAndKeyAndDevelopmentDropsIt() throws Exception {
+    void modeTestCreatesTheTargetTableWithItsSchemaAndKeyAndDevelopmentDropsIt() throws Exception {
         ProgramProcessStep step = copyStep("promoted");
         NavigatorTreeNode process = lastProcess;
         javax.swing.JTable details = NavigatorJobsTest.select(center, process, process.getObjects(null).size());
@@ -230,7 +230,7 @@ class StepJobsTest {
 
     /** A table whose schema is delimited ("wh", as a list of the target's schemas gives it) is made in that existing schema. */
     @Test
-    void job35ModeTestMakesTheTableInTheDelimitedSchemaTheDatabaseHas() throws Exception {
+    void modeTestMakesTheTableInTheDelimitedSchemaTheDatabaseHas() throws Exception {
         ProgramProcessStep step = copyStep("quoted");
         DDDDataResource dr = new DDDDataResource();
         assertEquals(0, dr.retrieve("quoted").getCode());
@@ -241,7 +241,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job36TestRunCopiesTheSourceRowsIntoTheTargetTable() throws Exception {
+    void testRunCopiesTheSourceRowsIntoTheTargetTable() throws Exception {
         ProgramProcessStep step = copyStep("tested");
         mode(step, "Test");
         popup(step, "Test");
@@ -281,7 +281,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job33ChangeSourceLinksTheChosenSourceTable() throws Exception {
+    void changeSourceLinksTheChosenSourceTable() throws Exception {
         source("Orders source");
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep step = defineSqlStep(process, "Re-pointed step");
@@ -335,7 +335,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job37MoveTakesTheStepToTheChosenProcess() throws Exception {
+    void moveTakesTheStepToTheChosenProcess() throws Exception {
         NavigatorTreeNode from = newProcess(), to = newProcess();
         from = again(from);
         assertEquals(List.of(), shown(to));
@@ -354,7 +354,7 @@ class StepJobsTest {
 
     /** A copied SQL update step keeps its program and agent site, and its dialog shows its statement. */
     @Test
-    void job37CopyKeepsTheStepsProgramAndStatement() throws Exception {
+    void copyKeepsTheStepsProgramAndStatement() throws Exception {
         NavigatorTreeNode from = newProcess(), to = newProcess();
         ProgramProcessStep step = defineStep(from, "SQL update", SQLUpdStepPropertiesDialog.class, "Copied step");
         DDDBusinessView bv = new DDDBusinessView();
@@ -381,7 +381,7 @@ class StepJobsTest {
      * promoted to Test, the copy makes its own table, the original's (made, its statement stored) untouched.
      */
     @Test
-    void job37CopyWithItsTargetTableStoresTheCopysSchemaAndNameApart() throws Exception {
+    void copyWithItsTargetTableStoresTheCopysSchemaAndNameApart() throws Exception {
         ProgramProcessStep step = copyStep("copied_target");
         DDDDataResource original = new DDDDataResource();
         assertEquals(0, original.retrieve("copied_target").getCode());
@@ -422,7 +422,7 @@ class StepJobsTest {
 
     /** A table whose key lost one of its columns copies whole: the copy's key is on the column left. */
     @Test
-    void job37CopyOfATableWhoseKeyLostAColumnIsWhole() {
+    void copyOfATableWhoseKeyLostAColumnIsWhole() {
         DDDDataResource orders = source("Keyed source");
         Vector maps = new Vector(), ids = new Vector();
         for (String col : new String[] {"id", "amount"}) {
@@ -451,7 +451,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job31DefineAnSqlStepFromTheProcessPopup() throws Exception {
+    void defineAnSqlStepFromTheProcessPopup() throws Exception {
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep step = defineSqlStep(process, "Copies the orders");
         assertTrue(steps(process).stream().anyMatch(s -> s.getName().equals(step.getName())));
@@ -462,7 +462,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job32PropertiesReopensTheStepAndOkSavesTheChange() throws Exception {
+    void propertiesReopensTheStepAndOkSavesTheChange() throws Exception {
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep step = defineSqlStep(process, "First text");
         List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
@@ -493,7 +493,7 @@ class StepJobsTest {
 
     /** A statistical transformer's data column is added from its table's popup; Mode ▸ Test then takes the step. */
     @Test
-    void job32CalculateStatisticsTakesAnAddedDataColumnAndGoesToTest() throws Exception {
+    void calculateStatisticsTakesAnAddedDataColumnAndGoesToTest() throws Exception {
         copyStep("stats");
         DDDInformationResource target = new DDDInformationResource();
         assertEquals(0, target.retrieve("stats warehouse").getCode());
@@ -553,7 +553,7 @@ class StepJobsTest {
 
     /** A correlation whose saved grouping names a column the source table no longer has rebuilds its mapping from the rest. */
     @Test
-    void job32CorrelationRebuildsItsMappingWhenAGroupingColumnIsGone() throws Exception {
+    void correlationRebuildsItsMappingWhenAGroupingColumnIsGone() throws Exception {
         Correlation c = new Correlation();
         c.setInitialParms(null, new Vector(Arrays.asList("", "", "", "", "", "REGION,GONE")), null);
         c.columnList = new Vector(List.of(new Attribute((Warehouse) null, "REGION")));
@@ -564,14 +564,14 @@ class StepJobsTest {
 
     /** A sum over an INTEGER data column gets a BIGINT output column, so large sums still fit. */
     @Test
-    void job32ASumOverAnIntegerColumnIsWidened() {
+    void aSumOverAnIntegerColumnIsWidened() {
         new StatisticsDef();
         StatisticObject sum = (StatisticObject) StatisticsDef.listSelectStat.elementAt(1);
         assertEquals("BIGINT", sum.getOutCol(Integer.valueOf(sum.getStatisticID()), "INTEGER"));
     }
 
     @Test
-    void job38RemoveTakesTheStepAway() throws Exception {
+    void removeTakesTheStepAway() throws Exception {
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep step = defineSqlStep(process, "To be removed");
         List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
@@ -585,7 +585,7 @@ class StepJobsTest {
     }
 
     @Test
-    void job39PrintToFileWritesTheStepDefinition() throws Exception {
+    void printToFileWritesTheStepDefinition() throws Exception {
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep step = defineSqlStep(process, "Printed step");
         List<Window> known = new ArrayList<>(Arrays.asList(Window.getWindows()));
@@ -602,7 +602,7 @@ class StepJobsTest {
 
     /** A name without an extension gets .TXT, also when a folder on the path has a dot. */
     @Test
-    void job39PrintToFileAddsTheExtensionWhenOnlyAFolderHasADot() throws Exception {
+    void printToFileAddsTheExtensionWhenOnlyAFolderHasADot() throws Exception {
         ProgramProcessStep step = defineSqlStep(newProcess(), "Printed step");
         popup(step, "Print", "Print to File...");
         File dir = new File(TestWarehouse.work, "prints.d");
@@ -613,7 +613,7 @@ class StepJobsTest {
 
     /** Print to File on a step outside the selection writes that step. */
     @Test
-    void job39PrintToFileOnAStepOutsideTheSelectionWritesThatStep() throws Exception {
+    void printToFileOnAStepOutsideTheSelectionWritesThatStep() throws Exception {
         NavigatorTreeNode process = newProcess();
         ProgramProcessStep other = defineSqlStep(process, "Selected step");
         ProgramProcessStep step = defineSqlStep(process, "Clicked step");
@@ -644,7 +644,7 @@ class StepJobsTest {
      * the step shows its mapping, and so can be promoted and test-run (jobs 35 and 36).
      */
     @Test
-    void job34GenerateDefaultTableAndMapColumns() throws Exception {
+    void generateDefaultTableAndMapColumns() throws Exception {
         DDDDataResource orders = source("Mapped source");
         // named as a table import names them: delimited, being in lower case
         for (String col : new String[] {"\"id\"", "\"amount\""}) {

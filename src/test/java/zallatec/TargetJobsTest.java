@@ -82,7 +82,7 @@ class TargetJobsTest {
      * of the input column, its Column Mapping page maps it, and Mode > Test promotes it.
      */
     @Test
-    void job52TargetEnabledForTransformersTakesACalculateStatisticsStepToTest() throws Exception {
+    void targetEnabledForTransformersTakesACalculateStatisticsStepToTest() throws Exception {
         SourceJobsTest.waitClosed(openTarget("Transformer target", 1, 3));
         DDDInformationResource target = SourceJobsTest.stored("Transformer target");
         assertTrue(target.isTransRegistered() && target.isEnabledTransformers(new VWRC()));
@@ -166,7 +166,7 @@ class TargetJobsTest {
     }
 
     @Test
-    void job53ShowSqlSavesTheNewTargetTableAndShowsItsCreateStatement() throws Exception {
+    void showSqlSavesTheNewTargetTableAndShowsItsCreateStatement() throws Exception {
         Window[] w = showSqlOfNewTable("FACTS");
         Window d = w[0], sql = w[1];
         String text = Gui.find(sql, javax.swing.JTextArea.class).get(0).getText();
@@ -186,7 +186,7 @@ class TargetJobsTest {
 
     /** Show SQL on a new table whose name the target has already: the create is refused and the table is not listed. */
     @Test
-    void job53ShowSqlOfATakenNameIsRefusedAndTheTableIsNotListed() throws Exception {
+    void showSqlOfATakenNameIsRefusedAndTheTableIsNotListed() throws Exception {
         Window[] w = showSqlOfNewTable("TAKEN");
         SwingUtilities.invokeAndWait(w[1]::dispose);
         click(w[0], "Cancel");
@@ -236,7 +236,7 @@ class TargetJobsTest {
 
     /** With the fetch clause tool setting on, OK on the shown SQL without an edit keeps the table's SQL automatic. */
     @Test
-    void job53ShowSqlClosedWithoutAnEditKeepsTheSqlAutomatic() throws Exception {
+    void showSqlClosedWithoutAnEditKeepsTheSqlAutomatic() throws Exception {
         byte[] settings = java.nio.file.Files.readAllBytes(TestWarehouse.settingsFile.toPath());
         java.nio.file.Files.write(TestWarehouse.settingsFile.toPath(), "\ntools.setting.2=1\n".getBytes(),
             java.nio.file.StandardOpenOption.APPEND);
@@ -257,7 +257,7 @@ class TargetJobsTest {
 
     /** Define on a database the agent cannot reach tells so and stores no target, whose tables could not be opened. */
     @Test
-    void job52TargetOnADatabaseThatCannotBeReachedIsRefusedWithAMessage() throws Exception {
+    void targetOnADatabaseThatCannotBeReachedIsRefusedWithAMessage() throws Exception {
         Window d = fillTarget("Unreached target", DB.toUpperCase() + "_NONE", "Define", "ODBC", "DB2 family", "DB2 UDB for Linux");
         Gui.press(d, "OK");
         Window message = Gui.waitForWindow("common.MessageDialog");
@@ -274,7 +274,7 @@ class TargetJobsTest {
      * catalog stand-in, Tables > Import... lists the database's table with its columns.
      */
     @Test
-    void job52Db2UdbTargetImportListsTheTableWithItsColumnsFromTheCatalog() throws Exception {
+    void db2UdbTargetImportListsTheTableWithItsColumnsFromTheCatalog() throws Exception {
         String db = DB.replace("_tgt", "_db2");
         SourceJobsTest.makeDatabase(db, java.nio.file.Files.readString(java.nio.file.Path.of(
             "stubs/COM/ibm/db2/jdbc/app/db2catalog.sql")), "CREATE SCHEMA mart",
