@@ -358,7 +358,7 @@ class AdministrationJobsTest {
         return null;
     }
 
-    // ---- the jobs -----------------------------------------------------------------------------
+    // ---- the tests ----------------------------------------------------------------------------
 
     static final String[] SITES = {"Administration", "Agent Sites"};
     static final String[] USERS = {"Administration", "Warehouse Users and Groups", "Warehouse Users"};
@@ -502,7 +502,7 @@ class AdministrationJobsTest {
         assertFalse(entries(item("Default Security Group", GROUPS)).contains("Remove..."));
     }
 
-    /** Job 67: a group removed right after Define, without a refresh, is refused while it has users. */
+    /** A group removed right after Define, without a refresh, is refused while it has users. */
     @Test
     void groupRemovedRightAfterDefineIsKeptWhileItHasUsers() throws Exception {
         zallatec_ddd.DDDUser member = new zallatec_ddd.DDDUser();
@@ -529,7 +529,7 @@ class AdministrationJobsTest {
         assertTrue(names(GROUPS).contains("Pair"));
     }
 
-    /** A subject area with a process, made in the directory, for the jobs that need one. */
+    /** A subject area with a process, made in the directory, for the tests that need one. */
     static DDDProcess process(String subjectName, String processName) {
         DDDSubject subject = new DDDSubject();
         subject.setName(subjectName);

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import zallatec_ddd.DDDAttribute;
 import zallatec_ddd.DDDDataResource;
 
-/** Altering a target table in test mode (job 54). */
+/** Altering a target table in test mode. */
 class FileAndKeyJobsTest {
 
     @BeforeAll

@@ -17,7 +17,7 @@ import navigator.NavObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** File sources (jobs 41 and 47): a local CSV file described through the file dialogs. */
+/** File sources: a local CSV file described through the file dialogs. */
 class FileSourceJobsTest {
     static Path csv;
 
@@ -77,7 +77,7 @@ class FileSourceJobsTest {
         assertEquals("echo before", ir.getPreAccCmd());
         Object file = SourceJobsTest.objects(Gui.child(node("Warehouse Sources", "Sales files"), "Files")).get(0);
         assertEquals("[id, name, city]", ((File) file).getColumnList().toString());
-        // Sample Contents (job 6) reads the stored file, whose name the directory keeps delimited
+        // Sample Contents reads the stored file, whose name the directory keeps delimited
         SourceJobsTest.choose((File) file, DVW1StringPool.get(DVW1StringPool.DVWDR_SAMPLE_CONTENTS));
         Window sample = Gui.waitForWindow("common.CommonSampleContentsDialog");
         JTable t = Gui.find(sample, JTable.class).get(0);

@@ -12,7 +12,7 @@ import javax.swing.text.JTextComponent;
 import navigator.NavigatorTreeNode;
 import org.junit.jupiter.api.Test;
 
-/** Job 88: the Launchpad's tasks from the Warehouse menu. */
+/** The Launchpad's tasks from the Warehouse menu. */
 class LaunchpadJobsTest {
 
     /** Clicks the Launchpad button with the text later on the Swing thread. */

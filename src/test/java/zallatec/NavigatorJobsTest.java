@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Jobs 2-8: the navigator of a logged-on warehouse center, its menus and popups. */
+/** The navigator of a logged-on warehouse center, its menus and popups. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class NavigatorJobsTest {
 

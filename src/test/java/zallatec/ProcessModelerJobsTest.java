@@ -35,7 +35,7 @@ import zallatec_com.VWRC;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDInformationResource;
 
-/** The process modeler, opened from a process's popup: jobs 21-30. */
+/** The process modeler, opened from a process's popup. */
 @Timeout(60)
 class ProcessModelerJobsTest {
 
@@ -71,7 +71,7 @@ class ProcessModelerJobsTest {
         });
     }
 
-    // ---- jobs
+    // ---- tests
 
     @Test
     void openShowsTheModelWithItsMenusAndPalette() throws Exception {

@@ -20,7 +20,7 @@ import zallatec_ddd.DDDBusinessView;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDInformationResource;
 
-/** Show Related (job 5), Sample Contents (job 6) and Page Setup (job 89) from the navigator's popups. */
+/** Show Related, Sample Contents and Page Setup from the navigator's popups. */
 class RelatedAndSampleJobsTest {
     /** A real source database of this run: table sales.customer with three rows. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_smp";

@@ -19,7 +19,7 @@ import zallatec_ddd.DDDBusinessView;
 import zallatec_ddd.DDDProcess;
 import zallatec_ddd.DDDSubject;
 
-/** Schedules, task flows and notifications of processes and steps (jobs 15 and 17-20). */
+/** Schedules, task flows and notifications of processes and steps. */
 @org.junit.jupiter.api.Timeout(60)
 class ScheduleJobsTest {
     static WarehouseCenter center;

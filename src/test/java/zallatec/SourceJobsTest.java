@@ -23,7 +23,7 @@ import navigator.NavigatorTreeNode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Warehouse sources (jobs 40-51), defined through the Warehouse Sources folder's dialogs. */
+/** Warehouse sources, defined through the Warehouse Sources folder's dialogs. */
 class SourceJobsTest {
     /** A real source database of this run: schema sales with tables and a view, and schema hr with a table staff too. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_src";

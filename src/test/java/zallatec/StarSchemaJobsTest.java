@@ -35,7 +35,7 @@ import zallatec_ddd.DDDKeyMap;
 import zallatec_ddd.DDDPrimaryKey;
 import zallatec_ddd.DDDStarSchema;
 
-/** Warehouse schemas: jobs 56-61. */
+/** Warehouse schemas: defining, modeling, printing, locating, removing and exporting them, and the foreign keys they join on. */
 @Timeout(60)
 class StarSchemaJobsTest {
 

@@ -20,7 +20,7 @@ import navigator.NavigatorTreeNode;
 import org.junit.jupiter.api.Test;
 import zallatec_ddd.DDDBusinessView;
 
-/** §D: every program of the Define menus opens its step dialog, and OK saves the new step. */
+/** Every program of the Define menus opens its step dialog, and OK saves the new step. */
 class StepDialogsTest {
 
     /** The Define entries of a process popup: path to action. */

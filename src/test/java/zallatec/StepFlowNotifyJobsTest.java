@@ -18,7 +18,7 @@ import navigator.NavigatorTreeNode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Step task flows with shortcuts to other processes (job 19) and notifications (job 20). */
+/** Step task flows with shortcuts to other processes, and notifications. */
 @org.junit.jupiter.api.Timeout(60)
 class StepFlowNotifyJobsTest {
     static WarehouseCenter center;

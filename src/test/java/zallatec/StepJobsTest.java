@@ -29,11 +29,11 @@ import zallatec_ddd.DDDBusinessView;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDInformationResource;
 
-/** Jobs 31-39: defining, editing, moving, copying, removing and printing steps from the tree. */
+/** Defining, editing, moving, copying, removing and printing steps from the tree. */
 class StepJobsTest {
     /** A PostgreSQL database of this run: source rows in src.orders, the warehouse tables in schema wh. */
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_stp";
-    /** A second database, the warehouse target of job 34's step. */
+    /** A second database, the warehouse target of the step whose default table is generated. */
     static final String TARGET_DB = DB + "_tgt";
     static WarehouseCenter center;
     static int processes;
@@ -101,7 +101,7 @@ class StepJobsTest {
         return d;
     }
 
-    /** Job 31's path: Define > SQL > SQL Select and Insert, with a description, then OK. */
+    /** Define > SQL > SQL Select and Insert, with a description, then OK. */
     static ProgramProcessStep defineSqlStep(NavigatorTreeNode process, String description) throws Exception {
         return defineStep(process, "SQL Select and Insert", SQLStepPropertiesDialog.class, description);
     }
@@ -123,7 +123,7 @@ class StepJobsTest {
     }
 
     /**
-     * A new SQL step of a new process (job 31's path) that copies src.orders into its own target table
+     * A new SQL step of a new process (Define > SQL > SQL Select and Insert) that copies src.orders into its own target table
      * wh.name, which the warehouse creates, in a warehouse target on the test database.
      */
     static ProgramProcessStep copyStep(String name) throws Exception {
@@ -638,10 +638,10 @@ class StepJobsTest {
     }
 
     /**
-     * Job 34: the SQL page builds the SELECT, «Generate Default Table...» makes a table in the
+     * The SQL page builds the SELECT, «Generate Default Table...» makes a table in the
      * warehouse target (another database), Unmap All and Map by position redo the mapping, and OK
      * stores the table, marked as created by the warehouse, with its columns and maps; reopened,
-     * the step shows its mapping, and so can be promoted and test-run (jobs 35 and 36).
+     * the step shows its mapping, and so can be promoted and test-run.
      */
     @Test
     void generateDefaultTableAndMapColumns() throws Exception {

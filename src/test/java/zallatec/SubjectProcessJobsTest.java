@@ -26,7 +26,7 @@ import zallatec_ddd.DDDProcess;
 import zallatec_ddd.DDDSecurityGroup;
 import zallatec_ddd.DDDSubject;
 
-/** Subject areas and processes through the navigator's popups (jobs 9-14 and 16). */
+/** Subject areas and processes through the navigator's popups. */
 class SubjectProcessJobsTest {
     static WarehouseCenter center;
     static NavigatorTreeNode subjects;

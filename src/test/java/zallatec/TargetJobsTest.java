@@ -30,7 +30,7 @@ import zallatec_ddd.DDDBusinessView;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDInformationResource;
 
-/** Warehouse targets (jobs 52-55), defined through the Warehouse Targets folder's dialogs. */
+/** Warehouse targets, defined through the Warehouse Targets folder's dialogs. */
 class TargetJobsTest {
     static final String DB = "vwtest" + System.getenv().getOrDefault("VWTEST_ID", "").toLowerCase() + "_tgt";
 
