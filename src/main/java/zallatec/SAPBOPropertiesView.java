@@ -152,7 +152,7 @@ public class SAPBOPropertiesView extends CommonDialog implements ActionListener,
       else if (theObj != null) // && isNew -- always true
       {
          dddIR = new DDDInformationResource();
-         dddIR.retrieveId(((ObjectCollection_VW)boCollection).getParentObject().getDirID());
+         dddIR.retrieveId(boCollection.getParentObject().getDirID());
       }
 
       if (rc.getCode() == 0)
@@ -200,10 +200,10 @@ public class SAPBOPropertiesView extends CommonDialog implements ActionListener,
             // branch relies on that fetch having run first. The retrieved info decides whether the
             // parent is cast to Target or Source; only the Source case gets a title.
             if (dddIR.getisWarehouse())
-               sapDR.setParentObject((Target)((ObjectCollection_VW)boCollection).getParentObject());
+               sapDR.setParentObject((Target)boCollection.getParentObject());
             else
             {
-               sapDR.setParentObject((Source)((ObjectCollection_VW)boCollection).getParentObject());
+               sapDR.setParentObject((Source)boCollection.getParentObject());
                ttl = DVWStringPool.get(534);
             }
          }

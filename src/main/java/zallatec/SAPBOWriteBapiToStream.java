@@ -299,7 +299,7 @@ public class SAPBOWriteBapiToStream {
         // Nodes are appended to BONodeList; call reset first to avoid mixing them with earlier
         // entries.
         int nodeSize = Integer.parseInt(readFieldFromStream(reader));
-        numBOs = (int)nodeSize;
+        numBOs = nodeSize;
         VWBONode  boNode     = null;
         for (int i=0; i<numBOs; i++) {
             boNode   = new VWBONode();
@@ -387,7 +387,7 @@ public class SAPBOWriteBapiToStream {
 		Vector retVector = new Vector ();
         
         int nodeSize = Integer.parseInt(readFieldFromStream(reader));
-        numBapis = (int)nodeSize;
+        numBapis = nodeSize;
         VWBOBapi  boBapi     = null;
         for (int i=0; i<numBapis; i++) {
             boBapi   = new VWBOBapi();
@@ -521,7 +521,7 @@ public class SAPBOWriteBapiToStream {
         int numBapiParams 		= 0 ;
         
         int nodeSize = Integer.parseInt (readFieldFromStream(reader));
-        numBapiParams = (int)nodeSize;
+        numBapiParams = nodeSize;
         VWBapiParam  bapiParam     = null;
         for (int i=0; i<numBapiParams; i++) {
             bapiParam   = new VWBapiParam();
@@ -605,7 +605,7 @@ public class SAPBOWriteBapiToStream {
         int numStElemDescs 		= 0 ;
         
         int nodeSize = Integer.parseInt(readFieldFromStream(reader));
-        numStElemDescs = (int)nodeSize;
+        numStElemDescs = nodeSize;
         VWRfcStElemDesc  rfcStElemDesc     = null;
         for (int i=0; i<numStElemDescs; i++) {
             rfcStElemDesc   = new VWRfcStElemDesc();
@@ -715,7 +715,7 @@ public class SAPBOWriteBapiToStream {
         int numRfcFieldDescs 		= 0 ;
 
         int nodeSize = Integer.parseInt(readFieldFromStream(reader));
-        numRfcFieldDescs = (int)nodeSize;
+        numRfcFieldDescs = nodeSize;
         VWRfcFieldDesc  rfcFieldDesc     = null;
         for (int i=0; i<numRfcFieldDescs; i++) {
             rfcFieldDesc   = new VWRfcFieldDesc();

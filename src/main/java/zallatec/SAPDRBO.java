@@ -938,12 +938,12 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
     {
         if ( container instanceof Source )                                       // Handle the case where a Source Table is being displayed under a Source.
         {
-            if ( ( ( (InfoResource) container ).getLocateAssociatedObject() == null ) ) return( ( NavCatalogColumn[] ) detailColumnsWithSource );   // insert Source name into columns
+            if ( ( ( (InfoResource) container ).getLocateAssociatedObject() == null ) ) return( detailColumnsWithSource );   // insert Source name into columns
             return( detailColumns );
         }
         if ( container instanceof Target )                                       // Handle the case where a Target Table is being displayed under a Target.
         {
-            if ( ( ( (InfoResource) container ).getLocateAssociatedObject() == null ) ) return( ( NavCatalogColumn[] ) detailColumnsWithTarget );   // insert Target name into columns
+            if ( ( ( (InfoResource) container ).getLocateAssociatedObject() == null ) ) return( detailColumnsWithTarget );   // insert Target name into columns
             return( detailColumns );
         }
         if ( ( container instanceof DataResource ) )
@@ -952,17 +952,17 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
         }
         if ( container instanceof Process )                                       // Handle the case where a table is being displayed by a Process.
         {
-            if ( ( (Process) container ).getLocateAssociatedObject() == null ) return( ( NavCatalogColumn[] ) detailColumnsWithProcess );      // insert Process name into columns
+            if ( ( (Process) container ).getLocateAssociatedObject() == null ) return( detailColumnsWithProcess );      // insert Process name into columns
             return( detailColumns );
         }
         if ( container instanceof Subject )                                         // Handle the case where a table is being displayed by a Subject.
         {
-            if ( ( (Subject) container ).getLocateAssociatedObject() == null ) return( ( NavCatalogColumn[] ) detailColumnsWithSubject );      // insert Subject name into columns
+            if ( ( (Subject) container ).getLocateAssociatedObject() == null ) return( detailColumnsWithSubject );      // insert Subject name into columns
             return( detailColumnsWithProcess );
         }
         if ( container instanceof StarSchema )                                       // Handle the case where a table is being displayed by a Star Schema.
         {
-            if ( ( (StarSchema) container ).getLocateAssociatedObject() == null ) return( ( NavCatalogColumn[] ) detailColumnsWithSchema );      // insert Star Schema name into columns
+            if ( ( (StarSchema) container ).getLocateAssociatedObject() == null ) return( detailColumnsWithSchema );      // insert Star Schema name into columns
             return( detailColumns );
         }
         return( detailColumns );
@@ -1171,7 +1171,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 // Target, and views, aliases and file-type resources are skipped.
                 if ( className.equals( "zallatec.SAPDRBO" ) )                          // Locate table by table.
                 {
-                    assocObject = (VWObject) assocFolder.getParentObject();     // the ObjectCollection contains either a Source or a Target
+                    assocObject = assocFolder.getParentObject();     // the ObjectCollection contains either a Source or a Target
                     dddStage1 = (DDDInformationResource) ( (InfoResource) assocObject ).getDDDObject();
                     dddStage2 = new DDDInformationResource();
 
@@ -1182,7 +1182,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     if ( ! dddTable.getViewFlag() && ! dddTable.getAliasFlag() && ! DataResource.isFileType( dddTable, dddStage1 ) )
                     {
                         table = new SAPDRBO( this.warehouse, dddTable );
-                        ( (VWObject) table ).setParentObject( (InfoResource) assocObject );
+                        table.setParentObject( (InfoResource) assocObject );
                         children.addElement( table );
                     }
                     // The same dddTable and dddStage2 objects are passed to each next call, so
@@ -1192,7 +1192,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                         if ( ! dddTable.getViewFlag() && ! dddTable.getAliasFlag() && ! DataResource.isFileType( dddTable, dddStage1 ) )
                         {
                             table = new SAPDRBO( this.warehouse, dddTable );
-                            ( (VWObject) table ).setParentObject( (InfoResource) assocObject );
+                            table.setParentObject( (InfoResource) assocObject );
                             children.addElement( table );
                         }
                     }
@@ -1208,16 +1208,16 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     if ( rc.getCode() != 0 ) { rc.resetIfEndOfList(); return( rc ); }
 
                     table = new SAPDRBO( this.warehouse, dddTable );
-                    if ( className.equals( "zallatec.Source" ) ) ( (VWObject) table ).setParentObject( new Source( this.warehouse, dddStage2 ) );
-                    else ( (VWObject) table ).setParentObject( new Target( this.warehouse, dddStage2 ) );
+                    if ( className.equals( "zallatec.Source" ) ) table.setParentObject( new Source( this.warehouse, dddStage2 ) );
+                    else table.setParentObject( new Target( this.warehouse, dddStage2 ) );
 
                     ( (DataResource) table ).setIRName( ( (DDDDIRBase) dddStage2 ).getName() );
                     children.addElement( table );
                     while ( dddTable.listNextByFindInfo( dddStage2 ).getCode() == 0 )
                     {
                         table = new SAPDRBO( this.warehouse, dddTable );
-                        if ( className.equals( "zallatec.Source" ) ) ( (VWObject) table ).setParentObject( new Source( this.warehouse, dddStage2 ) );
-                        else ( (VWObject) table ).setParentObject( new Target( this.warehouse, dddStage2 ) );
+                        if ( className.equals( "zallatec.Source" ) ) table.setParentObject( new Source( this.warehouse, dddStage2 ) );
+                        else table.setParentObject( new Target( this.warehouse, dddStage2 ) );
 
                         ( (DataResource) table ).setIRName( ( (DDDDIRBase) dddStage2 ).getName() );
                         children.addElement( table );
@@ -1266,7 +1266,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     }
                 } else if ( className.equals( "zallatec.Process" ) )
                 {
-                    assocObject = (VWObject) assocFolder.getParentObject();     // the ObjectCollection of Processes belongs to a Subject
+                    assocObject = assocFolder.getParentObject();     // the ObjectCollection of Processes belongs to a Subject
                     dddSubject = (DDDSubject) assocObject.getDDDObject();
 
                     dddStage2 = new DDDInformationResource();
@@ -1338,7 +1338,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             if ( ! dddTable.getViewFlag() && ! dddTable.getAliasFlag() && ! DataResource.isFileType( dddTable, dddStage1 ) )
             {
                 table = new SAPDRBO( this.warehouse, dddTable );
-                ( (VWObject) table ).setParentObject( (InfoResource) assocObject );
+                table.setParentObject( (InfoResource) assocObject );
                 children.addElement( table );
             }
             while ( dddTable.listNextByFindInfo( dddStage2 ).getCode() == 0 )
@@ -1346,7 +1346,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 if ( ! dddTable.getViewFlag() && ! dddTable.getAliasFlag() && ! DataResource.isFileType( dddTable, dddStage1 ) )
                 {
                     table = new SAPDRBO( this.warehouse, dddTable );
-                    ( (VWObject) table ).setParentObject( (InfoResource) assocObject );
+                    table.setParentObject( (InfoResource) assocObject );
                     children.addElement( table );
                 }
             }
@@ -2057,7 +2057,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
         for ( int j = 0; j < super.fKeyList.size(); j++ )
         {
             ForeignKey fkey = (ForeignKey) super.fKeyList.elementAt( j );
-            if ( keyName.equals( (String) fkey.getName() ) )
+            if ( keyName.equals( fkey.getName() ) )
             {
                 return( fkey );
             }
@@ -2103,7 +2103,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 if ( pTable != null )
                 {
                     Vector dColumnCol = this.getColumnList();
-                    Vector pColumnCol = (Vector) pTable.getColumnList();
+                    Vector pColumnCol = pTable.getColumnList();
 
                     Attribute pCol;
                     Attribute fCol;
@@ -2117,7 +2117,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                         fCol = this.getColumnInColumnList( dColumnCol, DB2id.DB2String( fkc.getFKColumnName(), this.getDelmStr() ) );
                     }
 
-                    if ( fk.getParentDR() == null ) fk.setParentDR( (DataResource) pTable );
+                    if ( fk.getParentDR() == null ) fk.setParentDR( pTable );
 
                     if ( pCol != null && fCol != null ) // if objects found, insert them into the key map
                     {

@@ -1014,7 +1014,7 @@ public  void setCommitCount( int commitCount )
 
     for(int x=validateList.size()-1; x>=0; x--)
     {
-      SAPFieldDesc d = (SAPFieldDesc)getSourceParm(
+      SAPFieldDesc d = getSourceParm(
                          (SAPFieldDesc)validateList.elementAt(x),
                          sourceList, rc);
 
@@ -1049,7 +1049,7 @@ public  void setCommitCount( int commitCount )
 
     for(int x=0; x<validateList.size(); x++)
     {
-      Attribute d = (Attribute)getSourceAttr(
+      Attribute d = getSourceAttr(
                          (SAPFieldDesc)validateList.elementAt(x),
                          sourceList, rc);
 
@@ -1196,7 +1196,7 @@ public  void setCommitCount( int commitCount )
       int s = mappableColumns.size();
       for( int i=0; i<s; i++ )
       {
-        Attribute tempTo = (Attribute)columnMapping.getMapFrom(((Attribute)mappableColumns.elementAt(i)));
+        Attribute tempTo = columnMapping.getMapFrom(((Attribute)mappableColumns.elementAt(i)));
 
         if( tempTo != null )
         {
@@ -1808,7 +1808,7 @@ public  void setCommitCount( int commitCount )
     vctUnion = vctAUnion;
 
 
- return (Vector)vctUnion;
+ return vctUnion;
   }
 
 /**

@@ -587,8 +587,8 @@ static class SloshBucketTableMoveable extends SloshBucketTable implements SloshB
 	   	((SloshBucketTableDefaultMoveable) lp).setMoveable((SloshBucketItemsPanel) rp);
 	    ((SloshBucketTableMoveable) rp).setMoveable((SloshBucketItemsPanel) lp);
 	    ((SloshBucketTableMoveable) rp).setSourcePanel((SloshBucketTableDefaultMoveable) lp);
-		((CommonContainer) ((SloshBucketTable) lp).getContainer()).setRequired(true);
-		((CommonContainer) ((SloshBucketTable) rp).getContainer()).setRequired(true);
+		((CommonContainer) lp.getContainer()).setRequired(true);
+		((CommonContainer) rp.getContainer()).setRequired(true);
 		return new SloshBucketPanel(lp, rp);
 	}
 
@@ -702,7 +702,7 @@ static class SloshBucketTableMoveable extends SloshBucketTable implements SloshB
 		Vector tempVector = new Vector();
 		for (int i = 0; i < eParamVector.size(); i++)
 		{
-			tempVector.addElement((SAPFieldDesc)((SAPDataExtOutputParamTableObject)eParamVector.elementAt(i)).getParam());
+			tempVector.addElement(((SAPDataExtOutputParamTableObject)eParamVector.elementAt(i)).getParam());
 		}
 		return tempVector;
 	}

@@ -101,7 +101,7 @@ public class SAPIRBOPanel extends JPanel
     */
    public void setBean(VWBean b) {
       bean = (SAPIR)b;
-      model = (InfoResource)bean.getIR();
+      model = bean.getIR();
       isNew = bean.isNew();
    }
 
@@ -148,7 +148,7 @@ public class SAPIRBOPanel extends JPanel
          String drName, drClass;
          drName = (String)order.elementAt(i);
          drClass = (String)pairs.get(drName);
-         BaseInfoResource ir2 = (BaseInfoResource)ir;
+         BaseInfoResource ir2 = ir;
          ObjectCollection_VW obj = 
             new ObjectCollection_VW(drName, ir2.getWarehouse(), drClass, false);
          obj.setCustom(256);
@@ -344,7 +344,7 @@ public class SAPIRBOPanel extends JPanel
                // check for table option being enabled
                SAPDRBO sdr = 
                   (SAPDRBO)(DataResource)((ObjectCollection_VW)obj).getPrototype();
-               int optns = (int)sdr.getObjectType();
+               int optns = sdr.getObjectType();
                if ((optns & 1) == 0) {
                   optns |= (1 | 32);
                   sdr.setObjectType(optns);
@@ -395,9 +395,9 @@ public class SAPIRBOPanel extends JPanel
       ObjectTreeNode ret;
       // create root node to parent all collections
       if (isNew) {
-         clone = (InfoResource)tempBean.getIR().getCopy();
+         clone = tempBean.getIR().getCopy();
       } else {
-         clone = (InfoResource)bean.getIR().getCopy();
+         clone = bean.getIR().getCopy();
       }
       clone.addGrandChildren(items);
       ret = new ObjectTreeNode(null, clone, null, tree.getParentDialog());

@@ -237,7 +237,7 @@ public class SQLEditPanel extends JPanel
 	{
 		try
 		{
-			this.parentPanel = (SQLEditInterface) parentPanel;
+			this.parentPanel = parentPanel;
 			setSQL(this.parentPanel.getSQLText());
 			enableDisableButtons();
 		}
@@ -263,7 +263,7 @@ public class SQLEditPanel extends JPanel
 		{
 			testButton.setEnabled(false);
 		}
-		if (((SQLEditInterface)parentPanel).isSQLFromSQLAssist())
+		if (parentPanel.isSQLFromSQLAssist())
 		{
 			if (this.enableEditButton)
 			{

@@ -412,7 +412,7 @@ protected Vector fetchParmValues(BaseStep step, VWRC totalRC)
 	Vector sqlCondition = new Vector();
 	Vector sqlJoin = new Vector();
 
-	BaseStep baseStep = (BaseStep) step;
+	BaseStep baseStep = step;
 	DDDBusinessView bv = (DDDBusinessView)baseStep.getDDDObject();
 
 	VWRC getRC = new VWRC();

@@ -427,7 +427,7 @@ public class SQLStep extends VWStepBean
 			if (((VWObject)oldTarget).getDirID() != null)
 				newTarget = targetColumnNamesMap.get(((VWObject)oldTarget).getDirID().toString());
 			else
-				newTarget = targetColumnNamesMap.get(new Integer(((Attribute)oldTarget).getSignature()));
+				newTarget = targetColumnNamesMap.get(new Integer(oldTarget.getSignature()));
 			
 			// Qualified name is the last resort, e.g. after a target column was recreated with a
 			// new directory id and signature.
@@ -704,7 +704,7 @@ public class SQLStep extends VWStepBean
 		CommonTrace trace = null;
 
 		if (CommonTrace.isTrace())
-			trace = CommonTrace.create("zallatec","SQLStep",this,"putTables(SQLAssistPropertiesObject properties, boolean fireEvent)",new Object[] {properties, (Boolean)new Boolean(notify)});
+			trace = CommonTrace.create("zallatec","SQLStep",this,"putTables(SQLAssistPropertiesObject properties, boolean fireEvent)",new Object[] {properties, new Boolean(notify)});
 		
 		// Reads SQLAssist's table list: key 102 is the count, 103 the table name and 104 the alias
 		// of each entry.
@@ -1664,7 +1664,7 @@ public class SQLStep extends VWStepBean
 			{
 				target = (Attribute)targetAttributes.nextElement();
 
-				source = (Attribute)columnMap.getMapFrom(target);
+				source = columnMap.getMapFrom(target);
 
 				hashTableMaps.put(source, target);
 	

@@ -36,7 +36,7 @@ public class SQLUpdStepPropertiesDialog extends DWCStepBeanPropertiesDialog
 	{
 		// The bean must be set before the title is built, because the title reads its step name.
 		super.bean = (VWStepBean) pObject;
-		setTitle(DVWStringPool.get(973) + ((VWStepBean) super.bean).getStepName());
+		setTitle(DVWStringPool.get(973) + super.bean.getStepName());
 		super.setObject(pObject);
 	}
 

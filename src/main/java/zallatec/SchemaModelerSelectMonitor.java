@@ -62,10 +62,10 @@ public class SchemaModelerSelectMonitor extends SelectMonitor
                 MapLinkTerminal targetTerminal = (MapLinkTerminal) link.getTargetTerminal();
                 
                 if ( sourceTerminal != null )
-                    sourceNode.selectItemWithTerminal((MapLinkTerminal)sourceTerminal);
+                    sourceNode.selectItemWithTerminal(sourceTerminal);
                 
                 if ( targetTerminal != null )
-                    targetNode.selectItemWithTerminal((MapLinkTerminal)targetTerminal);
+                    targetNode.selectItemWithTerminal(targetTerminal);
             }
         }
         else

@@ -205,8 +205,8 @@ public class SchemaModelerTableObject extends GraphicObject implements MouseList
         e.getID(),
         e.getWhen(),
         e.getModifiers(),
-        (int)(e.getX() - panel.getHorizontalScrollAmount()),
-        (int)(e.getY() - panel.getVerticalScrollAmount()),
+        e.getX() - panel.getHorizontalScrollAmount(),
+        e.getY() - panel.getVerticalScrollAmount(),
         e.getClickCount(),
         e.isPopupTrigger()));
     }

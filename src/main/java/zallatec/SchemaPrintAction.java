@@ -41,7 +41,7 @@ protected NetworkModel getModel( VWRC rc ) {
   if (CommonTrace.isTrace())
     ct = CommonTrace.create("zallatec", "SchemaPrintAction", this, "getModel(VWRC rc)", new Object[]{rc});
   // No progress bar is shown while building the model for printing.
-  NetworkModel model = new SchemaNetworkModel( (StarSchema) schema, null);
+  NetworkModel model = new SchemaNetworkModel( schema, null);
   // The return code from loading the links is passed to the caller through rc; a schema without
   // links is no error, as in the modeler.
   ((SchemaNetworkModel)model).getInitRC().resetIfEndOfList();

@@ -184,7 +184,7 @@ public class SloshBucketVWTree extends SloshBucketTree {
             TreePath[] child = getLeafsPathsAtPath(retVal);
             for (int i = 0; i < child.length; i++) {
                 // Collects the nodes themselves, not their paths.
-                Object obj = ((TreePath)child[i]).getLastPathComponent();
+                Object obj = child[i].getLastPathComponent();
                 children.addElement(obj);
             }
         }

@@ -111,7 +111,7 @@ public class Source extends InfoResource
 		
 		// The bean is copied, so edits made through this object leave irbean untouched; the copy
 		// keeps irbean's new/existing flag.
-		bean = (VWIRBean)(irbean.getCopy());
+		bean = irbean.getCopy();
 		boolean tempIsNew = irbean.isNew();
 		bean.setIR(this);
 		bean.setIsNew(tempIsNew);

@@ -157,7 +157,7 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 				// Only a non-null value in column 0 is stored, as DATACOL of the row object. Every
 				// other call, including null values and other columns, still notifies the parent
 				// that the table changed.
-				fieldModel = new ObjectDataContainerModel(tableData, (ContainerColumn[]) calcStatModel.getColumns(null)) {
+				fieldModel = new ObjectDataContainerModel(tableData, calcStatModel.getColumns(null)) {
 					public boolean isCellEditable(int row, int column) {
 						return true;
 					}
@@ -172,13 +172,13 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 				};
 
 				((AbstractContainerModel)fieldModel).setScope(calcStatModel);
-				((AbstractContainerModel)fieldModel).setDisplayColumns((ContainerColumn[]) calcStatModel.getColumns(null));
+				((AbstractContainerModel)fieldModel).setDisplayColumns(calcStatModel.getColumns(null));
 				break;
 			case 2:
 				corrModel = new CorrelationObject();
 				// Columns 0 and 1 map to DATACOL1 and DATACOL2. Other columns and null values only
 				// trigger the parent notification and validateInputColumn.
-				fieldModel = new ObjectDataContainerModel(tableData, (ContainerColumn[]) corrModel.getColumns(null)) {
+				fieldModel = new ObjectDataContainerModel(tableData, corrModel.getColumns(null)) {
 					public boolean isCellEditable(int row, int column) {
 						return true;
 					}
@@ -200,7 +200,7 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 					}
 				};
 				((AbstractContainerModel)fieldModel).setScope(corrModel);
-				((AbstractContainerModel)fieldModel).setDisplayColumns((ContainerColumn[]) corrModel.getColumns(null));
+				((AbstractContainerModel)fieldModel).setDisplayColumns(corrModel.getColumns(null));
 				break;
 		}
 

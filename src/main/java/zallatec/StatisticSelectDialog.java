@@ -55,9 +55,9 @@ public class StatisticSelectDialog
   StatisticSelectDialog(CommonDialog parent,
 			Object tblobj, String title,
 			StatisticFieldPanel caller) {
-    super((CommonDialog) parent, title, true,
+    super(parent, title, true,
           14L);
-    parentDlg = (CommonDialog) parent;
+    parentDlg = parent;
     parentPanel = caller;
     tblObj = tblobj;
     if (tblobj instanceof CalculateStatisticsObject) {

@@ -1094,7 +1094,7 @@ public class Step extends BaseStep
                                   container[i++] = processName;
                       } else {
 
-                                  container[i++] = ((VWObject) parentObject).getName();
+                                  container[i++] = parentObject.getName();
                       }
                }
          } else {
@@ -1107,7 +1107,7 @@ public class Step extends BaseStep
                                 container[i++] = processName;
                 } else {
 
-                                container[i++] = ((VWObject) parentObject).getName();
+                                container[i++] = parentObject.getName();
                 }
          }
       }
@@ -3232,7 +3232,7 @@ public class Step extends BaseStep
 	   VWRC rc = new VWRC();
 
 	   DDDBusinessView bv = new DDDBusinessView ();
-	   zallatec_ddd.DDDDIRId irId = ((DDDDIRBase)ir.getDDDObject()).getDIRId();
+	   zallatec_ddd.DDDDIRId irId = ir.getDDDObject().getDIRId();
 
 	   rc = bv.listFirstSourceIR (irId);
    	   Warehouse warehouse = getWarehouse();

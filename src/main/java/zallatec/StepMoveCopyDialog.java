@@ -240,7 +240,7 @@ public class StepMoveCopyDialog
 				((BaseStep) newSteps[i]).getLinks(2, links);
 			} else {
 				// It's a move.
-				newSteps[i] = (Step) steps[i];
+				newSteps[i] = steps[i];
 			}
 			VWRC rc = newSteps[i].move(selectedProcess, !isInModeler);
 			if (rc.hasError()) {

@@ -572,7 +572,7 @@ public class StepPromoteAction extends ModelerForceSaveAction
 
 										if (odi instanceof TableProcessStep)
 										{
-											DataResource tgtTable = (DataResource)((TableProcessStep)odi).getTable();
+											DataResource tgtTable = ((TableProcessStep)odi).getTable();
 											
 
 											// Every table process step showing this table is
