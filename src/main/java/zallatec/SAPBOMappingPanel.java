@@ -517,7 +517,7 @@ public class SAPBOMappingPanel extends JPanel implements ActionListener,
    public void keyReleased ( KeyEvent e )
    {
       // A key release, like a panel change, re-checks the map button and marks the page changed.
-      FieldEvent event = new FieldEvent( this, 2000 );
+      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
       checkMapButton();
       processFieldEvent( event );
    }
@@ -528,7 +528,7 @@ public class SAPBOMappingPanel extends JPanel implements ActionListener,
    // catch panelChanged event
    public void panelChanged()
    {
-      FieldEvent event = new FieldEvent( this, 2000 );
+      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
       checkMapButton();
       processFieldEvent( event );
    }

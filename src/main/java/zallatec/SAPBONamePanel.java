@@ -149,7 +149,7 @@ public class SAPBONamePanel extends JPanel implements ActionListener,
    public void keyReleased ( KeyEvent e )
    {
       // Any key release marks the page changed, including keys that do not alter text.
-      processFieldEvent( new FieldEvent( this, 2000 ) );
+      processFieldEvent( new FieldEvent( this, FieldEvent.FIELD_MODIFIED ) );
    }
 
    public void keyPressed( KeyEvent e ) {}
@@ -173,7 +173,7 @@ public class SAPBONamePanel extends JPanel implements ActionListener,
    public void actionPerformed( ActionEvent e )
    {
       // catch button changes
-      processFieldEvent( new FieldEvent( this, 2000 ) );
+      processFieldEvent( new FieldEvent( this, FieldEvent.FIELD_MODIFIED ) );
    }
 
 
@@ -254,24 +254,24 @@ public class SAPBONamePanel extends JPanel implements ActionListener,
    public void panelChanged()
    {
       // catch button changes
-      FieldEvent event = new FieldEvent( this, 2000 );
+      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
       processFieldEvent( event );
    }
 
    // catch document changes
    public void changedUpdate(DocumentEvent e) {
       // catch field changes
-      FieldEvent event = new FieldEvent( this, 2000 );
+      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
       processFieldEvent( event );
    }
    public void insertUpdate(DocumentEvent e) {
       // catch field changes
-      FieldEvent event = new FieldEvent( this, 2000 );
+      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
       processFieldEvent( event );
    }
    public void removeUpdate(DocumentEvent e) {
       // catch field changes
-      FieldEvent event = new FieldEvent( this, 2000 );
+      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
       processFieldEvent( event );
    }
 

@@ -313,8 +313,8 @@ public class SAPIRBOPanel extends JPanel
       Object source;
       ObjectTree tree;
       int id = evt.getID();
-      // 2000: node expanding
-      if (id == 2000) {
+      // node expanding, before the node is populated
+      if (id == TreeNodeExpansionEvent.NODE_EXPANDING) {
          node = (ObjectTreeNode)evt.getSource();
          obj = node.getModel();
          tree = evt.getTree();
@@ -352,8 +352,8 @@ public class SAPIRBOPanel extends JPanel
             }
          }
       } else if (!isNew) {
-         // 2002: node collapsed
-         if (id == 2002) {
+         // node expanded
+         if (id == TreeNodeExpansionEvent.NODE_EXPANDED) {
             tree = evt.getTree();   
             if (tree == lTree) {
                node = (ObjectTreeNode)evt.getSource();

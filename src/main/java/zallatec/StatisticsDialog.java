@@ -276,9 +276,9 @@ public class StatisticsDialog extends CommonDialog
         CommonTrace trc = null;
         if(CommonTrace.isTrace())
             trc = CommonTrace.create("zallatec", "StatisticsDialog", this, "shutDown()");
-        // 201 is WindowEvent.WINDOW_CLOSING. Dispatching it sends the Close button through
+        // Dispatching WINDOW_CLOSING sends the Close button through
         // windowClosing, the same path as closing the window.
-        dispatchEvent(new WindowEvent(this, 201));
+        dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING));
         CommonTrace.exit(trc);
     }
 
