@@ -206,8 +206,8 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 
  		((BasicContainer)fieldTable).setProfileKey("zallatec.StatisticFieldPanel");
 
-		// Data is loaded before the model is attached to the table, and line 203 refreshes the
-		// view once more afterwards.
+		// Data is loaded before the model is attached to the table, and fireTableDataChanged
+		// below refreshes the view once more afterwards.
 		if (statObjs != null) {
 			updateModel(statObjs);
 		}
@@ -495,13 +495,13 @@ public class StatisticFieldPanel extends JPanel implements PropertiesViewPanel, 
 		typeCBox[col].removeAllItems();
 		// The combo is made editable only while it is refilled, because a non-editable JComboBox
 		// ignores setSelectedItem for an item not in its list. This way the cell's current value
-		// is still shown as selected even when the bean no longer reports it as available. Line
-		// 493 restores the non-editable state.
+		// is still shown as selected even when the bean no longer reports it as available. The
+		// setEditable(false) at the end restores the non-editable state.
 		typeCBox[col].setEditable(true);
 		boolean set = false;
 		// A non-null value on a real row is written back through the model first, which runs the
-		// setValueAt override and notifies the parent. Only when nothing was written does line 491
-		// refresh the parent's list directly.
+		// setValueAt override and notifies the parent. Only when nothing was written does the
+		// updateAvailColumnList call at the end refresh the parent's list directly.
 		if (editingValue != null && row != -1) {
 			((JTable)fieldTable).getModel().setValueAt(editingValue, row, col);
 			set = true;

@@ -92,7 +92,7 @@ public SubjectPropertiesView(JFrame f, Subject subj, ObjectCollection_VW aCollec
     this.subjectCollection = aCollection;
     this.warehouse = this.subjectCollection.getWarehouse();
     this.subject = new Subject(this.warehouse,"");
-    // NewName must be set before GeneralPage is built at 96, because that page reads
+    // NewName must be set before GeneralPage is built below, because that page reads
     // dialog.NewName for its initial name.
     this.NewName = Subject.getDefaultName();
     this.subject.setName(this.NewName);
@@ -136,7 +136,7 @@ public void actionPerformed(ActionEvent e) {
     subject.setNotes(this.general.getNotes());
     DefaultCTListener ctlr = new DefaultCTListener(this,true);
     final SubjectPropertiesView cp = this;
-    // command() runs once start() is called, with the progress text set at 148.
+    // command() runs once start() is called, with the progress text set by setProgressMsg below.
     DDDCommandThread commThread = new DDDCommandThread(ctlr,cp) {
       protected void command() {
         if (isNewSubject) {
