@@ -254,25 +254,21 @@ public class SAPBONamePanel extends JPanel implements ActionListener,
    public void panelChanged()
    {
       // catch button changes
-      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
-      processFieldEvent( event );
+      processFieldEvent( new FieldEvent( this, FieldEvent.FIELD_MODIFIED ) );
    }
 
    // catch document changes
    public void changedUpdate(DocumentEvent e) {
       // catch field changes
-      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
-      processFieldEvent( event );
+      processFieldEvent( new FieldEvent( this, FieldEvent.FIELD_MODIFIED ) );
    }
    public void insertUpdate(DocumentEvent e) {
       // catch field changes
-      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
-      processFieldEvent( event );
+      processFieldEvent( new FieldEvent( this, FieldEvent.FIELD_MODIFIED ) );
    }
    public void removeUpdate(DocumentEvent e) {
       // catch field changes
-      FieldEvent event = new FieldEvent( this, FieldEvent.FIELD_MODIFIED );
-      processFieldEvent( event );
+      processFieldEvent( new FieldEvent( this, FieldEvent.FIELD_MODIFIED ) );
    }
 
 

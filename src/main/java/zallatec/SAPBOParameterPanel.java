@@ -74,9 +74,7 @@ public class SAPBOParameterPanel extends JPanel implements ActionListener {
     }
     
     public VWRC fetchData(){
-        VWRC rc = new VWRC();
-
-        return rc;
+        return new VWRC();
     }
     
     public CommonContainer getFocusField(){

@@ -111,8 +111,7 @@ public class SAPBOParameterTableObject implements ObjectDataInterface, Serializa
     }
     
     public boolean getMissingInfo() {
-        boolean missing = false;
-        return missing;
+        return false;
     }
     
     /**

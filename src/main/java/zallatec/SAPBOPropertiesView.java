@@ -281,9 +281,7 @@ public class SAPBOPropertiesView extends CommonDialog implements ActionListener,
 
    public boolean missingInfo()
    {
-      boolean b = false;
-
-      return b;
+      return false;
    }
 
    private void ok_Action(ActionEvent e)

@@ -1651,9 +1651,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
 
     private VWRC importColumns( String tableName, String tableSchema, boolean isCDTable )
     {
-        VWRC rc = new VWRC();
-
-        return( rc );
+        return( new VWRC() );
     }
 
     /**

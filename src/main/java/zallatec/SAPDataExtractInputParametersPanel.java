@@ -111,8 +111,7 @@ public class SAPDataExtractInputParametersPanel extends VWStepParametersPanel
     {
 
         // A new VWRC is returned, so this page never blocks closing.
-        VWRC vwrc = new VWRC();
-        return (vwrc);
+        return (new VWRC());
     }
 
     /**
@@ -128,9 +127,7 @@ public class SAPDataExtractInputParametersPanel extends VWStepParametersPanel
 
     public VWRC fetchData()
     {
-        VWRC returnCode = new VWRC();
-
-        return returnCode;
+        return new VWRC();
     }
 
     /**
@@ -461,9 +458,7 @@ public class SAPDataExtractInputParametersPanel extends VWStepParametersPanel
 
         // The result of saveData is ignored; this always reports ok.
         saveData();
-        VWRC returnCode = new VWRC();
-
-        return (returnCode);
+        return (new VWRC());
     }
 
     private void addListenersToComponents()

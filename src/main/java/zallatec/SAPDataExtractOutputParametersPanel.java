@@ -446,8 +446,7 @@ static class SloshBucketTableMoveable extends SloshBucketTable implements SloshB
  	 * @return
  	 */
 	public VWRC isAbleToSave() {
-		VWRC rc = new VWRC();
-		return rc;
+		return new VWRC();
 	}
 
 	/**
@@ -467,8 +466,7 @@ static class SloshBucketTableMoveable extends SloshBucketTable implements SloshB
 	* @return 
 	*/
 	public VWRC fetchData() {
-		VWRC rc = new VWRC();
-  		return rc;
+		return new VWRC();
 	}
 
  

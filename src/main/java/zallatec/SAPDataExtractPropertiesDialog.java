@@ -147,8 +147,7 @@ public class SAPDataExtractPropertiesDialog extends DWCStepBeanPropertiesDialog 
 	private PropertiesPageData getGeneralPanel() {
 		DWCGeneralPanel dwcGen = new DWCGeneralPanel(DVWStringPool.get(DVWStringPool.DVWSAP_SUBTYPE),
         						DVWStringPool.get(DVWStringPool.DVWSAP_SUBTYPE_DESC));
-		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_SAP), dwcGen);
-		return propPageData;
+		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_SAP), dwcGen);
 	}
 
    /**
@@ -157,8 +156,7 @@ public class SAPDataExtractPropertiesDialog extends DWCStepBeanPropertiesDialog 
     */
 	private PropertiesPageData getInputParamPanel() {
 		DWCParamPanel dwcParam = new DWCParamPanel(new SAPDataExtractInputParametersPanel());
- 		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_INPUT_PARM), dwcParam);
-		return propPageData;
+ 		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_INPUT_PARM), dwcParam);
 	}
 	
    /**
@@ -167,8 +165,7 @@ public class SAPDataExtractPropertiesDialog extends DWCStepBeanPropertiesDialog 
     */
 	 private PropertiesPageData getOutputParamPanel() {
 		DWCParamPanel dwcParam = new DWCParamPanel(new SAPDataExtractOutputParametersPanel());
- 		PropertiesPageData propPageData = new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_OUTPUT_PARM), dwcParam);
-		return propPageData;
+ 		return new PropertiesPageData(DVWStringPool.get(DVWStringPool.DVWSAP_OUTPUT_PARM), dwcParam);
 	} 	 
 	
    /**

@@ -454,9 +454,7 @@ public class SAPIRSourcePanel
 
 	public VWRC fetchData()
 	{
-		VWRC rc = new VWRC();
-	
-		return rc;
+		return new VWRC();
 	}
 
 

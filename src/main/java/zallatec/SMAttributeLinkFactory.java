@@ -175,8 +175,6 @@ public class SMAttributeLinkFactory implements LinkObjectFactory2, ModelerPalett
    * terminals. Any two columns are accepted.
    */
   private boolean areCompatibleColumns(Attribute c1, Attribute c2) {
-    boolean result = true;
-
-    return result;
+    return true;
   }
 }

@@ -928,8 +928,7 @@ protected Vector fetchParmValues(BaseStep step, VWRC totalRC)
 
     protected String getBeanClassNameFromDDD(DDDProgFunc dddObject)
     {
-	String className = "zallatec.SQLStep";
-	return className;
+	return "zallatec.SQLStep";
     }
 
     /**

@@ -752,8 +752,7 @@ class ScheduleDialog extends CommonDialog implements ActionListener
 
 	public CustomerizedModel getTaskFlowTableModel(Vector data, ContainerColumn [] columns)
 	{
-		CustomerizedModel dm = new CustomerizedModel(data, columns);
-		return dm;
+		return new CustomerizedModel(data, columns);
 	}
 
 	public void windowClosed(WindowEvent e)

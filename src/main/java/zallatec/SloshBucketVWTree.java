@@ -84,8 +84,7 @@ public class SloshBucketVWTree extends SloshBucketTree {
         if (!childrenInitialized)
             removeUnwantedChildren(parentPath, afterNode, srcTreePath);
 
-        TreePath treePath = parentPath.pathByAddingChild(addedNode);
-        return treePath;
+        return parentPath.pathByAddingChild(addedNode);
     }
 
     /**

@@ -276,8 +276,7 @@ public class StagingTableDialog extends CommonDialog implements ItemListener {
 	 */
 	private boolean missingInfo() {
 		// Always false; the constructor relies on this to enable OK.
-		boolean missingInfo = false;
-		return missingInfo;	
+		return false;	
 	}
 
 	/**

@@ -177,8 +177,7 @@ class StarSchemaLinkColumnsDialog extends CommonDialog implements ActionListener
    {
       // linkedColumnList holds both fetched pairs and pairs linked in this dialog;
       // StarSchemaLinkedColumns.isNew tells them apart.
-      VWRC rc = starSchema.saveLinks( linkedColumnList, deletedColumnList );
-      return rc;
+      return starSchema.saveLinks( linkedColumnList, deletedColumnList );
    }
 
    /**

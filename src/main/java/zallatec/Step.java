@@ -931,9 +931,7 @@ public class Step extends BaseStep
   }
 
   public CommonContext getChildren(Vector childrenOut, Retryable retry) {
-	        VWRC rc = new VWRC();
-
-        return rc;
+        return new VWRC();
   }
 
   public CommonContext findChildren(Vector v, NavFilterCriteria filter, Retryable retry)

@@ -123,9 +123,7 @@ public class StepSelectionPanel extends JPanel {
 		// Requires the right panel to be a SloshBucketTree, or the cast throws.
 		SloshBucketTree sb = (SloshBucketTree)slosh.getRightPanel(0);
 
-		Vector selectedItems = sb.getAllItems();
-
-		return selectedItems;
+		return sb.getAllItems();
 	}
 
 //*******************************************************

@@ -452,8 +452,7 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
 
   public String getFullName()
   {
-    String t = getNameForInfoArea();
-    return t;
+    return getNameForInfoArea();
   }
 
   public Vector getParentsForObject()
@@ -467,8 +466,7 @@ public class Subject extends VWObject implements LocateInterfaceVW, RemoveInterf
   public String getNameForInfoArea()
   {
     // The leading space is why the publish filter trims getFullName before comparing.
-    String t = " " + getName().trim();
-    return t;
+    return " " + getName().trim();
   }
 
   public NavFilterCriteria[] getPrevFilterCriteria()
