@@ -2297,17 +2297,17 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                 Vector dddErrorMsgText = new Vector();
 
                 Vector tmpList;
-                Object[] aobj = new Object[1];
-                aobj[0] = this.getName();
+                Object[] tokens = new Object[1];
+                tokens[0] = this.getName();
                 String nl = "";
 
                 // Populate the lists as messages to go the dialog.
                 if ( ! super.isTargetDR() ) // Delete Table
                 {
-                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBL1 ), aobj ) );
+                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBL1 ), tokens ) );
                     myMessage.addElement( nl );
 
-                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBLVF2 ), aobj ) );
+                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBLVF2 ), tokens ) );
                     tmpList = ( (GenericObjectVector) step.getStepsUsedAsTarget( this ) ).getVectorContents();
                     for ( int i = 0; i < tmpList.size(); i++ )
                     {
@@ -2319,13 +2319,13 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     // A target table lists the steps that use it as target and those that use it
                     // as source, each section only when it has entries. A non-target table lists
                     // its target users unconditionally.
-                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBL1 ), aobj ) );
+                    myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBL1 ), tokens ) );
                     myMessage.addElement( nl );
 
                     tmpList = ( (GenericObjectVector) step.getStepsUsedAsTarget( this ) ).getVectorContents();
                     if ( tmpList.size() != 0 ) // Target Table is used as a Target by a Step.
                     {
-                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBLF2 ), aobj ) );
+                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBLF2 ), tokens ) );
                         for ( int i = 0; i < tmpList.size(); i++ )
                         {
                             myMessage.addElement( ( (Step) tmpList.elementAt( i ) ).getName() );
@@ -2335,7 +2335,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                     tmpList = ( (GenericObjectVector) step.getStepsUsedAsSource( this ) ).getVectorContents();
                     if ( tmpList.size() != 0 ) // Target Table is used as a Source by a Step.
                     {
-                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBLF3 ), aobj ) );
+                        myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_TTBLF3 ), tokens ) );
                         for ( int i = 0; i < tmpList.size(); i++ )
                         {
                             myMessage.addElement( ( (Step) tmpList.elementAt( i ) ).getName() );
@@ -2343,7 +2343,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
                         myMessage.addElement( nl );
                     }
                 }
-                myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBLVF3 ), aobj ) );
+                myMessage.addElement( MessageFormat.format( DVWStringPool.get( DVWStringPool.DVWREMOVE_STBLVF3 ), tokens ) );
 
                 rc.setMessageText( myMessage );
             } else

@@ -811,11 +811,11 @@ protected Vector fetchParmValues(BaseStep step, VWRC totalRC)
 			if (mapType != 1)
 			{
 			String column_id = ((DDDDIRBase)map).getDIRId().toString();
-			int zz = ids.indexOf(column_id);
-			if (zz != -1) {
+			int idIndex = ids.indexOf(column_id);
+			if (idIndex != -1) {
 				    
-				String y = (String) transIds.elementAt(zz);
-				nulldiid = new DDDDIRId(y);
+				String transId = (String) transIds.elementAt(idIndex);
+				nulldiid = new DDDDIRId(transId);
 			}
 
 			if (nulldiid != null && nulldiid.isValid()) {
