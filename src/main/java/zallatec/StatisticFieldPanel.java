@@ -5,7 +5,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 import common.AbstractContainerModel;
 import common.BasicContainer;
-import common.ContainerColumn;
 import common.ErrorHandler;
 import common.ListTextField;
 import common.ObjectDataContainer;

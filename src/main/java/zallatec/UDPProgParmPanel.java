@@ -6,7 +6,6 @@ import com.ibm.db2.tools.common.UIButtonbarLayout;
 
 import common.BasicContainer;
 import common.CMDef;
-import common.ContainerColumn;
 import common.ObjectDataContainer;
 import common.ObjectDataContainerModel;
 import common.TablePopupListener;
