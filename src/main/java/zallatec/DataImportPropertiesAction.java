@@ -31,7 +31,7 @@ public class DataImportPropertiesAction extends NavAction {
 		if (nobj instanceof DataImport)
 			newTableObj = (DataImport) nobj;
 		else if (nobj instanceof TableProcessStep) {
-			newTableObj = (DataImport) nobj;
+			newTableObj = (DataImport) ((TableProcessStep) nobj).getTable();
 		} else if (nobj != null) {
 			ObjectCollection_VW tableColl = (ObjectCollection_VW) nobj;
 			newTableObj = new DataImport(tableColl.getWarehouse(), "");
@@ -66,7 +66,7 @@ public class DataImportPropertiesAction extends NavAction {
 		if (nobj instanceof DataImport)
 			dimportobj = (DataImport) nobj;
 		else if (nobj instanceof TableProcessStep) {
-			dimportobj = (DataImport) nobj;
+			dimportobj = (DataImport) ((TableProcessStep) nobj).getTable();
 		} else
 			dimportobj = (DataImport) (((ObjectCollection_VW) nobj).makeObject());
 

@@ -98,11 +98,14 @@ public class DataImportPropertiesView extends CommonDialog implements ActionList
         panel.add( dataImportNameTField );
         
 
-	// theObj is either an existing DataImport to edit, or, for a new one, the collection it is
-	// created in, or null.
+	// theObj is either an existing DataImport to edit (or the process step holding it), or, for a
+	// new one, the collection it is created in, or null.
 	if( theObj instanceof DataImport ) {
             di = (DataImport)theObj;
 	} 
+	else if( theObj instanceof TableProcessStep ) {
+            di = (DataImport)((TableProcessStep)theObj).getTable();
+	}
 	else {
             System.out.println("obj is not instanceof DataImport");
             isNew = true;

@@ -645,6 +645,22 @@ class SourceJobsTest {
         assertEquals("Visits by day", ((DataImport) objects(imports).get(0)).getName());
     }
 
+    /** A data import shown in a process diagram opens its rename dialog from its node there. */
+    @Test
+    void dataImportInAProcessOpensItsRenameDialog() throws Exception {
+        defineWebTraffic("Hourly visits|31|5|WSA\n", "Hourly visits", "Process web source");
+        NavigatorTreeNode imports = node("Warehouse Sources", "Process web source", DVW1StringPool.get(DVW1StringPool.DVWWSA_DATAIMPORTS));
+        TableProcessStep step = new TableProcessStep((DataImport) objects(imports).get(0), null);
+        choose(step, "Rename...");
+        Window d = Gui.waitForWindow("zallatec.DataImportPropertiesView");
+        JTextComponent name = the(d, JTextComponent.class);
+        for (int i = 0; i < 100 && name.getText().isEmpty(); i++)
+            Thread.sleep(100);
+        assertEquals("Hourly visits", name.getText());
+        Gui.press(d, "Cancel");
+        waitClosed(d);
+    }
+
     @Test
     void dataImportNameOfOnlySpacesIsNotAccepted() throws Exception {
         defineWebTraffic("Weekly visits|21|4|WSA\n", "Weekly visits", "Blank name source");
