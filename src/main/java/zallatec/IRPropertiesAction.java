@@ -133,6 +133,8 @@ public class IRPropertiesAction extends NavAction
 					// The lock stays held until the dialog closes.
 					la.releaseLockWhenClosed(dialog);
 				}
+				else
+					la.freeLocks();
 			}
 		}
 		else {

@@ -378,6 +378,23 @@ class SourceJobsTest {
         assertEquals("Orders of the sales office", stored("Edited source").getShortDescription());
     }
 
+    /** When the properties dialog of a source cannot be built, the source is not left locked. */
+    @Test
+    void sourceIsFreeWhenItsPropertiesDialogCannotBeBuilt() throws Exception {
+        Source source = new Source(center.getWarehouse(), "Unbuilt source");
+        IRPropertiesAction action = new IRPropertiesAction("DB2 UDB for Linux", 0) {
+            protected javax.swing.JDialog buildCustomizerDialog(NavObject context, javax.swing.JFrame parent, VWIRBean bean) {
+                return null;   // as when the customizer cannot be made
+            }
+        };
+        edit(() -> action.actionPerformed(null, source, null, center));
+        common.LockAdapter other = new common.LockAdapter();
+        boolean[] free = new boolean[1];
+        edit(() -> free[0] = other.getLockFor(source, 2));
+        other.freeLocks();
+        assertTrue(free[0], "the source stays locked");
+    }
+
     /** Opens the source's properties, types the new name and presses OK. */
     static Window rename(NavigatorTreeNode source, String name) throws Exception {
         choose((NavObject) source.getModel(), "Properties");
