@@ -68,6 +68,7 @@ public class StepPropertiesAction extends ModelerNeedModelAction {
       }
       else {
         System.out.println("StepPropertiesAction error - null dialog returned");
+        la.freeLocks();
       }
     }
 	}
@@ -80,7 +81,8 @@ public class StepPropertiesAction extends ModelerNeedModelAction {
     VWStepBean        bean      = ((BaseStep) step).getBean();
     Program            program = ((BaseStep) step).getProgram();
 
-    // Returns null when the step has no bean or no program. The caller only logs this.
+    // Returns null when the step has no bean or no program. The caller logs this and frees the
+    // lock.
     if ((bean == null) || (program == null) || step == null)
       return null;
 

@@ -114,6 +114,17 @@ class StepDialogsTest {
         assertEquals(List.of(), failed);
     }
 
+    /** A step whose dialog cannot be built (it has no bean or program yet) is not left locked. */
+    @Test
+    void stepIsFreeWhenItsPropertiesDialogCannotBeBuilt() throws Exception {
+        Step step = new Step(null, "Unbuilt step");
+        SwingUtilities.invokeAndWait(() -> new StepPropertiesAction("Properties").actionPerformed(null, step, null, (javax.swing.JFrame) null));
+        common.LockAdapter other = new common.LockAdapter();
+        boolean free = other.getLockFor(step, 2);
+        other.freeLocks();
+        assertTrue(free, "the step stays locked");
+    }
+
     @Test
     void rowFilterStoresALowercaseGroupByApartFromTheWhereText() throws Exception {
         UserCopy bean = new UserCopy();
