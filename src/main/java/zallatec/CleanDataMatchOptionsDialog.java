@@ -433,7 +433,6 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 						
 		    this.pack();
 
-		    this.setVisible(true);
 			if (cleanType == CleanDataObject.CLEAN_TYPE_CLIP) {
 				setHelpPanelID(HELP_ID_FOR_MATCH_CLIP);
 			} else {
@@ -446,6 +445,7 @@ public class CleanDataMatchOptionsDialog extends CommonDialog implements ActionL
 				}
 			   }
 			}
+		    this.setVisible(true);
 
 
 		}

@@ -125,6 +125,32 @@ class StepDialogsTest {
         assertTrue(free, "the step stays locked");
     }
 
+    /** Help on the clean data match options of a clip rule, while the dialog is open, opens the clip topic. */
+    @Test
+    void cleanDataMatchOptionsHelpShowsTheTopicOfItsRule() throws Exception {
+        com.ibm.db2.tools.common.CommonDialog master = new com.ibm.db2.tools.common.CommonDialog((java.awt.Frame) null, "Clean", false, 14L);
+        CleanData bean = new CleanData();
+        CleanDataPropertiesPanel panel = new CleanDataPropertiesPanel() {
+            public CleanData getBean() {
+                return bean;
+            }
+        };
+        CleanDataObject rule = new CleanDataObject();
+        rule.setData(CleanData.cleanType[2], 1);
+        SwingUtilities.invokeLater(() -> new CleanDataMatchOptionsDialog(master, rule, panel));
+        Window d = Gui.waitForWindow("zallatec.CleanDataMatchOptionsDialog");
+        SwingUtilities.invokeLater(() -> Gui.button(d, "Help").doClick());
+        Window help = null;
+        for (int i = 0; i < 100 && help == null; i++, Thread.sleep(100))
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && !Gui.find(w, javax.swing.JOptionPane.class).isEmpty())
+                    help = w;
+        String message = String.valueOf(Gui.find(help, javax.swing.JOptionPane.class).get(0).getMessage());
+        SwingUtilities.invokeAndWait(help::dispose);
+        Gui.press(d, "Cancel");
+        assertEquals("No help is available for topic \"zallatec/22\".", message);
+    }
+
     @Test
     void rowFilterStoresALowercaseGroupByApartFromTheWhereText() throws Exception {
         UserCopy bean = new UserCopy();
