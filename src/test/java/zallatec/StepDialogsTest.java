@@ -151,6 +151,29 @@ class StepDialogsTest {
         assertEquals("No help is available for topic \"zallatec/22\".", message);
     }
 
+    /** A clip rule's order column, saved in the fifth slot, is shown again when its rules dialog reopens, and OK keeps it. */
+    @Test
+    void cleanDataClipRuleKeepsItsOrderColumnWhenItsRulesDialogReopens() throws Exception {
+        Table rules = new Table((Warehouse) null, "CLIPRULES");
+        Vector columns = new Vector();
+        for (String name : List.of("LB", "UB", "LR", "UR", "ORD"))
+            columns.addElement(new Attribute((Warehouse) null, name));
+        rules.setColumnList(columns);
+        DWCv72CleanData bean = new DWCv72CleanData();
+        DWCv72CleanDataPropertiesPanel panel = new DWCv72CleanDataPropertiesPanel() {
+            public DWCv72CleanData getBean() {
+                return bean;
+            }
+        };
+        panel.setRuleTablesFetched(true);
+        panel.setRuleTables(new Vector(List.of(rules)));
+        DWCv72CleanDataObject rule = new DWCv72CleanDataObject(null, "CLIPRULES,ORD,3,(LB,LR,UB,UR)", "0,,0,1,0,0.0");
+        com.ibm.db2.tools.common.CommonDialog master = new com.ibm.db2.tools.common.CommonDialog((java.awt.Frame) null, "Clean", false, 14L);
+        SwingUtilities.invokeAndWait(() -> new DWCv72CleanDataRuleDialog(master, rule, panel).fetchRuleTables());
+        Gui.press(Gui.waitForWindow("zallatec.DWCv72CleanDataRuleDialog"), "OK");
+        assertEquals("CLIPRULES,ORD,3,(LB,LR,UB,UR)", rule.getRules());
+    }
+
     @Test
     void rowFilterStoresALowercaseGroupByApartFromTheWhereText() throws Exception {
         UserCopy bean = new UserCopy();
