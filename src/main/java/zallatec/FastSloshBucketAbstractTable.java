@@ -150,8 +150,8 @@ public abstract class FastSloshBucketAbstractTable extends SloshBucketAbstractPa
      */
     public void setEnabled (boolean enabled)
     { 
-        updateSortButtons();
         super.setEnabled(enabled);
+        updateSortButtons();
     }
     
     /**

@@ -232,6 +232,29 @@ class WorkInProgressJobsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** A step bucket with one middle row chosen has its Up arrow off while disabled and on again once enabled. */
+    @Test
+    void stepBucketArrowsFollowTheBucketBeingDisabledAndEnabled() throws Exception {
+        List<Boolean> up = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            common.GenericObjectVector steps = new common.GenericObjectVector("zallatec.WIPStepObject", 0, 1);
+            for (String name : List.of("A", "B", "C")) {
+                WIPStepObject step = new WIPStepObject();
+                step.setStepName(name);
+                steps.addElement(step);
+            }
+            FastSloshBucketTable bucket = new FastSloshBucketTable(steps, new WIPStepObject().getColumns(null),
+                "RUN_STEP_OBJECT", "Steps", null, 1);
+            ((common.CommonContainer) bucket.getContainer()).getTable().setRowSelectionInterval(1, 1);
+            up.add(Gui.button(bucket, "Up").isEnabled());
+            bucket.setEnabled(false);
+            up.add(Gui.button(bucket, "Up").isEnabled());
+            bucket.setEnabled(true);
+            up.add(Gui.button(bucket, "Up").isEnabled());
+        });
+        assertEquals(List.of(true, false, true), up);
+    }
+
     @Test
     void runNowRunsTheStepAgainAsANewEdition() throws Exception {
         String step = sqlStep("RUNNOW", COPY, 0);
