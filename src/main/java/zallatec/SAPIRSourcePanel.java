@@ -1318,15 +1318,9 @@ public class SAPIRSourcePanel
 
 	public String getPassword()
 	{
-		// Only the first space-delimited token is returned, while passwordsMatch compares the
-		// complete text of both fields.
+		// The whole text is returned, spaces included, as passwordsMatch compares it.
 		String strVal = new String (passwordTF.getPassword());
 
-		XfStringTokenizer st = new XfStringTokenizer (strVal, " ");
-		if (st.hasMoreTokens()) {
-        	strVal = st.nextToken();
-		}
-			
 		return strVal;
 	}
 
@@ -1335,11 +1329,6 @@ public class SAPIRSourcePanel
 	{
 		String strVal = new String (verifyPassTF.getPassword());
 
-		XfStringTokenizer st = new XfStringTokenizer (strVal, " ");
-		if (st.hasMoreTokens()) {
-        	strVal = st.nextToken();
-		}
-			
 		return strVal;
 	
 	}

@@ -645,6 +645,20 @@ class SourceJobsTest {
         assertEquals(2, objects(node("Warehouse Sources", "SAP source", DVWStringPool.get(DVWStringPool.DVWSAP_BUSINESSOBJECTS))).size());
     }
 
+    /** A password with a space, typed the same in both fields, is saved whole. */
+    @Test
+    void sapSourceSavesAPasswordWithASpaceWhole() throws Exception {
+        SAPIR bean = new SAPIR();
+        SwingUtilities.invokeAndWait(() -> {
+            SAPIRSourcePanel panel = new SAPIRSourcePanel(null);
+            panel.setBean(bean);
+            for (javax.swing.JPasswordField f : Gui.find(panel, javax.swing.JPasswordField.class))
+                f.setText("pa ss");
+            assertEquals(0, panel.saveData().getCode());
+        });
+        assertEquals("pa ss", bean.getPassword());
+    }
+
     /** The web site analysis data imports list from their description; a chosen one is renamed. */
     @Test
     void webTrafficDataImportsListFromTheirDescriptionAndOneIsRenamed() throws Exception {
