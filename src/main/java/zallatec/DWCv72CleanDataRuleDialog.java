@@ -309,13 +309,14 @@ public class DWCv72CleanDataRuleDialog extends
 		{
 		  // the stored order swaps the second and third entries
 		  rightSloshTextValues[0] = (String)ruleTableSelectedCols.elementAt(0);
-		  // Needs five stored entries, or elementAt throws. This reverses the order the OK handler
-		  // writes for rule 3 (panels 0, 2, 1, 3, 4), so stored entry 2 goes back to slot 1 and
-		  // entry 1 to slot 2.
+		  // Needs at least four stored entries, or elementAt throws. This reverses the order the
+		  // OK handler writes for rule 3 (panels 0, 2, 1, 3, 4), so stored entry 2 goes back to
+		  // slot 1 and entry 1 to slot 2. A fifth stored entry goes back to slot 4.
 		  rightSloshTextValues[1] = (String)ruleTableSelectedCols.elementAt(2);
 		  rightSloshTextValues[2] = (String)ruleTableSelectedCols.elementAt(1);
 		  rightSloshTextValues[3] = (String)ruleTableSelectedCols.elementAt(3);
-		  rightSloshTextValues[4] = (String)ruleTableSelectedCols.elementAt(4);
+		  if (size > 4)
+		    rightSloshTextValues[4] = (String)ruleTableSelectedCols.elementAt(4);
                 }
             }
         }
