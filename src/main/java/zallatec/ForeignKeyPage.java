@@ -440,7 +440,24 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
     }
 
     public void reset() {
+	// initValues appends to the boxes and lists, so they are emptied back to the get(67) entry
+	// first; as in the constructor, the listeners are off while it selects.
+	schemaComboBox.removeActionListener(this);
+	nameComboBox.removeActionListener(this);
+	schemaComboBox.removeAllItems();
+	schemaComboBox.addItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
+	nameComboBox.removeAllItems();
+	nameComboBox.addItem(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
+	nameComboBox.setEnabled(false);
+	currentSelectedSchema = new String(DVWStringPool.get(DVWStringPool.DVWGN_SELECT));
+	clearPrimaryKey();
+	selColumns.removeAllElements();
+	availColumns.removeAllElements();
+	((SloshBucketTable)sloshPanel.getLeftPanel()).clear();
+	((SloshBucketTable)sloshPanel.getRightPanel(0)).clear();
 	initValues();
+	schemaComboBox.addActionListener(this);
+	nameComboBox.addActionListener(this);
     }
 
     // Fetches the data resources of the selected schema in the background.

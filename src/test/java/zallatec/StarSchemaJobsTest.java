@@ -189,6 +189,39 @@ class StarSchemaJobsTest {
         assertEquals(1, lines.getForeignKeyList().size());
     }
 
+    /** Reset on the page of an existing key shows its values once, as when it was opened. */
+    @Test
+    void resetOnAForeignKeysPageShowsItsValuesOnce() throws Exception {
+        SourceJobsTest.center = center;
+        NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
+        SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "SALES"), "Properties");
+        Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
+        SourceJobsTest.loaded(table);
+        TableForeignKeysPage keys = keysPage(table);
+        javax.swing.JTable rows = SourceJobsTest.the(keys, javax.swing.JTable.class);
+        for (int i = 0; i < 100 && rows.getRowCount() < 1; i++)
+            Thread.sleep(100);
+        SwingUtilities.invokeAndWait(() -> {
+            rows.setRowSelectionInterval(0, 0);
+            keys.editAction(null);
+        });
+        Window define = Gui.waitForWindow("zallatec.FKeyPropertiesView");
+        ForeignKeyPage page = SourceJobsTest.the(define, ForeignKeyPage.class);
+        List<javax.swing.JComboBox> boxes = Gui.find(page, javax.swing.JComboBox.class);
+        javax.swing.JTable chosen = Gui.find(Gui.find(page, com.ibm.db2.tools.common.SloshBucketPanel.class).get(0),
+            javax.swing.JTable.class).get(1);
+        for (int i = 0; i < 100 && boxes.get(1).getItemCount() < 3; i++)
+            Thread.sleep(100);
+        int schemas = boxes.get(0).getItemCount(), columns = chosen.getRowCount();
+        SwingUtilities.invokeAndWait(page::reset);
+        assertEquals(schemas, boxes.get(0).getItemCount());
+        assertEquals(columns, chosen.getRowCount());
+        SwingUtilities.invokeLater(() -> Gui.button(define, "Cancel").doClick());
+        SourceJobsTest.waitClosed(define);
+        SwingUtilities.invokeLater(() -> Gui.button(table, "Cancel").doClick());
+        SourceJobsTest.waitClosed(table);
+    }
+
     @Test
     void aForeignKeyWhoseParentTableWasRemovedShowsAndIsRemovedOnTheTablesPage() throws Exception {
         DDDInformationResource ir = new DDDInformationResource();
