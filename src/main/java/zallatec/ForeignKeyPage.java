@@ -440,7 +440,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
     }
 
     public void reset() {
-	// initValues appends to the boxes and lists, so they are emptied back to the get(67) entry
+	// initValues appends to the boxes and lists, so they are emptied back to their Select entry
 	// first; as in the constructor, the listeners are off while it selects.
 	schemaComboBox.removeActionListener(this);
 	nameComboBox.removeActionListener(this);
