@@ -309,11 +309,11 @@ public void getInsertRegisterTableSQLV7(Vector replStatements)
                   "DISABLE_REFRESH, CCD_OWNER, CCD_TABLE, "           +
                   "CCD_OLD_SYNCHPOINT, SYNCHPOINT, SYNCHTIME, "       +
                   "CCD_CONDENSED, CCD_COMPLETE, ARCH_LEVEL, "         +
-                  "DESCRIPTION, BEFORE_IMG_PREFIX "                   +
+                  "DESCRIPTION, BEFORE_IMG_PREFIX, "                  +
                   "CONFLICT_LEVEL, PARTITION_KEYS_CHG) ";
 
-     String values = "VALUES ("  + quote + sqlText(getSourceTableSchema())       + quoteComma        +
-                                   quote + sqlText(getSourceTableName())         + quoteComma        +
+     String values = "VALUES ("  + quote + sqlText(getTargetTableSchema())       + quoteComma        +
+                                   quote + sqlText(getTargetTableName())         + quoteComma        +
                                    "0, "                                                    +
                                    "NULL, "                                                 +
                                    quote + getTargetTableTypeText()     + quoteComma        +
@@ -334,6 +334,7 @@ public void getInsertRegisterTableSQLV7(Vector replStatements)
                                    "NULL, "                                                 +
                                    "NULL, "                                                 +
                                    "'0201', "                                               +
+                                   "NULL, "                                                 +
                                    quote + sqlText(getBeforeImagePrefix())       + quoteComma        +
                                    "'0', "                                                  +
                                    "'N' "                                                   +

@@ -195,6 +195,41 @@ class StepDialogsTest {
         assertEquals(0, new StagingTable().validateNewSources(new Vector(List.of(view))).getCode());
     }
 
+    /** A complete staging table with its own values, from source S1.ORDERS into T1.ORDERS_CCD. */
+    static StagingTable completeStagingTable() {
+        StagingTable bean = new StagingTable();
+        bean.setInitialParms(new Vector(java.util.Collections.nCopies(40, "")),
+            new Vector(java.util.Collections.nCopies(40, "N")), new int[40]);
+        bean.setCompleteCCD(true);
+        Table source = new Table(null, "ORDERS");
+        source.setSchema("S1");
+        source.setCDPrefixChar("X");
+        Table target = new Table(null, "ORDERS_CCD");
+        target.setSchema("T1");
+        bean.setSourceTables(new Vector(List.of(source)));
+        bean.setTargetTables(new Vector(List.of(target)));
+        return bean;
+    }
+
+    /** The register row of a staging table registered as an external source names each column once, under the table's key. */
+    @Test
+    void externalStagingTableRegisterRowGivesEachColumnItsValue() throws Exception {
+        StagingTable bean = completeStagingTable();
+        bean.setRegisterExt(true);
+        Vector stmts = new Vector();
+        new ReplicationV7SQL(bean).getInsertRegisterTableSQLV7(stmts);
+        String sql = (String) stmts.get(0);
+        String[] cols = sql.substring(sql.indexOf('(') + 1, sql.indexOf(')')).split(",");
+        String[] vals = sql.substring(sql.indexOf("VALUES (") + 8, sql.lastIndexOf(')')).split(",");
+        assertEquals(cols.length, vals.length, sql);
+        Map<String, String> row = new LinkedHashMap<>();
+        for (int i = 0; i < cols.length; i++)
+            row.put(cols[i].trim(), vals[i].trim());
+        assertEquals("'T1'", row.get("SOURCE_OWNER"), sql);
+        assertEquals("'ORDERS_CCD'", row.get("SOURCE_TABLE"), sql);
+        assertEquals("'X'", row.get("BEFORE_IMG_PREFIX"), sql);
+    }
+
     /** A password parameter of a step shown in the parameter table stays masked once the step is set. */
     @Test
     void passwordParameterOfAStepIsShownMasked() throws Exception {
