@@ -263,7 +263,7 @@ public void getInsertPruneControlSQLV7(Vector replStatements)
 
   // replStatements : Return - Array of SQL statements for database with replication anchor table
 
-  String sql = "INSERT INTO ASN.IBMSNAP_SUBS_PRUNCNTL " +
+  String sql = "INSERT INTO ASN.IBMSNAP_PRUNCNTL " +
                "(TARGET_SERVER, TARGET_OWNER, TARGET_TABLE, " +
                "SYNCHTIME, SYNCHPOINT, SOURCE_OWNER, "        +
                "SOURCE_TABLE, SOURCE_VIEW_QUAL, APPLY_QUAL, " +

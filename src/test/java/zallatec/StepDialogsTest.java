@@ -230,6 +230,19 @@ class StepDialogsTest {
         assertEquals("'X'", row.get("BEFORE_IMG_PREFIX"), sql);
     }
 
+    /** Deleting a subscription clears the source server's table that creating it fills. */
+    @Test
+    void subscriptionDeleteClearsTheSourceTableItsCreateFills() throws Exception {
+        ReplicationV7SQL gen = new ReplicationV7SQL(completeStagingTable()) {
+            public String getTargetServerName() { return "TGT"; }
+            public String getControlServerName() { return "CTL"; }
+        };
+        Vector created = new Vector(), deleted = new Vector();
+        gen.getCreateSourceSubscriptionSQLV7(created);
+        gen.getDeleteSourceSubscriptionSQLV7(deleted);
+        assertEquals(((String) created.get(0)).split(" ")[2], ((String) deleted.get(0)).split(" ")[2]);
+    }
+
     /** A password parameter of a step shown in the parameter table stays masked once the step is set. */
     @Test
     void passwordParameterOfAStepIsShownMasked() throws Exception {
