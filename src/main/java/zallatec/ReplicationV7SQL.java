@@ -201,7 +201,7 @@ public void getInsertSubsColsSQLV7(Vector ctrlStatements)
                                    quote               + sqlText(getTargetTableName())       + quoteComma   +
                                    quote               + sqlText(rcol.getDataType())         + quoteComma   +
                                    quote               + sqlText(rcol.getNonReplName())      + quoteComma   +
-                                   quote               + sqlText(rcol.getIsPKeyCol())        + quoteComma   +
+                                   quote               + (rcol.getIsPKeyCol() ? "Y" : "N")   + quoteComma   +
                                    rcol.getOrdinalNo()                              + comma        +
                                    quote               + sqlText(lcol.getNonReplName())      + quote        +
                             ")";

@@ -243,6 +243,18 @@ class StepDialogsTest {
         assertEquals(((String) created.get(0)).split(" ")[2], ((String) deleted.get(0)).split(" ")[2]);
     }
 
+    /** The column row of a mapped key column flags it as a key with Y. */
+    @Test
+    void subscriptionColumnRowFlagsAKeyColumnWithY() throws Exception {
+        StagingTable bean = completeStagingTable();
+        Attribute source = new Attribute((Warehouse) null, "ID"), target = new Attribute((Warehouse) null, "ID");
+        target.setIsPKeyCol(true);
+        bean.setParamValueAt(ReplicationStepBean.COLUMNMAP + 5, new java.util.Hashtable(Map.of(target, source)));
+        Vector stmts = new Vector();
+        new ReplicationV7SQL(bean).getInsertSubsColsSQLV7(stmts);
+        assertTrue(((String) stmts.get(0)).contains("'ID', 'Y', "), (String) stmts.get(0));
+    }
+
     /** A password parameter of a step shown in the parameter table stays masked once the step is set. */
     @Test
     void passwordParameterOfAStepIsShownMasked() throws Exception {
