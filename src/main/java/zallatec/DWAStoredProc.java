@@ -111,15 +111,17 @@ public class DWAStoredProc
 
    /**
     * JDBC placeholders are 1-based, so list element i is bound at i+1. A failure on one parameter
-    * is traced, and binding continues with the rest.
+    * is traced, and binding continues with the rest. An INT value that does not parse is then
+    * thrown, so the procedure is not run.
     */
-   public void setParmsToStmt(CallableStatement stmt)
+   public void setParmsToStmt(CallableStatement stmt) throws Exception
    {
 	 //-- trace start
 	 CommonTrace trace = null;
 	 if(CommonTrace.isTrace()) trace = CommonTrace.create("zallatec", "DWAStoredProc",
 			 this, "setParmsToStmt(CallableStatement stmt)",new Object[]{stmt});
 	   	
+   	Exception parseError = null;
    	for(int i = 0;i<spParms.size();i++)
    	{
    		String val = spParms.elementAt(i).toString();
@@ -141,7 +143,7 @@ public class DWAStoredProc
    				 		try
    				 		{
    				 		 // The value has already been trimmed, so " 42 " binds 42. An unparsable
-   				 		 // value such as "12a" is traced and bound as 0, not NULL.
+   				 		 // value such as "12a" is traced and thrown once all parameters are bound.
    				 		 tmp = new Integer(val).intValue();
    				 		}
    				 		catch(Exception e)
@@ -150,6 +152,7 @@ public class DWAStoredProc
    				 			CommonTrace.write(trace,
    				 				"Caught exception when trying to convert " + val + " to int. " + e);
    				 			CommonTrace.write(trace,e);
+   				 			parseError = e;
    				 		} 
    				 		stmt.setInt(i+1,tmp);
 						CommonTrace.write(trace,
@@ -187,6 +190,7 @@ public class DWAStoredProc
 	
 	 //-- trace end
 	 CommonTrace.exit(trace);
+	 if (parseError != null) throw parseError;
    }
    
    

@@ -551,6 +551,31 @@ class StepJobsTest {
         mode(step, "Test");
     }
 
+    /** A transformer's stored procedure given a non-numeric integer parameter is not run, and the call reports the error. */
+    @Test
+    void storedProcedureWithANonNumericIntegerIsNotRun() throws Exception {
+        String url = "jdbc:postgresql://127.0.0.1:5432/" + DB;
+        try (Connection c = DriverManager.getConnection(url, "postgres", "postgres"); Statement st = c.createStatement()) {
+            st.execute("CREATE TABLE wh.calls (n INTEGER)");
+            st.execute("CREATE PROCEDURE wh.record(n INTEGER) LANGUAGE SQL AS 'INSERT INTO wh.calls VALUES (n)'");
+        }
+        SQLAccess db = new SQLAccess() {
+            public Connection getConnection(zallatec_com.VWRC rc) {
+                try {
+                    Connection c = DriverManager.getConnection(url, "postgres", "postgres");
+                    c.setAutoCommit(false);
+                    return c;
+                } catch (java.sql.SQLException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            public String getQualifiedName() { return "wh.calls"; }
+        };
+        zallatec_com.VWRC rc = new DWAStoredProc("wh", "record", new Vector(List.of("12a")), new int[] {DWAStoredProc.INT}, db).execute();
+        assertEquals(-1, rc.getCode());
+        assertEquals(0, count("SELECT COUNT(*) FROM wh.calls"));
+    }
+
     /** A correlation whose saved grouping names a column the source table no longer has rebuilds its mapping from the rest. */
     @Test
     void correlationRebuildsItsMappingWhenAGroupingColumnIsGone() throws Exception {
