@@ -30,11 +30,12 @@ public class RuntimeDataResource extends BaseDataResource {
         
         DDDDataResource dddo = new DDDDataResource();
         VWRC rc = dddo.retrieveId(this.dirID);
-        // A failed fetch is only traced. Construction goes on and reads the fields from whatever
-        // the object holds.
+        // A failed fetch is traced, and construction stops with an IllegalStateException.
         if (rc.hasError()) {
             CommonTrace.write(ct, "Could not fetch DR "+this.dirID+" rc "+rc.getCode());
             CommonTrace.write(ct, rc);
+            CommonTrace.exit(ct);
+            throw new IllegalStateException("Could not fetch DR "+this.dirID+" rc "+rc.getCode());
         }
         
         getDRFields(dddo);

@@ -1,6 +1,7 @@
 package zallatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static zallatec.SourceJobsTest.the;
 
@@ -175,6 +176,12 @@ class TargetJobsTest {
         assertTrue(text.contains("CREATE TABLE") && text.contains("AMOUNT CHAR(10)"), text);
         assertTrue(SourceJobsTest.objects(SourceJobsTest.node("Warehouse Targets", "Mart target", "Tables")).stream()
             .anyMatch(o -> ((Table) o).getName().equals("FACTS")));
+    }
+
+    /** A table's run-time object is not built from an id that names no object in the directory. */
+    @Test
+    void runtimeTableOfAnUnknownIdIsRefused() throws Exception {
+        assertThrows(IllegalStateException.class, () -> new RuntimeDataResource(SourceJobsTest.center.getWarehouse(), "999999999"));
     }
 
     /** Defines a new mart table with the column AMOUNT and shows its SQL: gives the table dialog and the SQL dialog. */
