@@ -109,8 +109,8 @@ public class LocateDialogVW extends LocateDialog
     /**
      * Builds a scope object and a prototype of the chosen type, both through a public (Warehouse,
      * String) constructor with an empty string, then calls findChildren. Any reflection exception
-     * returns a new empty Context. Returns the result folder's context, or the fresh ctx when objs
-     * is null.
+     * returns the fresh ctx holding that exception, which makes it an error. Returns the result
+     * folder's context, or the fresh ctx when objs is null.
      */
     public Context processLocateRequest()
     {
@@ -190,7 +190,8 @@ public class LocateDialogVW extends LocateDialog
             catch (Exception e)
             {
                 CommonTrace.catchBlock(t);
-                return (Context) CommonTrace.exit(t, new Context());
+                ctx.setException(e);
+                return (Context) CommonTrace.exit(t, ctx);
             }
         }
 
@@ -230,7 +231,8 @@ public class LocateDialogVW extends LocateDialog
         catch (Exception e)
         {
             CommonTrace.catchBlock(t);
-            return (Context) CommonTrace.exit(t, new Context());
+            ctx.setException(e);
+            return (Context) CommonTrace.exit(t, ctx);
         }
 
         if (col != null)

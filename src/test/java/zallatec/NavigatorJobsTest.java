@@ -231,6 +231,21 @@ class NavigatorJobsTest {
         SwingUtilities.invokeAndWait(result::dispose);
     }
 
+    /** A folder whose class has no (warehouse, name) constructor cannot be searched: the run is an error, not an empty find. */
+    @Test
+    @Order(2)
+    void locateInAFolderWhoseClassCannotBeMadeIsAnError() throws Exception {
+        WarehouseCenter c = center();
+        ObjectCollection_VW folder = new ObjectCollection_VW("Areas", c.getWarehouse(), "zallatec.Warehouse", false);
+        folder.setPrototype(new Subject(c.getWarehouse(), ""));
+        LocateDialogVW[] locate = new LocateDialogVW[1];
+        SwingUtilities.invokeAndWait(() -> locate[0] = new LocateDialogVW(c, "Locate", folder, 3, 0, 0L, '\'', '\\', null));
+        com.ibm.db2.tools.conn.Context ctx = locate[0].processLocateRequest();
+        SwingUtilities.invokeAndWait(locate[0]::dispose);
+        assertTrue(ctx.hasError());
+        assertTrue(ctx.getException() instanceof NoSuchMethodException, String.valueOf(ctx.getException()));
+    }
+
     /** A file located from a process shows its process, then its source, then itself, as the columns name them. */
     @Test
     @Order(2)
