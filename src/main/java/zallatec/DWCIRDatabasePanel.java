@@ -38,6 +38,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.DocumentEvent;
 import javax.swing.text.JTextComponent;
@@ -1131,7 +1132,7 @@ private void addTargetNameToMessage(Vector info)
 private void setTransformerSettings()
 {
   // The lookup runs in a command thread rather than on the thread that handled the event. The
-  // helper reads the combo editors and sets radio buttons from that thread.
+  // helper reads the combo editors and sets the radio buttons on the event thread.
   DDDCommandThread thread = new DDDCommandThread(new DefaultCTListener(getParentWindow(this), false))
   {
     public void command()
@@ -1176,13 +1177,35 @@ final void setTransformerSettingsHelper()
   if (ddRC != 0 && ddRC != 3142)
   {
     CommonTrace.write(tracer, "Error retrieving corresponding IR");
-    setTransformerButtonStates();
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        setTransformerButtonStates();
+      }
+    });
     CommonTrace.exit(tracer);
     return;
   }
   DDDInformationResource other = new DDDInformationResource();
-  String dbName = (String) ((JComboBox) dbNameCBox).getEditor().getItem();
-  String sysName = (String) ((JComboBox) sysNameCBox).getEditor().getItem();
+  final String[] names = new String[2];
+  try
+  {
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        names[0] = (String) ((JComboBox) dbNameCBox).getEditor().getItem();
+        names[1] = (String) ((JComboBox) sysNameCBox).getEditor().getItem();
+      }
+    });
+  }
+  catch (Exception e)
+  {
+    throw new RuntimeException(e);
+  }
+  String dbName = names[0];
+  String sysName = names[1];
   // The lookup key joins the two editor texts with a dot, for example system "HOST1" and database
   // "SAMPLE" give "HOST1.SAMPLE". The loop ends at the first non-zero return code from
   // listFirstBySystemDB or listNext.
@@ -1206,7 +1229,13 @@ final void setTransformerSettingsHelper()
   }
   // For a bean that is not new, setTransformerButtonStates takes the buttons from the bean's own
   // saved settings. The lookup then changes only the flags and the target list, not the buttons.
-  setTransformerButtonStates();
+  SwingUtilities.invokeLater(new Runnable()
+  {
+    public void run()
+    {
+      setTransformerButtonStates();
+    }
+  });
 
   CommonTrace.exit(tracer);
 }

@@ -136,6 +136,26 @@ class TargetJobsTest {
         StepJobsTest.mode(step, "Test");
     }
 
+    /** Choosing the system of a new target looks its transformers up again: the lookup sets the buttons on the event thread. */
+    @Test
+    void transformerLookupSetsTheButtonsOnTheEventThread() throws Exception {
+        Window d = fillTarget("Lookup target", DB.toUpperCase(), "Define", "ODBC", "DB2 family", "DB2 UDB for Linux");
+        DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
+        List<JRadioButton> buttons = Gui.find(db, JRadioButton.class);
+        List<Boolean> onEventThread = new java.util.concurrent.CopyOnWriteArrayList<>();
+        SourceJobsTest.edit(() -> {
+            buttons.get(1).doClick();
+            buttons.get(0).addItemListener(e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
+            JComboBox systems = (JComboBox) db.sysNameCBox;
+            systems.setSelectedIndex(systems.getItemCount() - 1);
+        });
+        for (int i = 0; i < 100 && !buttons.get(0).isSelected(); i++)
+            Thread.sleep(100);
+        click(d, "Cancel");
+        SourceJobsTest.waitClosed(d);
+        assertEquals(List.of(true), onEventThread);
+    }
+
     /** A table of the target with one column, defined in the directory. */
     static DDDDataResource table(DDDInformationResource target, String name, String column) {
         DDDDataResource dr = new DDDDataResource();
