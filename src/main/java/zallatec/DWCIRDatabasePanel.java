@@ -1132,7 +1132,7 @@ private void addTargetNameToMessage(Vector info)
 private void setTransformerSettings()
 {
   // The lookup runs in a command thread rather than on the thread that handled the event. The
-  // helper reads the combo editors and sets the radio buttons on the event thread.
+  // helper reads the combo editors from that thread and sets the radio buttons on the event thread.
   DDDCommandThread thread = new DDDCommandThread(new DefaultCTListener(getParentWindow(this), false))
   {
     public void command()
@@ -1188,24 +1188,8 @@ final void setTransformerSettingsHelper()
     return;
   }
   DDDInformationResource other = new DDDInformationResource();
-  final String[] names = new String[2];
-  try
-  {
-    SwingUtilities.invokeAndWait(new Runnable()
-    {
-      public void run()
-      {
-        names[0] = (String) ((JComboBox) dbNameCBox).getEditor().getItem();
-        names[1] = (String) ((JComboBox) sysNameCBox).getEditor().getItem();
-      }
-    });
-  }
-  catch (Exception e)
-  {
-    throw new RuntimeException(e);
-  }
-  String dbName = names[0];
-  String sysName = names[1];
+  String dbName = (String) ((JComboBox) dbNameCBox).getEditor().getItem();
+  String sysName = (String) ((JComboBox) sysNameCBox).getEditor().getItem();
   // The lookup key joins the two editor texts with a dot, for example system "HOST1" and database
   // "SAMPLE" give "HOST1.SAMPLE". The loop ends at the first non-zero return code from
   // listFirstBySystemDB or listNext.
