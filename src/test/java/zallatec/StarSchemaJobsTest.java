@@ -141,6 +141,16 @@ class StarSchemaJobsTest {
         assertEquals(1, Gui.children(folder).stream().filter("Sales schema"::equals).count());
     }
 
+    /** Opens the Properties dialog of a table of the star target and waits until it is loaded. */
+    static Window tableDialog(String name) throws Exception {
+        SourceJobsTest.center = center;
+        NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
+        SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), name), "Properties");
+        Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
+        SourceJobsTest.loaded(table);
+        return table;
+    }
+
     /** The foreign keys page of a table's open Properties, shown. */
     static TableForeignKeysPage keysPage(Window table) throws Exception {
         TableForeignKeysPage page = SourceJobsTest.the(table, TableForeignKeysPage.class);
@@ -151,11 +161,7 @@ class StarSchemaJobsTest {
 
     @Test
     void aForeignKeyDefinedOnATableIsStoredOnceAndLeavesTheTablesDialogUsable() throws Exception {
-        SourceJobsTest.center = center;
-        NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
-        SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "LINES"), "Properties");
-        Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
-        SourceJobsTest.loaded(table);
+        Window table = tableDialog("LINES");
         TableForeignKeysPage keys = keysPage(table);
         Gui.chooseInEmptySpace(SourceJobsTest.the(keys, javax.swing.JTable.class), 0);
         Window define = Gui.waitForWindow("zallatec.FKeyPropertiesView");
@@ -192,11 +198,7 @@ class StarSchemaJobsTest {
     /** Reset on the page of an existing key shows its values once, as when it was opened. */
     @Test
     void resetOnAForeignKeysPageShowsItsValuesOnce() throws Exception {
-        SourceJobsTest.center = center;
-        NavigatorTreeNode tables = SourceJobsTest.node("Warehouse Targets", "Star target", "Tables");
-        SourceJobsTest.choose(SourceJobsTest.table(SourceJobsTest.objects(tables), "SALES"), "Properties");
-        Window table = Gui.waitForWindow("zallatec.TablePropertiesView");
-        SourceJobsTest.loaded(table);
+        Window table = tableDialog("SALES");
         TableForeignKeysPage keys = keysPage(table);
         javax.swing.JTable rows = SourceJobsTest.the(keys, javax.swing.JTable.class);
         for (int i = 0; i < 100 && rows.getRowCount() < 1; i++)
