@@ -380,16 +380,17 @@ public void getDeleteSubscriptionSQLV7(Vector ctrlStatements,
   // ctrlStatements : Return - Array of SQL statements for database with replication control tables
   // replStatements : Return - Array of SQL statements for database with replication anchor table
 
-  getDeleteControlSubscriptionSQLV7(ctrlStatements);
+  getDeleteControlSubscriptionSQLV7(ctrlStatements, replStatements);
   getDeleteSourceSubscriptionSQLV7(replStatements);
 
 } // getDeleteSubscriptionSQLV7(Vector,Vector)
 
-public void getDeleteControlSubscriptionSQLV7(Vector ctrlStatements)
+public void getDeleteControlSubscriptionSQLV7(Vector ctrlStatements, Vector replStatements)
 {
   StringBuffer SQL = null;
 
   // ctrlStatements: Return - Array of SQL statements for database with replication control tables
+  // replStatements : Return - Array of SQL statements for database with replication anchor table
 
   String sqlWhere = " WHERE APPLY_QUAL = " + quote + sqlText(getApplyQualifier()) + quote +
                     " AND SET_NAME = " +
@@ -421,7 +422,7 @@ public void getDeleteControlSubscriptionSQLV7(Vector ctrlStatements)
      SQL = new StringBuffer("DELETE FROM ASN.IBMSNAP_REGISTER " +
                             " WHERE SOURCE_OWNER = " + quote + sqlText(getTargetTableSchema()) + quote +
                             " AND SOURCE_TABLE = " + quote + sqlText(getTargetTableName()) + quote);
-     ctrlStatements.addElement(SQL.toString());
+     replStatements.addElement(SQL.toString());
    }
 
   // if an internal CCD table, reset its CCD-related register entries
@@ -442,10 +443,10 @@ public void getDeleteControlSubscriptionSQLV7(Vector ctrlStatements)
                             " AND SOURCE_TABLE = " + quote + sqlText(getSourceTableName()) + quote +
                             " AND CD_OWNER = " + quote + sqlText(getCDTableSchema()) + quote +
                             " AND CD_TABLE = " + quote + sqlText(getCDTableName()) + quote);
-     ctrlStatements.addElement(SQL.toString());
+     replStatements.addElement(SQL.toString());
    }
 
-} // getDeleteControlSubscriptionSQLV7(Vector)
+} // getDeleteControlSubscriptionSQLV7(Vector,Vector)
 
 public void getDeleteSourceSubscriptionSQLV7(Vector replStatements)
 {

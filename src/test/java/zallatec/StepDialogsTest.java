@@ -243,6 +243,22 @@ class StepDialogsTest {
         assertEquals(((String) created.get(0)).split(" ")[2], ((String) deleted.get(0)).split(" ")[2]);
     }
 
+    /** Deleting an external staging table's subscription removes its register row where creating it wrote the row. */
+    @Test
+    void subscriptionDeleteRemovesTheRegisterRowFromTheSourceServer() throws Exception {
+        StagingTable bean = completeStagingTable();
+        bean.setRegisterExt(true);
+        ReplicationV7SQL gen = new ReplicationV7SQL(bean) {
+            public String getTargetServerName() { return "TGT"; }
+            public String getControlServerName() { return "CTL"; }
+        };
+        Vector created = new Vector(), ctrl = new Vector(), deleted = new Vector();
+        gen.getCreateSourceSubscriptionSQLV7(created);
+        gen.getDeleteSubscriptionSQLV7(ctrl, deleted, null);
+        assertEquals(2, deleted.size(), deleted.toString());
+        assertEquals(((String) created.get(1)).split(" ")[2], ((String) deleted.get(0)).split(" ")[2]);
+    }
+
     /** The column row of a mapped key column flags it as a key with Y. */
     @Test
     void subscriptionColumnRowFlagsAKeyColumnWithY() throws Exception {
