@@ -407,8 +407,8 @@ public class ForeignKey extends VWKey
     }
 
     /**
-     * Key maps are removed before the key itself. The returned code comes from removeKeyMaps;
-     * destroy's result is not inspected.
+     * Key maps are removed before the key itself. The returned code is removeKeyMaps' failure or
+     * else the key's own removal.
      */
     public VWRC destroy(){
         CommonTrace commontrace = null;
@@ -426,7 +426,7 @@ public class ForeignKey extends VWKey
         if(vwrc.getCode() != 0){
             return (VWRC) CommonTrace.exit(commontrace, vwrc);
         }
-        dddObject.destroy();
+        vwrc = dddObject.destroy();
         return (VWRC) CommonTrace.exit(commontrace, vwrc);
     }
 

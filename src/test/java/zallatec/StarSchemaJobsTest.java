@@ -269,6 +269,21 @@ class StarSchemaJobsTest {
     }
 
     @Test
+    void removingAForeignKeyAnotherSessionRemovedReportsTheFailure() throws Exception {
+        DDDInformationResource ir = new DDDInformationResource();
+        assertEquals(0, ir.retrieve("Star target").getCode());
+        DDDDataResource returns = table(ir, "RETURNS", "PRODUCT_ID").elementAt(0).getDataResource(null);
+        DDDPrimaryKey pk = new DDDPrimaryKey();
+        assertEquals(0, pk.retrieve("PRODUCT_PK").getCode());
+        DDDForeignKey fk = new DDDForeignKey();
+        fk.setName("RETURNS_FK");
+        assertEquals(0, returns.createForeignKey(fk, pk).getCode());
+        ForeignKey key = new ForeignKey(center.getWarehouse(), fk, null);
+        assertEquals(0, returns.destroyForeignKey(fk).getCode());
+        assertTrue(key.destroy().getCode() != 0, "a key that was not removed is reported removed");
+    }
+
+    @Test
     void theModelerAddsTablesLinksColumnsAndKeepsThemWhenSaved() throws Exception {
         StarSchema schema = newSchema("Modeled schema");
         SchemaModelerFrame f = open(schema);
