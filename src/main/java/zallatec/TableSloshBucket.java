@@ -472,13 +472,12 @@ public class TableSloshBucket extends JPanel implements PropertyChangeListener
 	{
 		if( side == LEFT )
 		{
-			// Reads the Vector given to the constructor or setTableList, not the table rows, so
-			// moves do not change the result.
-			return listDataLeft.isEmpty();
+			// Reads the current table rows, which reflect every move.
+			return ltList.getObjects().isEmpty();
 		}
 		else
 		{
-			return listDataRight.isEmpty();
+			return rtList.getObjects().isEmpty();
 		}
 	}
 
