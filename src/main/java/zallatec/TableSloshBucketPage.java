@@ -179,8 +179,7 @@ public class TableSloshBucketPage extends JPanel implements PropertiesViewPanel,
 		//get the selected items
 		if( !tableSloshBucket.isEmpty(TableSloshBucket.RIGHT) )
 		{
-			// The emptiness test reads the Vector last handed to the bucket, while the result
-			// comes from the table rows. The result is kept in selectedItems for the next fill.
+			// The result comes from the table rows and is kept in selectedItems for the next fill.
 			selectedItems = tableSloshBucket.getObjects(TableSloshBucket.RIGHT);
 			return selectedItems;
 		}
