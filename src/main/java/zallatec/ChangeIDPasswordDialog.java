@@ -240,6 +240,7 @@ public class ChangeIDPasswordDialog extends CommonDialog implements ActionListen
       // cleared.
       if (passwordVerifies())
       {
+        boolean failed = false;
         for (int i = 0; i <  selectedObjs.length; i++)
         {
           obj = selectedObjs[i];
@@ -253,19 +254,20 @@ public class ChangeIDPasswordDialog extends CommonDialog implements ActionListen
             ((InfoResource)obj).refreshDetails();
             vwrc = ((InfoResource)obj).changeIDPassword(getUserid(),getPassword());
           }
-          // Each object is checked on its own. A failure is reported and the loop moves on to the
-          // next object; a success calls close().
+          // Each object is checked on its own. A failure is reported over the dialog and the loop
+          // moves on to the next object.
           if (vwrc.getCode() != 0 )
           {
-            ErrorHandler.handleError(null,vwrc);
-          }
-          else
-          {
-            close();
+            ErrorHandler.handleError(this,vwrc);
+            failed = true;
           }
         }
-        // The base handler also sees the OK command once every object has been processed.
-        super.actionPerformed(e);
+        // The base handler closes the dialog once every object has been changed; a failure keeps
+        // it open.
+        if (!failed)
+        {
+          super.actionPerformed(e);
+        }
       }
     }
     else if (e.getActionCommand().equals("SetID"))

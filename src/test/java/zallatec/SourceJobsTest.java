@@ -483,6 +483,13 @@ class SourceJobsTest {
 
     /** Changes the user ID and password in the open Change User ID and Password dialog to reader/secret. */
     static void changeToReader() throws Exception {
+        Window d = fillReader();
+        Gui.press(d, "OK");
+        waitClosed(d);
+    }
+
+    /** Fills the open Change User ID and Password dialog with reader/secret, up to OK. */
+    static Window fillReader() throws Exception {
         Window d = Gui.waitForWindow("zallatec.ChangeIDPasswordDialog");
         edit(() -> {
             for (javax.swing.JCheckBox b : Gui.find(d, javax.swing.JCheckBox.class))
@@ -492,8 +499,7 @@ class SourceJobsTest {
             fields.get(1).setText("secret");
             fields.get(2).setText("secret");
         });
-        Gui.press(d, "OK");
-        waitClosed(d);
+        return d;
     }
 
     /** Two sources selected in the tree: «Selected» ▸ Change User ID and Password... changes both. */
@@ -501,10 +507,38 @@ class SourceJobsTest {
     void changingTwoSelectedSourcesChangesBoth() throws Exception {
         defineSource("First logon source");
         defineSource("Second logon source");
+        changeSelected("First logon source", "Second logon source");
+        changeToReader();
+        assertEquals("reader", stored("First logon source").getUserId());
+        assertEquals("reader", stored("Second logon source").getUserId());
+        assertEquals("secret", stored("Second logon source").getPassword());
+    }
+
+    /**
+     * Two sources selected, the second removed meanwhile: OK changes the first and reports the
+     * second over the dialog, which stays open.
+     */
+    @Test
+    void aFailedChangeOfTheSecondSourceKeepsTheDialogOpen() throws Exception {
+        defineSource("Kept logon source");
+        defineSource("Lost logon source");
+        changeSelected("Kept logon source", "Lost logon source");
+        Window d = fillReader();
+        assertEquals(0, zallatec_ddd.DDDDIRBase.destroyId(stored("Lost logon source").getDIRId(), true).getCode());
+        SwingUtilities.invokeLater(() -> Gui.button(d, "OK").doClick());
+        Window error = Gui.waitForWindow("common.MessageDialog");
+        assertTrue(d.isShowing(), "the dialog closed before the second source was changed");
+        Gui.press(error, "Close");
+        Gui.press(d, "Cancel");
+        assertEquals("reader", stored("Kept logon source").getUserId());
+    }
+
+    /** Selects the sources in the tree and chooses «Selected» ▸ Change User ID and Password.... */
+    static void changeSelected(String... names) throws Exception {
         NavigatorTreeNode sources = node("Warehouse Sources");
-        javax.swing.tree.TreePath[] paths = new javax.swing.tree.TreePath[2];
-        for (int i = 0; i < 2; i++) {
-            NavigatorTreeNode n = Gui.child(sources, i == 0 ? "First logon source" : "Second logon source");
+        javax.swing.tree.TreePath[] paths = new javax.swing.tree.TreePath[names.length];
+        for (int i = 0; i < names.length; i++) {
+            NavigatorTreeNode n = Gui.child(sources, names[i]);
             paths[i] = new javax.swing.tree.TreePath(n.getTreeModel().getPathToRoot(n, 0));
         }
         edit(() -> {
@@ -517,10 +551,6 @@ class SourceJobsTest {
                 if (c instanceof javax.swing.JMenuItem && "Change User ID and Password...".equals(((javax.swing.JMenuItem) c).getText()))
                     SwingUtilities.invokeLater(((javax.swing.JMenuItem) c)::doClick);
         });
-        changeToReader();
-        assertEquals("reader", stored("First logon source").getUserId());
-        assertEquals("reader", stored("Second logon source").getUserId());
-        assertEquals("secret", stored("Second logon source").getPassword());
     }
 
     /** While the Change User ID and Password dialog is open, its source stays locked. */
