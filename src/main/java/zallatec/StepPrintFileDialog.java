@@ -246,7 +246,7 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
                  }
              }
             catch (Exception e) {
-                // Write errors are only printed; the dialog still closes below.
+                // A write error is reported like an open failure, and the dialog stays open.
                 CommonTrace.catchBlock(dt); //trace
                 e.printStackTrace();
                 try {
@@ -254,6 +254,11 @@ class StepPrintFileDialog extends CommonDialog implements ActionListener, Docume
                 }
                 catch (Exception ce) {
                 }
+                Object[] parms = { fName };
+                String msg = MessageFormat.format(DVWStringPool.get(DVWStringPool.DVWEXP_FILE_INVALID), parms);
+                ErrorHandler.handleMsgs(this, msg);
+                CommonTrace.exit(dt); //trace
+                return;
             }
             this.close();
         }

@@ -636,6 +636,24 @@ class StepJobsTest {
         assertTrue(text.contains(step.getName()), text);
     }
 
+    /** A file that cannot be written (on a full device) is reported, and the dialog stays open for another name. */
+    @Test
+    void printToAFileThatCannotBeWrittenKeepsTheDialogOpen() throws Exception {
+        ProgramProcessStep step = defineSqlStep(newProcess(), "Printed step");
+        popup(step, "Print", "Print to File...");
+        File full = new File(TestWarehouse.work, "full.txt");
+        Files.createSymbolicLink(full.toPath(), new File("/dev/full").toPath());
+        Window d = Gui.waitForWindow("zallatec.StepPrintFileDialog");
+        SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(full.getPath()));
+        SwingUtilities.invokeLater(() -> Gui.button(d, "OK").doClick());
+        Window replace = Gui.waitForWindow("common.MessageDialog");
+        Gui.press(replace, "Yes");
+        Window error = Gui.waitForWindow("common.MessageDialog", replace);
+        assertTrue(d.isShowing(), "the dialog closed as if the file were written");
+        Gui.press(error, "Close");
+        Gui.press(d, "Cancel");
+    }
+
     /** Print to File on a step outside the selection writes that step. */
     @Test
     void printToFileOnAStepOutsideTheSelectionWritesThatStep() throws Exception {
