@@ -273,9 +273,9 @@ public class DWCIRSecurityPanel extends JPanel implements DWCPropertiesPage, Slo
    
    
    public Vector getSelectedSecurityGroups() {
-        // Returns only the right table's added items, whereas saveData stores getAllItems as the
-        // full selection.
-        Vector rightL = ((SloshBucketVWTable)sloshPanel.getRightPanel(0)).getAddedItems();
+        // Returns every group in the right table, as saveData stores getAllItems as the full
+        // selection.
+        Vector rightL = ((SloshBucketVWTable)sloshPanel.getRightPanel(0)).getAllItems();
         return(rightL);
     }
     

@@ -378,6 +378,29 @@ class SourceJobsTest {
         assertEquals("Orders of the sales office", stored("Edited source").getShortDescription());
     }
 
+    /** A saved source whose database name is changed lists its tables through a temporary source that keeps the source's security groups. */
+    @Test
+    void changedSourceListsItsTablesThroughATemporarySourceWithItsGroups() throws Exception {
+        defineSource("Grouped source");
+        choose((NavObject) node("Warehouse Sources", "Grouped source").getModel(), "Properties");
+        Window d = Gui.waitForWindow("zallatec.IBMDatabaseIRPropertiesDialog");
+        loaded(d);
+        DWCIRDatabasePanel db = the(d, DWCIRDatabasePanel.class);
+        edit(() -> ((JComboBox) db.dbNameCBox).setSelectedItem(DB));
+        edit(() -> the(d, JTabbedPane.class).setSelectedIndex(3));
+        DWCIRTablesAndViewsPanel page = the(d, DWCIRTablesAndViewsPanel.class);
+        for (int i = 0; i < 100 && !page.isInitialized(); i++)
+            Thread.sleep(100);
+        zallatec_ddd.DDDInformationResource temp = new zallatec_ddd.DDDInformationResource();
+        boolean found = false;
+        for (zallatec_com.VWRC rc = temp.listFirstNonWarehouse(); rc.getCode() == 0 && !found; rc = temp.listNextNonWarehouse())
+            found = temp.getName().startsWith("Grouped source") && !temp.getName().equals("Grouped source");
+        assertTrue(found, "no temporary source");
+        assertEquals(0, new zallatec_ddd.DDDSecurityGroup().listFirstAccessSrc(temp).getCode());
+        Gui.press(d, "Cancel");
+        waitClosed(d);
+    }
+
     /** When the properties dialog of a source cannot be built, the source is not left locked. */
     @Test
     void sourceIsFreeWhenItsPropertiesDialogCannotBeBuilt() throws Exception {
