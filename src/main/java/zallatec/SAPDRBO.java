@@ -1725,8 +1725,9 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
     }
 
     /**
-     * Reuses a table in tableList with the same name and schema, or adds a new leaf marked
-     * replOnly. Every entry, new or reused, is set to capture data.
+     * Names each business object "external(internal)" with an empty schema, as getTables does, and
+     * reuses the table in tableList of that name and schema, or adds a new leaf marked replOnly.
+     * Every entry, new or reused, is set to capture data.
      */
     public void getDPTables( Vector tables )
     {
@@ -1743,7 +1744,7 @@ implements RemoveInterface, ShowRelatedInterface, LocateInterfaceVW, CommonSampl
             {
                 boNameObj = (VWBOName) tables.elementAt( i );
 
-                tableName = "";
+                tableName = new String( boNameObj.getExternalBOName() + "(" + boNameObj.getInternalBOName() + ")" );
                 tableSchema = "";
 
                 DDDInformationResource.dbaseTypeFromString( ( (InfoResource) super.parentObject ).getDatabaseType() );
