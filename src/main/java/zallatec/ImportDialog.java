@@ -343,16 +343,16 @@ public class ImportDialog extends CommonDialog
          else
          {
             if (fileExtension.equals("XML"))
-               cmdLine = "CWMImport" + " " + owner.fName  + " " + 
+               cmdLine = "CWMImport" + " \"" + owner.fName  + "\" " + 
 			 app.getDatabaseName() + " " + app.getDatabaseUserID() + " " + app.getDatabasePassword() + " " +
-                         "PREFIX " + app.getSchema()  + " " + "FEEDBACK " + owner.feedbackFile;
+                         "PREFIX " + app.getSchema()  + " " + "FEEDBACK \"" + owner.feedbackFile + "\"";
             else
-               cmdLine = "iwh2imp2 " + owner.fName          + " " +
+               cmdLine = "iwh2imp2 \"" + owner.fName          + "\" " +
                           commitCount    + " "                      +
 			  app.getDatabaseName()         + " " +
 			  app.getDatabaseUserID()    + " " +
 			  app.getDatabasePassword()  + " " +
-                          "PREFIX=" + app.getSchema()        + " " + "FEEDBACK=" + owner.feedbackFile + " " +
+                          "PREFIX=" + app.getSchema()        + " " + "\"FEEDBACK=" + owner.feedbackFile + "\" " +
                           owner.chkpid;
          }                                                  
          try

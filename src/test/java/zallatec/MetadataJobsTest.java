@@ -44,14 +44,34 @@ class MetadataJobsTest {
         assertTrue(r[1].contains("Area from a blank folder"), r[1]);
     }
 
+    @Test
+    void tagOrXmlImportReadsAFileFromAFolderWithABlankInItsName() throws Exception {
+        File tag = new File(new File(TestWarehouse.work, "import files"), "blank.tag");
+        tag.getParentFile().mkdirs();
+        Files.write(tag.toPath(), "OBJECT(Subject)(s3)\nNAME(Area imported from a blank folder)\nEND\n"
+            .getBytes(StandardCharsets.UTF_8));
+        String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "tag or xml", tag.getPath());
+        assertEquals("0", r[0], r[1]);
+        assertTrue(r[1].contains("Area imported from a blank folder"), r[1]);
+    }
+
     /** The window, driven in its own JVM: args are the job and its file. */
     static class Window {
         public static void main(String[] a) throws Exception {
+            // a failed step ends the program, so that the test sees the failure instead of waiting on its windows
+            Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
+                e.printStackTrace();
+                System.exit(1);
+            });
             WarehouseCenter center = Gui.launchAndLogOn();
             Warehouse w = center.getWarehouse();
-            if (a[0].equals("import")) {
-                SwingUtilities.invokeAndWait(() -> new ImportTag("Tag Language...").actionPerformed(null, w, null, center));
-                java.awt.Window d = Gui.waitForWindow("zallatec.ImportTagDialog");
+            if (a[0].equals("import") || a[0].equals("tag or xml")) {
+                // the tag or XML import dialog is modal: it is opened later on the Swing thread
+                if (a[0].equals("import"))
+                    SwingUtilities.invokeAndWait(() -> new ImportTag("Tag Language...").actionPerformed(null, w, null, center));
+                else
+                    SwingUtilities.invokeLater(() -> new Import("Import...").actionPerformed(null, w, null, center));
+                java.awt.Window d = Gui.waitForWindow(a[0].equals("import") ? "zallatec.ImportTagDialog" : "zallatec.ImportDialog");
                 SwingUtilities.invokeAndWait(() -> Gui.find(d, JTextComponent.class).get(0).setText(a[1]));
                 Gui.press(d, "OK");
                 Gui.waitForWindow("zallatec.ExportInfoDialog");
