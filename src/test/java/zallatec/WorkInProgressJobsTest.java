@@ -3,6 +3,7 @@ package zallatec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import common.IntegerTextField;
@@ -10,10 +11,12 @@ import common.ObjectDataContainerPopupAdapter;
 import common.ObjectDataInterface;
 import java.awt.Component;
 import java.awt.Window;
+import java.net.InetAddress;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.List;
 import java.util.Vector;
 import javax.swing.JButton;
@@ -26,7 +29,11 @@ import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import zallatec_com.VWBaseMessage;
 import zallatec_com.VWEnv;
+import zallatec_com.VWReceiveThread;
+import zallatec_com.VWSocketFactory;
+import zallatec_com.VWWipMessage;
 import zallatec_ddd.DDDApp;
 import zallatec_ddd.DDDAttribute;
 import zallatec_ddd.DDDBusinessView;
@@ -404,6 +411,22 @@ class WorkInProgressJobsTest {
             Thread.sleep(100);
         SwingUtilities.invokeAndWait(stats::dispose);
         assertEquals(0, count("SELECT MAXSIZEROWSB + MAXSIZEROWS FROM IWH.STATISTICS WHERE BVNAME = 'LARGEST'"));
+    }
+
+    @Test
+    void aMessageHoldingAnotherClassIsNotTakenIn() throws Exception {
+        java.net.ServerSocket socket = VWSocketFactory.giveMeAServerSocket(0);
+        VWWipMessage message = new VWWipMessage();
+        BitSet status = new BitSet();
+        Thread receive = new Thread(new VWReceiveThread(socket, message, status));
+        receive.start();
+        VWBaseMessage sent = new VWBaseMessage("wip", null);
+        sent.data = new java.io.File("any");
+        sent.sendTo(InetAddress.getLoopbackAddress().getHostAddress(), socket.getLocalPort());
+        receive.join(10000);
+        socket.close();
+        assertFalse(status.get(0));
+        assertNull(message.op);
     }
 
     @Test
