@@ -35,24 +35,23 @@ class MetadataJobsTest {
 
     @Test
     void tagImportReadsAFileFromAFolderWithABlankInItsName() throws Exception {
-        File tag = new File(new File(TestWarehouse.work, "tag files"), "blank.tag");
-        tag.getParentFile().mkdirs();
-        Files.write(tag.toPath(), "OBJECT(Subject)(s2)\nNAME(Area from a blank folder)\nEND\n"
-            .getBytes(StandardCharsets.UTF_8));
-        String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "import", tag.getPath());
-        assertEquals("0", r[0], r[1]);
-        assertTrue(r[1].contains("Area from a blank folder"), r[1]);
+        importsFromABlankFolder("import", "tag files", "s2", "Area from a blank folder");
     }
 
     @Test
     void tagOrXmlImportReadsAFileFromAFolderWithABlankInItsName() throws Exception {
-        File tag = new File(new File(TestWarehouse.work, "import files"), "blank.tag");
+        importsFromABlankFolder("tag or xml", "import files", "s3", "Area imported from a blank folder");
+    }
+
+    /** Imports a subject area through the window's job from a tag file in the folder, and finds it in the tree. */
+    static void importsFromABlankFolder(String job, String folder, String id, String name) throws Exception {
+        File tag = new File(new File(TestWarehouse.work, folder), "blank.tag");
         tag.getParentFile().mkdirs();
-        Files.write(tag.toPath(), "OBJECT(Subject)(s3)\nNAME(Area imported from a blank folder)\nEND\n"
+        Files.write(tag.toPath(), ("OBJECT(Subject)(" + id + ")\nNAME(" + name + ")\nEND\n")
             .getBytes(StandardCharsets.UTF_8));
-        String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), "tag or xml", tag.getPath());
+        String[] r = CommandLineProgramsTest.run(new File("."), Window.class.getName(), job, tag.getPath());
         assertEquals("0", r[0], r[1]);
-        assertTrue(r[1].contains("Area imported from a blank folder"), r[1]);
+        assertTrue(r[1].contains(name), r[1]);
     }
 
     /** The window, driven in its own JVM: args are the job and its file. */
